@@ -1,0 +1,9 @@
+package com.lannera.idleboxer
+
+// Function0 forwarding to MainActivity.dismissOffer.
+internal class DismissOfferCallback(private val receiver: MainActivity) : () -> Unit {
+    /**
+     * This holds the activity strongly, so don't keep it past the activity's lifetime.
+     */
+    override fun invoke() = receiver.dismissOffer()
+}

@@ -1,0 +1,40 @@
+package com.lannera.idleboxer.balance
+
+object BouncerAtTheClub {
+    const val MAX_LEVEL: Int = 200
+    const val WAVE_SIZE: Int = 5
+
+    /**
+     * Cash reward grows geometrically from start 1000 up to the given maximum at MAX_LEVEL.
+     */
+    private val cashRewardCurve = ChallengeRewards.geometricCurve(
+        ChallengeRewards.GeometricRewardSpec(
+            maxLevel = MAX_LEVEL,
+            start = 1000.0,
+            maximum = 1.7410366089451E15,
+        ),
+    )
+
+    /**
+     * totalEffectivePowerMatches is fixed at 1 here. BarnyardBrawl instead ties it to its
+     * concurrent cap.
+     */
+    private fun perOpponentStats(level: Int) =
+        ChallengeOpponentCurve.perOpponentStatsAt(
+            level = level,
+            waveSize = WAVE_SIZE,
+            totalEffectivePowerMatches = 1,
+        )
+
+    fun hpAt(level: Int): Float = perOpponentStats(level).hp
+
+    fun attackAt(level: Int): Float = perOpponentStats(level).attack
+
+    fun defenseAt(level: Int): Float = perOpponentStats(level).defense
+
+    fun speedAt(level: Int): Float = perOpponentStats(level).attacksPerSecond
+
+    fun cashReward(level: Int): Double = cashRewardCurve.amountAt(level)
+
+    fun waveSize(level: Int): Int = WAVE_SIZE
+}

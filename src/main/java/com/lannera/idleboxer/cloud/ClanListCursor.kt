@@ -1,0 +1,6 @@
+package com.lannera.idleboxer.cloud
+
+data class ClanListCursor(
+    val minPower: Double,
+    val uid: String,
+)

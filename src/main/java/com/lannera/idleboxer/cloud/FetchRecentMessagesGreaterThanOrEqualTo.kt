@@ -1,0 +1,49 @@
+package com.lannera.idleboxer.cloud
+
+import dev.gitlive.firebase.firestore.FilterBuilder
+import dev.gitlive.firebase.firestore.isSpecialValue
+import dev.gitlive.firebase.internal.EncodeSettingsImpl
+import dev.gitlive.firebase.internal.FirebaseEncoderImpl
+import dev.gitlive.firebase.internal.FirebaseListSerializer
+import dev.gitlive.firebase.internal.FirebaseMapSerializer
+import dev.gitlive.firebase.internal.buildEncodeSettings
+import dev.gitlive.firebase.internal.copyFrom
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.serializer
+
+/** Encodes the value of the greaterThanOrEqualTo filter in fetchRecentMessages; the result must not be null. */
+class FetchRecentMessagesGreaterThanOrEqualTo(
+    private val value: Any?,
+    private val builder: FilterBuilder
+): Function0<Any> {
+
+    /**
+     * Values the library marks as special skip encoding and are returned as they are.
+     */
+    override fun invoke(): Any {
+        return (if (value != null && value.isSpecialValue()) {
+            value
+        } else {
+            val it = builder
+            val builder1 = EncodeSettingsImpl.Builder()
+            // The filter builder's encode settings are copied into a fresh builder, so this value
+            // is encoded with the same settings as the query.
+            builder1.copyFrom(it)
+            val settings = builder1.buildEncodeSettings()
+            // A null value skips encoding and yields null, which the trailing !! turns into a
+            // NullPointerException.
+            value?.let { value ->
+                val encoder = FirebaseEncoderImpl(settings)
+                val serializer = runCatching { serializer<Long>() }.getOrNull()
+                    ?: if (value is Map<*, *>) FirebaseMapSerializer()
+                    else if (value is List<*>) FirebaseListSerializer()
+                    else if (value is Set<*>) FirebaseListSerializer()
+                    else value::class.serializer()
+                encoder.encodeSerializableValue(serializer as SerializationStrategy<Any?>, value)
+                // Holds the encoded form only after encodeSerializableValue has run.
+                encoder.value
+            }
+        })!!
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.lannera.idleboxer.ui.popups
+
+import com.lannera.idleboxer.cloud.GymRepository
+
+internal suspend fun applyGymMemberAction(
+    action: GymMemberPendingAction,
+    repository: GymRepository,
+    gymId: String,
+    targetUid: String,
+) {
+    runCatching {
+        // Failures are swallowed. Demote always sets the role to FIGHTER, whatever the member's
+        // current role.
+        when (action) {
+            is GymMemberPendingAction.Demote -> repository.setMemberRole(gymId, targetUid, "FIGHTER")
+            is GymMemberPendingAction.Kick -> repository.kickMember(gymId, targetUid)
+            is GymMemberPendingAction.ProposeRemoval -> repository.proposeKickVote(gymId, targetUid)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.lannera.idleboxer.ui.popups
+
+import com.lannera.idleboxer.cloud.CloudArenaStats
+import com.lannera.idleboxer.cloud.CloudPlayerRepository
+import com.lannera.idleboxer.game.GameState
+
+/** Up to 6 league entries below the player's trophies. */
+private suspend fun FetchLeagueBelow(
+    repository: CloudPlayerRepository,
+    bounds: IntRange,
+    state: GameState,
+    cheaterFilter: Boolean,
+    realm: String,
+): List<CloudArenaStats> = repository.fetchLeagueBelow(
+    bounds, state.trophies, take = 6,
+    cheaterFilter = cheaterFilter,
+    attackRealmId = realm,
+)

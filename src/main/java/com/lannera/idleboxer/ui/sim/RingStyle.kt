@@ -1,0 +1,13 @@
+package com.lannera.idleboxer.ui.sim
+
+/** Visual style of the fight ring and its surroundings. */
+enum class RingStyle {
+    /**
+     * Declaration order sets each entry's ordinal and the order of entries; inserting or
+     * reordering entries changes both.
+     */
+    STREET, OUTDOOR_GYM, ABANDONED, SHADY_CLUB, BBQ_BACKYARD, CONSTRUCTION_SITE, JUNKYARD, ROOFTOP_FIGHT,
+    WAREHOUSE, PARKING_LOT, SUBWAY_PLATFORM, CARNIVAL_TENT, MARINA_DOCK, HIGHWAY_UNDERPASS,
+    HIGH_SCHOOL_GYM, GREENHOUSE, CARGO_YARD, DESERT_TRUCK_STOP, FROZEN_POND, DRIVEIN_MOVIE,
+    AUTO_GARAGE, HOCKEY_RINK, DIVE_BAR, PIZZA_KITCHEN, AIRCRAFT_HANGAR, PUBLIC_POOL, LIBRARY, SKATEPARK, AMERICAN_DINER, LUMBERJACK_CAMP, PAGODA_COURTYARD, NEON_KARAOKE_ALLEY, LOCAL_GYM, SHITTY_RING, BASIC_RING, PRO_RING,
+}
