@@ -623,6 +623,8 @@ class GameState(
     var workoutProteinLastTickMs: Long by mutableLongStateOf(0L)
         private set
 
+    // Collections held in mutableStateOf notify observers only when the whole value is reassigned,
+    // so updates to these read-only maps, sets and lists must build a new instance and assign it.
     /** Per-stat totals from completed workout rewards. */
     var gymStatRewardTotals: Map<FighterStat, Float> by mutableStateOf(emptyMap())
         private set
@@ -1002,6 +1004,8 @@ class GameState(
     /**
      * Snapshot state lists let Compose observe adds and removals and recompose on them.
      */
+    // The list reference never changes; observers see its contents change because it is a
+    // SnapshotStateList, so it is edited in place rather than reassigned.
     val gearInventory: SnapshotStateList<Gear> = mutableStateListOf()
 
     // A slot may map to null (unequipped), which reads the same as an absent key.
