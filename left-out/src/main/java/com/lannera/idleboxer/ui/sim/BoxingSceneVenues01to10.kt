@@ -155,9 +155,9 @@ fun DrawScope.drawOutdoorGymGround(
     drawRect(
         Brush.verticalGradient(
             listOf(
-                BoxingPalette.parkSkyTop,
-                BoxingPalette.parkSkyHaze,
-                BoxingPalette.parkSkyBot,
+                BoxingPalette.ParkSkyTop,
+                BoxingPalette.ParkSkyHaze,
+                BoxingPalette.ParkSkyBot,
             ),
             startY = 0f,
             endY = 178f * sy,
@@ -184,7 +184,7 @@ fun DrawScope.drawOutdoorGymGround(
         val height = horizonY - topY
         // Skyline silhouette.
         drawRect(
-            BoxingPalette.parkBuildingFar,
+            BoxingPalette.ParkBuildingFar,
             Offset(bx * sx, topY * sy),
             Size(w * sx, height * sy),
         )
@@ -196,7 +196,7 @@ fun DrawScope.drawOutdoorGymGround(
             repeat(cols) { c ->
                 // Only every fifth window slot is lit.
                 if ((r + c) % 5 == 0) {
-                    val lit = BoxingPalette.parkBuildingWindow.copy(alpha = 0.55f)
+                    val lit = BoxingPalette.ParkBuildingWindow.copy(alpha = 0.55f)
                     drawRect(
                         lit,
                         Offset((bx + 2f + c * (w / cols)) * sx, (topY + 2f + r * 6f) * sy),
@@ -209,20 +209,20 @@ fun DrawScope.drawOutdoorGymGround(
 
     for (fx in listOf(40f, 130f, 220f, 310f, 400f, 490f, 580f)) {
         drawRect(
-            BoxingPalette.parkFencePost,
+            BoxingPalette.ParkFencePost,
             Offset((fx - 1.2f) * sx, 152f * sy),
             Size(2.4f * sx, 80f * sy),
         )
     }
     // The top rail at 152 lines up with the post tops and the top of the mesh.
     drawRect(
-        BoxingPalette.parkFencePost,
+        BoxingPalette.ParkFencePost,
         Offset(0f, 152f * sy),
         Size(size.width, 1.4f * sy),
     )
     // The bottom rail runs from 230.6 to 232, closing off the mesh and posts at 232.
     drawRect(
-        BoxingPalette.parkFencePost,
+        BoxingPalette.ParkFencePost,
         Offset(0f, 230.6f * sy),
         Size(size.width, 1.4f * sy),
     )
@@ -232,13 +232,13 @@ fun DrawScope.drawOutdoorGymGround(
     // 8 units through design x 0 to 600, so the lines cross into a diamond mesh.
     while (wx < 600f) {
         drawLineThick(
-            BoxingPalette.parkFenceWire.copy(alpha = 0.45f),
+            BoxingPalette.ParkFenceWire.copy(alpha = 0.45f),
             Offset(wx * sx, 152f * sy),
             Offset((wx + 80f) * sx, 232f * sy),
             0.7f * sy,
         )
         drawLineThick(
-            BoxingPalette.parkFenceWireDim.copy(alpha = 0.35f),
+            BoxingPalette.ParkFenceWireDim.copy(alpha = 0.35f),
             Offset((wx + 80f) * sx, 152f * sy),
             Offset(wx * sx, 232f * sy),
             0.7f * sy,
@@ -252,7 +252,7 @@ fun DrawScope.drawOutdoorGymGround(
     grassXs.forEachIndexed { i, gx ->
         val w = 30f + (i % 2) * 18f
         drawRoundedRectPx(
-            BoxingPalette.parkGrassFar.copy(alpha = 0.85f),
+            BoxingPalette.ParkGrassFar.copy(alpha = 0.85f),
             gx * sx,
             (166f + (i % 2) * 6f) * sy,
             w * sx,
@@ -260,7 +260,7 @@ fun DrawScope.drawOutdoorGymGround(
             8f * sx,
         )
         drawRoundedRectPx(
-            BoxingPalette.parkGrassTuft.copy(alpha = 0.55f),
+            BoxingPalette.ParkGrassTuft.copy(alpha = 0.55f),
             (gx - 4f) * sx,
             160f * sy,
             (w * 0.6f) * sx,
@@ -271,22 +271,22 @@ fun DrawScope.drawOutdoorGymGround(
 
     listOf(245f, 355f).forEach { rx ->
         drawRect(
-            BoxingPalette.parkRigRust,
+            BoxingPalette.ParkRigRust,
             Offset((rx - 2.5f) * sx, 168f * sy),
             Size(5f * sx, 67f * sy),
         )
         drawRect(
-            BoxingPalette.parkRigRustHi,
+            BoxingPalette.ParkRigRustHi,
             Offset((rx - 2.5f) * sx, 168f * sy),
             Size(1.4f * sx, 67f * sy),
         )
         drawRect(
-            BoxingPalette.parkConcreteShade,
+            BoxingPalette.ParkConcreteShade,
             Offset((rx - 6f) * sx, 233f * sy),
             Size(12f * sx, 4f * sy),
         )
         drawCircle(
-            BoxingPalette.parkRigJoint,
+            BoxingPalette.ParkRigJoint,
             radius = 1.6f * sx,
             center = Offset(rx * sx, 168f * sy),
         )
@@ -294,20 +294,20 @@ fun DrawScope.drawOutdoorGymGround(
 
     // Rig crossbar, then a bar sagging down to the second post.
     drawLineThick(
-        BoxingPalette.parkRigRust,
+        BoxingPalette.ParkRigRust,
         Offset(245f * sx, 168f * sy),
         Offset(310f * sx, 168f * sy),
         3f * sy,
     )
     // The sagging bar ends 12 units lower, at 180, on the post at 355.
     drawLineThick(
-        BoxingPalette.parkRigRust,
+        BoxingPalette.ParkRigRust,
         Offset(310f * sx, 168f * sy),
         Offset(355f * sx, 180f * sy),
         3f * sy,
     )
     drawLineThick(
-        BoxingPalette.parkRigRustHi,
+        BoxingPalette.ParkRigRustHi,
         Offset(245f * sx, 167.2f * sy),
         Offset(310f * sx, 167.2f * sy),
         0.9f * sy,
@@ -315,12 +315,12 @@ fun DrawScope.drawOutdoorGymGround(
 
     // This strip is drawn after the rig, so it covers the posts' lower ends below 232.
     drawRect(
-        BoxingPalette.parkGrassNear,
+        BoxingPalette.ParkGrassNear,
         Offset(0f, 232f * sy),
         Size(size.width, 12f * sy),
     )
     drawRect(
-        BoxingPalette.parkGrassFar,
+        BoxingPalette.ParkGrassFar,
         Offset(0f, 232f * sy),
         Size(size.width, 2f * sy),
     )
@@ -328,7 +328,7 @@ fun DrawScope.drawOutdoorGymGround(
     listOf(28f, 92f, 185f, 280f, 415f, 525f, 565f).forEachIndexed { i, tx ->
         val h = (i % 3) * 1.5f + 5f
         drawRect(
-            BoxingPalette.parkGrassTuft,
+            BoxingPalette.ParkGrassTuft,
             Offset((tx - 1f) * sx, (232f - h) * sy),
             Size(2f * sx, h * sy),
         )
@@ -338,18 +338,18 @@ fun DrawScope.drawOutdoorGymGround(
     // negative when the canvas is shorter than 244 * sy.
     val concreteTop = 244f * sy
     drawRect(
-        BoxingPalette.parkConcrete,
+        BoxingPalette.ParkConcrete,
         Offset(0f, concreteTop),
         Size(size.width, max(0f, size.height - concreteTop)),
     )
     drawRect(
-        BoxingPalette.parkConcreteJoint,
+        BoxingPalette.ParkConcreteJoint,
         Offset(0f, 295f * sy),
         Size(size.width, 1f * sy),
     )
     for (jx in listOf(110f, 250f, 390f, 510f)) {
         drawRect(
-            BoxingPalette.parkConcreteJoint,
+            BoxingPalette.ParkConcreteJoint,
             Offset(jx * sx, concreteTop),
             Size(0.8f * sx, max(0f, size.height - concreteTop)),
         )
@@ -369,7 +369,7 @@ fun DrawScope.drawOutdoorGymGround(
             val nx = cx + dx
             val ny = cy + 8f
             drawLineThick(
-                BoxingPalette.parkConcreteCrack,
+                BoxingPalette.ParkConcreteCrack,
                 Offset(cx * sx, cy * sy),
                 Offset(nx * sx, ny * sy),
                 0.7f * sy,
@@ -390,7 +390,7 @@ fun DrawScope.drawOutdoorGymGround(
     )
     for ((stx, sty, stw) in stains) {
         drawRect(
-            BoxingPalette.parkConcreteShade.copy(alpha = 0.55f),
+            BoxingPalette.ParkConcreteShade.copy(alpha = 0.55f),
             Offset(stx * sx, sty * sy),
             Size(stw * sx, 4f * sy),
         )
@@ -398,17 +398,17 @@ fun DrawScope.drawOutdoorGymGround(
 
     // Litter: paper ball, can, bottle.
     drawCircle(
-        BoxingPalette.parkLitterPaper.copy(alpha = 0.85f),
+        BoxingPalette.ParkLitterPaper.copy(alpha = 0.85f),
         radius = 3f * sx,
         center = Offset(295f * sx, 360f * sy),
     )
     drawRect(
-        BoxingPalette.parkLitterCan,
+        BoxingPalette.ParkLitterCan,
         Offset(335f * sx, 358f * sy),
         Size(5f * sx, 3f * sy),
     )
     drawRect(
-        BoxingPalette.parkLitterBottle,
+        BoxingPalette.ParkLitterBottle,
         Offset(178f * sx, 372f * sy),
         Size(3f * sx, 8f * sy),
     )
@@ -424,22 +424,22 @@ fun DrawScope.drawOutdoorGymCornerProps(sx: Float, sy: Float) {
 
 fun DrawScope.drawStackedTires(worldX: Float, sx: Float, sy: Float) {
     // A large tire with a smaller one stacked on top.
-    drawRoundedRectPx(BoxingPalette.parkTireRubber, worldX * sx, 288f * sy, 36f * sx, 12f * sy, 6f * sx)
+    drawRoundedRectPx(BoxingPalette.ParkTireRubber, worldX * sx, 288f * sy, 36f * sx, 12f * sy, 6f * sx)
     // Drawn after the rubber so the darker hole paints over it. The top tire's layers follow and
     // cover the lower one where they overlap.
-    drawRoundedRectPx(BoxingPalette.parkConcreteShade, worldX * sx, 288f * sy, 22f * sx, 7f * sy, 3.5f * sx)
+    drawRoundedRectPx(BoxingPalette.ParkConcreteShade, worldX * sx, 288f * sy, 22f * sx, 7f * sy, 3.5f * sx)
     // Subtracting half the mark width centres each tread mark on worldX + off. For off = -12, a
     // mark spans -12.6 to -11.4 from worldX.
     listOf(-12f, -4f, 4f, 12f).forEach { off ->
         drawRect(
-            color = BoxingPalette.parkTireTread,
+            color = BoxingPalette.ParkTireTread,
             topLeft = Offset((worldX + off - 0.6f) * sx, 281f * sy),
             size = Size(1.2f * sx, 2f * sy)
         )
     }
     // The top tire sits 3 units right of the lower one.
     drawRoundedRectPx(
-        BoxingPalette.parkTireRubberHi,
+        BoxingPalette.ParkTireRubberHi,
         (worldX + 3f) * sx,
         276f * sy,
         32f * sx,
@@ -447,7 +447,7 @@ fun DrawScope.drawStackedTires(worldX: Float, sx: Float, sy: Float) {
         5f * sx
     )
     drawRoundedRectPx(
-        BoxingPalette.parkConcreteShade,
+        BoxingPalette.ParkConcreteShade,
         (worldX + 3f) * sx,
         276f * sy,
         18f * sx,
@@ -456,7 +456,7 @@ fun DrawScope.drawStackedTires(worldX: Float, sx: Float, sy: Float) {
     )
     listOf(-10f, -2f, 6f, 12f).forEach { off ->
         drawRect(
-            color = BoxingPalette.parkTireTread,
+            color = BoxingPalette.ParkTireTread,
             topLeft = Offset((worldX + 3f + off - 0.5f) * sx, 270f * sy),
             size = Size(1f * sx, 1.6f * sy)
         )
@@ -466,26 +466,26 @@ fun DrawScope.drawStackedTires(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawTippedBench(worldX: Float, sx: Float, sy: Float) {
     // Bench tipped over on its side.
     drawRect(
-        color = BoxingPalette.parkBenchMetal,
+        color = BoxingPalette.ParkBenchMetal,
         topLeft = Offset((worldX - 26f) * sx, 277f * sy),
         size = Size(52f * sx, 2.4f * sy)
     )
     drawRect(
-        color = BoxingPalette.parkBenchMetal,
+        color = BoxingPalette.ParkBenchMetal,
         topLeft = Offset((worldX - 26f) * sx, 291f * sy),
         size = Size(52f * sx, 2.4f * sy)
     )
     // Subtracting 4, half the 8-unit width, centres each leg on a rail end at worldX ± 26.
     listOf(-26f, 26f).forEach { off ->
         drawRect(
-            color = BoxingPalette.parkBenchMetal,
+            color = BoxingPalette.ParkBenchMetal,
             topLeft = Offset((worldX + off - 4f) * sx, 274f * sy),
             size = Size(8f * sx, 22f * sy)
         )
     }
     // Only the second plank (i == 1) gets the highlight colour.
     listOf(-22f, -12f, 4f, 16f).forEachIndexed { i, off ->
-        val plank = if (i == 1) BoxingPalette.parkBenchWoodHi else BoxingPalette.parkBenchWood
+        val plank = if (i == 1) BoxingPalette.ParkBenchWoodHi else BoxingPalette.ParkBenchWood
         drawRect(
             plank,
             Offset((worldX + off) * sx, 275f * sy),
@@ -494,7 +494,7 @@ fun DrawScope.drawTippedBench(worldX: Float, sx: Float, sy: Float) {
     }
     // Shadow cast on the concrete underneath.
     drawRect(
-        BoxingPalette.parkConcreteShade.copy(alpha = 0.55f),
+        BoxingPalette.ParkConcreteShade.copy(alpha = 0.55f),
         Offset((worldX - 30f) * sx, 295f * sy),
         Size(60f * sx, 2f * sy)
     )
@@ -503,7 +503,7 @@ fun DrawScope.drawTippedBench(worldX: Float, sx: Float, sy: Float) {
 // This part of the file draws the abandoned-ground venue scene: the wall, the
 // exposed brick, the windows, the beams, pipes, the lamp and the concrete floor.
 fun DrawScope.drawAbandonedGround(sim: BoxingSimState, sx: Float, sy: Float) {
-    drawRect(BoxingPalette.abandonedWall, topLeft = Offset(x = 0f, y = 38f * sy), size = Size(width = size.width, height = 253f * sy))
+    drawRect(BoxingPalette.AbandonedWall, topLeft = Offset(x = 0f, y = 38f * sy), size = Size(width = size.width, height = 253f * sy))
     listOf(60f, 145f, 230f, 320f, 405f, 480f, 555f).forEach { cx ->
         drawRect(
             BoxingPalette.abandonedWallStain.copy(alpha = 0.45f),

@@ -723,19 +723,19 @@ fun DrawScope.drawMarinaDockCornerProps(sx: Float, sy: Float) {
 
 /** A dock cleat with a mooring line trailing off it. */
 fun DrawScope.drawMarinaDockCleat(worldX: Float, sx: Float, sy: Float) {
-    val post = BoxingPalette.dockCleat
+    val post = BoxingPalette.DockCleat
     drawRoundedRectPx(post, worldX * sx, 291f * sy, 32f * sx, 6f * sy, 1.5f * sx)
-    drawRect(BoxingPalette.dockCleatHi, Offset((worldX - 16f) * sx, 288f * sy), Size(32f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.DockCleatHi, Offset((worldX - 16f) * sx, 288f * sy), Size(32f * sx, 1.4f * sy))
     // The horns jutting up.
     listOf(-10f, 10f).forEach { horn ->
-        drawRect(BoxingPalette.dockCleat, Offset((worldX + horn - 2f) * sx, 281f * sy), Size(4f * sx, 8f * sy))
+        drawRect(BoxingPalette.DockCleat, Offset((worldX + horn - 2f) * sx, 281f * sy), Size(4f * sx, 8f * sy))
     }
     // The top bar is drawn after the horns so it paints over their upper ends.
-    drawRoundedRectPx(BoxingPalette.dockCleat, worldX * sx, 279f * sy, 28f * sx, 5f * sy, 2f * sx)
-    drawRect(BoxingPalette.dockCleatHi, Offset((worldX - 14f) * sx, 277f * sy), Size(28f * sx, 1.4f * sy))
+    drawRoundedRectPx(BoxingPalette.DockCleat, worldX * sx, 279f * sy, 28f * sx, 5f * sy, 2f * sx)
+    drawRect(BoxingPalette.DockCleatHi, Offset((worldX - 14f) * sx, 277f * sy), Size(28f * sx, 1.4f * sy))
     // A mooring line trailing off the cleat.
     drawLineThick(
-        BoxingPalette.dockRope,
+        BoxingPalette.DockRope,
         Offset((worldX - 14f) * sx, 280f * sy),
         Offset((worldX - 22f) * sx, 291f * sy),
         1.6f * sy,
@@ -743,7 +743,7 @@ fun DrawScope.drawMarinaDockCleat(worldX: Float, sx: Float, sy: Float) {
     // Drawn second and at half the width on the same segment, so it reads as a darker core inside
     // the rope. Drawing it first would hide it.
     drawLineThick(
-        BoxingPalette.dockRopeShade,
+        BoxingPalette.DockRopeShade,
         Offset((worldX - 14f) * sx, 280f * sy),
         Offset((worldX - 22f) * sx, 291f * sy),
         0.8f * sy,
@@ -755,7 +755,7 @@ fun DrawScope.drawMarinaDockRopeCoil(worldX: Float, sx: Float, sy: Float) {
     // Radii step by 6 and each stroke is 1.6 wide, so the rings never touch. Even indices use the
     // rope colour, which makes the 20 and 8 rings light and the 14 ring shaded.
     listOf(20f to 1.6f, 14f to 1.6f, 8f to 1.6f).forEachIndexed { i, (radius, width) ->
-        val color = if (i % 2 == 0) BoxingPalette.dockRope else BoxingPalette.dockRopeShade
+        val color = if (i % 2 == 0) BoxingPalette.DockRope else BoxingPalette.DockRopeShade
         drawCircle(
             color = color,
             radius = radius * sx,
@@ -772,7 +772,7 @@ fun DrawScope.drawMarinaDockRopeCoil(worldX: Float, sx: Float, sy: Float) {
     )
     // Loose end trailing off the coil.
     drawLineThick(
-        BoxingPalette.dockRope,
+        BoxingPalette.DockRope,
         Offset((worldX + 18f) * sx, 292f * sy),
         Offset((worldX + 30f) * sx, 298f * sy),
         1.6f * sy,
@@ -791,11 +791,11 @@ fun DrawScope.drawMarinaDockGull(worldX: Float, sx: Float, sy: Float) {
     drawCircle(BoxingPalette.dockPostBarnacle, 1f * sx, Offset((worldX + 1f) * sx, 240f * sy))
     // Gull: body, wing, head and beak.
     drawRoundedRectPx(BoxingPalette.dockGullBody, worldX * sx, 226f * sy, 11f * sx, 7f * sy, 3.5f * sx)
-    drawRect(BoxingPalette.dockGullWing, Offset((worldX - 2f) * sx, 225f * sy), Size(7f * sx, 2f * sy))
+    drawRect(BoxingPalette.DockGullWing, Offset((worldX - 2f) * sx, 225f * sy), Size(7f * sx, 2f * sy))
     drawCircle(BoxingPalette.dockGullBody, 2.2f * sx, Offset((worldX + 5f) * sx, 223f * sy))
     // The head spans worldX+2.8 to worldX+7.2, so a beak starting at worldX+6.5 overlaps the head
     // edge and sticks out to worldX+9.1.
-    drawRect(BoxingPalette.dockGullBeak, Offset((worldX + 6.5f) * sx, 222.6f * sy), Size(2.6f * sx, 1.2f * sy))
+    drawRect(BoxingPalette.DockGullBeak, Offset((worldX + 6.5f) * sx, 222.6f * sy), Size(2.6f * sx, 1.2f * sy))
 }
 
 // Draws the underpass venue's ground: bridge, pillars, wires, lamp, asphalt and oil stains.
@@ -804,16 +804,16 @@ fun DrawScope.drawUnderpassGround(
     sx: Float,
     sy: Float,
 ) {
-    drawRect(BoxingPalette.underpassSkyVoid, Offset.Zero, Size(size.width, sy * 28f))
+    drawRect(BoxingPalette.UnderpassSkyVoid, Offset.Zero, Size(size.width, sy * 28f))
     // Headlight trail through the underpass
     val trail =
         listOf(
-            40f to BoxingPalette.underpassHeadlight,
-            100f to BoxingPalette.underpassHeadlight,
-            220f to BoxingPalette.underpassTaillight,
-            320f to BoxingPalette.underpassHeadlight,
-            420f to BoxingPalette.underpassTaillight,
-            520f to BoxingPalette.underpassHeadlight,
+            40f to BoxingPalette.UnderpassHeadlight,
+            100f to BoxingPalette.UnderpassHeadlight,
+            220f to BoxingPalette.UnderpassTaillight,
+            320f to BoxingPalette.UnderpassHeadlight,
+            420f to BoxingPalette.UnderpassTaillight,
+            520f to BoxingPalette.UnderpassHeadlight,
         )
     val hlY = 12f * sy
     for ((x, c) in trail) {
@@ -831,21 +831,21 @@ fun DrawScope.drawUnderpassGround(
         )
     }
     // Bridge soffit (underside)
-    drawRect(BoxingPalette.underpassBridgeBot, Offset(0f, sy * 28f), Size(size.width, sy * 68f))
-    drawRect(BoxingPalette.underpassBridgeEdge, Offset(0f, sy * 28f), Size(size.width, sy * 2.4f))
-    drawRect(BoxingPalette.underpassBridgeShade, Offset(0f, sy * 88f), Size(size.width, sy * 8f))
+    drawRect(BoxingPalette.UnderpassBridgeBot, Offset(0f, sy * 28f), Size(size.width, sy * 68f))
+    drawRect(BoxingPalette.UnderpassBridgeEdge, Offset(0f, sy * 28f), Size(size.width, sy * 2.4f))
+    drawRect(BoxingPalette.UnderpassBridgeShade, Offset(0f, sy * 88f), Size(size.width, sy * 8f))
     // Rebar tails
     for (ix in listOf(80, 180, 290, 380, 480, 560)) {
         val x = ix.toFloat()
         drawRect(
-            BoxingPalette.underpassBridgeRust.copy(alpha = 0.6f),
+            BoxingPalette.UnderpassBridgeRust.copy(alpha = 0.6f),
             Offset(x * sx, sy * 92f),
             Size(2f * sx, sy * 18f),
         )
         // The rebar is centred on the 2-wide rust strip and runs 90..112 against the rust's
         // 92..110, so it shows at both ends.
         drawRect(
-            BoxingPalette.underpassBridgeRebar.copy(alpha = 0.5f),
+            BoxingPalette.UnderpassBridgeRebar.copy(alpha = 0.5f),
             Offset((x + 1f) * sx, sy * 90f),
             Size(0.8f * sx, sy * 22f),
         )
@@ -853,7 +853,7 @@ fun DrawScope.drawUnderpassGround(
     // Crack
     for (cx in listOf(150f, 340f, 440f)) {
         drawLineThick(
-            BoxingPalette.underpassBridgeRebar,
+            BoxingPalette.UnderpassBridgeRebar,
             Offset(cx * sx, sy * 94f),
             Offset((cx + 4f) * sx, sy * 102f),
             sy * 1.4f,
@@ -872,12 +872,12 @@ fun DrawScope.drawUnderpassGround(
         val top = sy * 96f
         val h = sy * 148f
         drawRect(
-            BoxingPalette.underpassPillar,
+            BoxingPalette.UnderpassPillar,
             Offset((p.cx - p.w * 0.5f) * sx, top),
             Size(p.w * sx, h),
         )
         drawRect(
-            BoxingPalette.underpassPillarHi,
+            BoxingPalette.UnderpassPillarHi,
             Offset((p.cx - p.w * 0.5f) * sx, top),
             Size(p.w * 0.25f * sx, h),
         )
@@ -886,13 +886,13 @@ fun DrawScope.drawUnderpassGround(
          * highlight on the left quarter.
          */
         drawRect(
-            BoxingPalette.underpassPillarShade,
+            BoxingPalette.UnderpassPillarShade,
             Offset((p.cx + p.w * 0.25f) * sx, top),
             Size(p.w * 0.25f * sx, h),
         )
         for (t in listOf(0.15f, 0.40f, 0.65f, 0.85f)) {
             drawRect(
-                BoxingPalette.underpassPillarStain.copy(alpha = 0.5f),
+                BoxingPalette.UnderpassPillarStain.copy(alpha = 0.5f),
                 Offset((p.cx - p.w * 0.5f + t * p.w) * sx, sy * 104f),
                 Size(0.8f * sx, sy * 140f),
             )
@@ -902,7 +902,7 @@ fun DrawScope.drawUnderpassGround(
          * pillar's last 8 rows (236..244).
          */
         drawRect(
-            BoxingPalette.underpassPillarShade,
+            BoxingPalette.UnderpassPillarShade,
             Offset((p.cx - p.w * 0.55f) * sx, sy * 236f),
             Size(p.w * 1.1f * sx, sy * 8f),
         )
@@ -910,12 +910,12 @@ fun DrawScope.drawUnderpassGround(
     // Graffiti on pillars
     val graffiti =
         listOf(
-            Triple(38f, 134f, BoxingPalette.underpassGraffitiPink),
-            Triple(46f, 162f, BoxingPalette.underpassGraffitiCyan),
-            Triple(40f, 188f, BoxingPalette.underpassGraffitiYellow),
-            Triple(518f, 138f, BoxingPalette.underpassGraffitiGreen),
-            Triple(530f, 168f, BoxingPalette.underpassGraffitiPurple),
-            Triple(522f, 196f, BoxingPalette.underpassGraffitiCyan),
+            Triple(38f, 134f, BoxingPalette.UnderpassGraffitiPink),
+            Triple(46f, 162f, BoxingPalette.UnderpassGraffitiCyan),
+            Triple(40f, 188f, BoxingPalette.UnderpassGraffitiYellow),
+            Triple(518f, 138f, BoxingPalette.UnderpassGraffitiGreen),
+            Triple(530f, 168f, BoxingPalette.UnderpassGraffitiPurple),
+            Triple(522f, 196f, BoxingPalette.UnderpassGraffitiCyan),
         )
     // The tag x values keep each 38-wide tag within a pillar's span, e.g. 38..76 on the left
     // pillar.
@@ -934,21 +934,21 @@ fun DrawScope.drawUnderpassGround(
     }
     // Lamp wire
     val wireY = sy * 96f
-    drawLineThick(BoxingPalette.underpassWire, Offset(300f * sx, wireY), Offset(300f * sx, wireY), sy * 1.2f)
+    drawLineThick(BoxingPalette.UnderpassWire, Offset(300f * sx, wireY), Offset(300f * sx, wireY), sy * 1.2f)
     // Big single light hanging
-    drawRect(BoxingPalette.underpassLampBody, Offset(276f * sx, wireY), Size(48f * sx, 20f * sy))
+    drawRect(BoxingPalette.UnderpassLampBody, Offset(276f * sx, wireY), Size(48f * sx, 20f * sy))
     drawRect(
-        BoxingPalette.underpassLampGlow,
+        BoxingPalette.UnderpassLampGlow,
         Offset(278f * sx, 100f * sy),
         Size(44f * sx, 12f * sy),
     )
     drawCircle(
-        BoxingPalette.underpassLampHalo.copy(alpha = 0.18f),
+        BoxingPalette.UnderpassLampHalo.copy(alpha = 0.18f),
         110f * sx,
         Offset(300f * sx, sy * 116f),
     )
     drawCircle(
-        BoxingPalette.underpassLampHalo.copy(alpha = 0.32f),
+        BoxingPalette.UnderpassLampHalo.copy(alpha = 0.32f),
         60f * sx,
         Offset(300f * sx, sy * 116f),
     )
@@ -961,7 +961,7 @@ fun DrawScope.drawUnderpassGround(
         val t = i / 24f
         val nx = pillars[0].cx + (pillars[1].cx - pillars[0].cx) * t
         val ny = 130f + sin((t * kotlin.math.PI).toFloat()) * 18f
-        drawLineThick(BoxingPalette.underpassWire, Offset(lastX * sx, lastY * sy), Offset(nx * sx, ny * sy), sy * 1.0f)
+        drawLineThick(BoxingPalette.UnderpassWire, Offset(lastX * sx, lastY * sy), Offset(nx * sx, ny * sy), sy * 1.0f)
         lastX = nx
         lastY = ny
     }
@@ -974,16 +974,16 @@ fun DrawScope.drawUnderpassGround(
         val t = i / 24f
         val nx = pillars[0].cx + (pillars[1].cx - pillars[0].cx) * t
         val ny = 142f + sin((t * kotlin.math.PI).toFloat()) * 12f
-        drawLineThick(BoxingPalette.underpassWire.copy(alpha = 0.7f), Offset(lastX * sx, lastY * sy), Offset(nx * sx, ny * sy), sy * 0.8f)
+        drawLineThick(BoxingPalette.UnderpassWire.copy(alpha = 0.7f), Offset(lastX * sx, lastY * sy), Offset(nx * sx, ny * sy), sy * 0.8f)
         lastX = nx
         lastY = ny
     }
     // Asphalt floor
-    drawRect(BoxingPalette.underpassAsphalt, Offset(0f, sy * 244f), Size(size.width, (size.height - sy * 244f).coerceAtLeast(0f)))
-    drawRect(BoxingPalette.underpassAsphaltHi, Offset(0f, sy * 244f), Size(size.width, sy * 1.6f))
+    drawRect(BoxingPalette.UnderpassAsphalt, Offset(0f, sy * 244f), Size(size.width, (size.height - sy * 244f).coerceAtLeast(0f)))
+    drawRect(BoxingPalette.UnderpassAsphaltHi, Offset(0f, sy * 244f), Size(size.width, sy * 1.6f))
     // Center spotlight (a faint shaft)
     drawRect(
-        BoxingPalette.underpassLampHalo.copy(alpha = 0.18f),
+        BoxingPalette.UnderpassLampHalo.copy(alpha = 0.18f),
         Offset(200f * sx, sy * 244f),
         Size(200f * sx, sy * 24f),
     )
@@ -999,7 +999,7 @@ fun DrawScope.drawUnderpassGround(
             val (ax, ay) = cluster[i]
             val (bx, by) = cluster[i + 1]
             drawLineThick(
-                BoxingPalette.underpassAsphaltCrack,
+                BoxingPalette.UnderpassAsphaltCrack,
                 Offset(ax * sx, ay * sy),
                 Offset(bx * sx, by * sy),
                 sy * 1.2f,
@@ -1007,14 +1007,14 @@ fun DrawScope.drawUnderpassGround(
         }
     }
     // Oil stains
-    drawCircle(BoxingPalette.underpassOil, 24f * sx, Offset(220f * sx, 286f * sy))
+    drawCircle(BoxingPalette.UnderpassOil, 24f * sx, Offset(220f * sx, 286f * sy))
     // The sheen is offset (-4, -2) from the stain's centre so it reads as a highlight.
-    drawCircle(BoxingPalette.underpassOilSheen.copy(alpha = 0.45f), 18f * sx, Offset(216f * sx, 284f * sy))
-    drawCircle(BoxingPalette.underpassOil, 14f * sx, Offset(360f * sx, 296f * sy))
+    drawCircle(BoxingPalette.UnderpassOilSheen.copy(alpha = 0.45f), 18f * sx, Offset(216f * sx, 284f * sy))
+    drawCircle(BoxingPalette.UnderpassOil, 14f * sx, Offset(360f * sx, 296f * sy))
     // Tire marks
     for ((tx, ty) in listOf(280f to 310f, 380f to 308f)) {
         drawLineThick(
-            BoxingPalette.underpassTireMark,
+            BoxingPalette.UnderpassTireMark,
             Offset((tx - 30f) * sx, ty * sy),
             Offset((tx + 30f) * sx, (ty + 4f) * sy),
             sy * 1.6f,
@@ -1028,13 +1028,13 @@ fun DrawScope.drawUnderpassGround(
  */
 fun DrawScope.drawUnderpassTrashCan(worldX: Float, sx: Float, sy: Float) {
     val y = 287f * sy
-    drawRoundedRectPx(BoxingPalette.underpassCan, worldX * sx, y, sx * 36f, sy * 18f, sx * 4f)
-    drawRect(BoxingPalette.underpassPillarShade, topLeft = Offset((worldX - 18f) * sx, y), size = Size(sx * 36f, sy * 1.6f))
-    drawRect(BoxingPalette.underpassLampBody, topLeft = Offset((worldX - 18f) * sx, 279f * sy), size = Size(sx * 2f, sy * 16f))
-    drawRoundedRectPx(BoxingPalette.underpassPillar, (worldX + 24f) * sx, 293f * sy, sx * 18f, sy * 4f, sx * 1.5f)
-    drawRect(BoxingPalette.underpassTrash, topLeft = Offset((worldX - 28f) * sx, 291f * sy), size = Size(sx * 8f, sy * 4f))
-    drawRect(BoxingPalette.underpassTrash.copy(alpha = 0.75f), topLeft = Offset((worldX - 22f) * sx, 294f * sy), size = Size(sx * 6f, sy * 1.6f))
-    drawRect(BoxingPalette.underpassGraffitiYellow, topLeft = Offset((worldX - 32f) * sx, 288f * sy), size = Size(sx * 4f, sy * 7f))
+    drawRoundedRectPx(BoxingPalette.UnderpassCan, worldX * sx, y, sx * 36f, sy * 18f, sx * 4f)
+    drawRect(BoxingPalette.UnderpassPillarShade, topLeft = Offset((worldX - 18f) * sx, y), size = Size(sx * 36f, sy * 1.6f))
+    drawRect(BoxingPalette.UnderpassLampBody, topLeft = Offset((worldX - 18f) * sx, 279f * sy), size = Size(sx * 2f, sy * 16f))
+    drawRoundedRectPx(BoxingPalette.UnderpassPillar, (worldX + 24f) * sx, 293f * sy, sx * 18f, sy * 4f, sx * 1.5f)
+    drawRect(BoxingPalette.UnderpassTrash, topLeft = Offset((worldX - 28f) * sx, 291f * sy), size = Size(sx * 8f, sy * 4f))
+    drawRect(BoxingPalette.UnderpassTrash.copy(alpha = 0.75f), topLeft = Offset((worldX - 22f) * sx, 294f * sy), size = Size(sx * 6f, sy * 1.6f))
+    drawRect(BoxingPalette.UnderpassGraffitiYellow, topLeft = Offset((worldX - 32f) * sx, 288f * sy), size = Size(sx * 4f, sy * 7f))
 }
 
 fun DrawScope.drawUnderpassConstructionCone(worldX: Float, sx: Float, sy: Float) {
@@ -1046,12 +1046,12 @@ fun DrawScope.drawUnderpassConstructionCone(worldX: Float, sx: Float, sy: Float)
         lineTo((worldX - 12f) * sx, 295f * sy)
         close()
     }
-    drawPath(path, BoxingPalette.underpassGraffitiYellow)
+    drawPath(path, BoxingPalette.UnderpassGraffitiYellow)
     drawRect(BoxingPalette.dockGullBody, topLeft = Offset((worldX - 9f) * sx, 273f * sy), size = Size(sx * 18f, sy * 2.4f))
     drawRect(BoxingPalette.dockGullBody, topLeft = Offset((worldX - 11f) * sx, 281f * sy), size = Size(sx * 22f, sy * 2.4f))
-    drawRect(BoxingPalette.underpassPillarShade, topLeft = Offset((worldX - 16f) * sx, 295f * sy), size = Size(sx * 32f, sy * 4f))
+    drawRect(BoxingPalette.UnderpassPillarShade, topLeft = Offset((worldX - 16f) * sx, 295f * sy), size = Size(sx * 32f, sy * 4f))
     // Drawn after the shade bar, so this strip covers it and the cone's bottom edge.
-    drawRect(BoxingPalette.underpassGraffitiYellow, topLeft = Offset((worldX - 14f) * sx, 294f * sy), size = Size(sx * 28f, sy * 2f))
+    drawRect(BoxingPalette.UnderpassGraffitiYellow, topLeft = Offset((worldX - 14f) * sx, 294f * sy), size = Size(sx * 28f, sy * 2f))
 }
 
 
@@ -1063,63 +1063,63 @@ fun DrawScope.drawUnderpassCornerProps(sx: Float, sy: Float) {
 
 /** The tiny high-school gym: fluorescent-lit ceiling, block wall, banners, floor. */
 fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
-    drawRect(BoxingPalette.hsGymCeiling, Offset.Zero, Size(size.width, 36f * sy))
+    drawRect(BoxingPalette.HsGymCeiling, Offset.Zero, Size(size.width, 36f * sy))
     drawRect(
-        BoxingPalette.hsGymCeilingHi,
+        BoxingPalette.HsGymCeilingHi,
         Offset(0f, 34f * sy),
         Size(size.width, 1.6f * sy)
     )
     // ceiling panel lights
     for (x in listOf(110f, 300f, 490f)) {
         drawRoundedRectPx(
-            BoxingPalette.hsGymFluoroBar, x * sx, 21.6f * sy,
+            BoxingPalette.HsGymFluoroBar, x * sx, 21.6f * sy,
             60f * sx, 10f * sy, 3f * sx
         )
         drawRect(
-            BoxingPalette.hsGymFluoroRim,
+            BoxingPalette.HsGymFluoroRim,
             Offset((x - 30f) * sx, 16.6f * sy), Size(60f * sx, 1.2f * sy)
         )
         // a faint glow pooled on the wall below
         drawCircle(
-            BoxingPalette.hsGymFluoroHalo.copy(alpha = 0.2f),
+            BoxingPalette.HsGymFluoroHalo.copy(alpha = 0.2f),
             60f * sx, Offset(x * sx, 36f * sy)
         )
     }
 
     // block-concrete wall with faint course lines
-    drawRect(BoxingPalette.hsGymWall, Offset(0f, 36f * sy), Size(size.width, 208f * sy))
-    drawRect(BoxingPalette.hsGymWallHi, Offset(0f, 36f * sy), Size(size.width, 2.4f * sy))
+    drawRect(BoxingPalette.HsGymWall, Offset(0f, 36f * sy), Size(size.width, 208f * sy))
+    drawRect(BoxingPalette.HsGymWallHi, Offset(0f, 36f * sy), Size(size.width, 2.4f * sy))
     var blockY = 56f
     while (blockY < 244f) {
         drawRect(
-            BoxingPalette.hsGymWallShade.copy(alpha = 0.25f),
+            BoxingPalette.HsGymWallShade.copy(alpha = 0.25f),
             Offset(0f, blockY * sy), Size(size.width, 0.8f * sy)
         )
         blockY += 16f
     }
     // kick plate
     drawRect(
-        BoxingPalette.hsGymWallTrim,
+        BoxingPalette.HsGymWallTrim,
         Offset(0f, 230f * sy), Size(size.width, 8f * sy)
     )
     drawRect(
-        BoxingPalette.hsGymWallTrim.copy(red = 0.4f, green = 0.1f, blue = 0.1f),
+        BoxingPalette.HsGymWallTrim.copy(red = 0.4f, green = 0.1f, blue = 0.1f),
         Offset(0f, 238f * sy), Size(size.width, 2f * sy)
     )
 
     // championship banners — a pennant per year strung from the rafters
     data class Pennant(val cx: Float, val color: Color, val text: String)
     val pennants = listOf(
-        Pennant(72f, BoxingPalette.hsGymBannerNavy, "'18"),
-        Pennant(176f, BoxingPalette.hsGymBannerRed, "'19"),
-        Pennant(280f, BoxingPalette.hsGymBannerGold, "'20"),
-        Pennant(384f, BoxingPalette.hsGymBannerNavy, "'21"),
-        Pennant(488f, BoxingPalette.hsGymBannerRed, "'22")
+        Pennant(72f, BoxingPalette.HsGymBannerNavy, "'18"),
+        Pennant(176f, BoxingPalette.HsGymBannerRed, "'19"),
+        Pennant(280f, BoxingPalette.HsGymBannerGold, "'20"),
+        Pennant(384f, BoxingPalette.HsGymBannerNavy, "'21"),
+        Pennant(488f, BoxingPalette.HsGymBannerRed, "'22")
     )
     for (p in pennants) {
         // the cord up to the rafter
         drawLineThick(
-            BoxingPalette.hsGymBleachersFrame,
+            BoxingPalette.HsGymBleachersFrame,
             Offset(p.cx * sx, 36f * sy),
             Offset(p.cx * sx, 56f * sy),
             0.6f * sy
@@ -1134,24 +1134,24 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
         drawPath(path, p.color)
         // The fill comes before the stroke so the edge stays on top. The 1.4 width is in pixels
         // and is not scaled.
-        drawPath(path, BoxingPalette.hsGymBannerEdge, style = Stroke(1.4f))
+        drawPath(path, BoxingPalette.HsGymBannerEdge, style = Stroke(1.4f))
         drawRect(
-            BoxingPalette.hsGymBannerEdge,
+            BoxingPalette.HsGymBannerEdge,
             Offset((p.cx - 18f) * sx, 56f * sy), Size(36f * sx, 3f * sy)
         )
         drawScreenText(
             p.text, p.cx * sx, 78f * sy, 10f * sy,
-            BoxingPalette.hsGymBannerText, centered = true
+            BoxingPalette.HsGymBannerText, centered = true
         )
     }
     // the team name, gold-outlined
     drawScreenText(
         "EAGLES", 300f * sx, 158f * sy, 22f * sy,
-        BoxingPalette.hsGymWallTrim, BoxingPalette.hsGymBannerGold, true
+        BoxingPalette.HsGymWallTrim, BoxingPalette.HsGymBannerGold, true
     )
     drawScreenText(
         "STATE CHAMPS", 300f * sx, 178f * sy, 11f * sy,
-        BoxingPalette.hsGymBannerNavy, centered = true
+        BoxingPalette.HsGymBannerNavy, centered = true
     )
 
     // ——— bleachers flanking the floor ———
@@ -1161,45 +1161,45 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // strip sits over each plank's bottom unit.
             val rowY = 196f + row * 7f
             drawRect(
-                if (row % 2 == 0) BoxingPalette.hsGymBleachersWood
-                else BoxingPalette.hsGymBleachersHi,
+                if (row % 2 == 0) BoxingPalette.HsGymBleachersWood
+                else BoxingPalette.HsGymBleachersHi,
                 Offset(x0 * sx, rowY * sy), Size((x1 - x0) * sx, 5f * sy)
             )
             drawRect(
-                BoxingPalette.hsGymBleachersShade,
+                BoxingPalette.HsGymBleachersShade,
                 Offset(x0 * sx, (rowY + 4f) * sy), Size((x1 - x0) * sx, 1f * sy)
             )
         }
         // The posts are drawn after the planks so they sit on top. Both are inset 4 units from
         // their end, since the right post starts at x1 - 6 and is 2 wide.
         drawRect(
-            BoxingPalette.hsGymBleachersFrame,
+            BoxingPalette.HsGymBleachersFrame,
             Offset((x0 + 4f) * sx, 196f * sy), Size(2f * sx, 44f * sy)
         )
         drawRect(
-            BoxingPalette.hsGymBleachersFrame,
+            BoxingPalette.HsGymBleachersFrame,
             Offset((x1 - 6f) * sx, 196f * sy), Size(2f * sx, 44f * sy)
         )
     }
 
     // ——— the hardwood floor with board seams ———
     drawRect(
-        BoxingPalette.hsGymFloorWood,
+        BoxingPalette.HsGymFloorWood,
         Offset(0f, 244f * sy), Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f))
     )
     drawRect(
-        BoxingPalette.hsGymFloorWoodHi,
+        BoxingPalette.HsGymFloorWoodHi,
         Offset(0f, 244f * sy), Size(size.width, 2.4f * sy)
     )
     drawRect(
-        BoxingPalette.hsGymFloorWoodShade,
+        BoxingPalette.HsGymFloorWoodShade,
         Offset(0f, 246.4f * sy), Size(size.width, 1f * sy)
     )
     var seamX = 30f
     // Seams fall at 30, 60, …, 570, which is 19 boards.
     while (seamX < 600f) {
         drawRect(
-            BoxingPalette.hsGymFloorWoodMid.copy(alpha = 0.5f),
+            BoxingPalette.HsGymFloorWoodMid.copy(alpha = 0.5f),
             Offset(seamX * sx, 244f * sy), Size(0.6f * sx, (size.height - 244f * sy).coerceAtLeast(0f))
         )
         seamX += 30f
@@ -1207,26 +1207,26 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // gloss streaks of varnish
     for ((vx, vy) in listOf(80f to 252f, 220f to 268f, 360f to 256f, 460f to 270f)) {
         drawRect(
-            BoxingPalette.hsGymFloorVarnish.copy(alpha = 0.45f),
+            BoxingPalette.HsGymFloorVarnish.copy(alpha = 0.45f),
             Offset(vx * sx, vy * sy), Size(40f * sx, 1f * sy)
         )
     }
     // the small court: the lane and a partial key arc
     drawRect(
-        BoxingPalette.hsGymCourtKey.copy(alpha = 0.35f),
+        BoxingPalette.HsGymCourtKey.copy(alpha = 0.35f),
         Offset(190f * sx, 252f * sy), Size(220f * sx, 66f * sy)
     )
     drawRect(
-        BoxingPalette.hsGymCourtLine,
+        BoxingPalette.HsGymCourtLine,
         Offset(190f * sx, 252f * sy), Size(220f * sx, 2f * sy)
     )
     drawRect(
-        BoxingPalette.hsGymCourtLine,
+        BoxingPalette.HsGymCourtLine,
         Offset(190f * sx, 252f * sy), Size(2f * sx, 66f * sy)
     )
     // This starts at 408 so its 2-unit width ends flush with the lane's right edge at 410.
     drawRect(
-        BoxingPalette.hsGymCourtLine,
+        BoxingPalette.HsGymCourtLine,
         Offset(408f * sx, 252f * sy), Size(2f * sx, 66f * sy)
     )
     val arc = Path()
@@ -1244,14 +1244,14 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
     // The stroke width is in raw pixels, so unlike the arc's points it does not scale with sx or
     // sy.
-    drawPath(arc, BoxingPalette.hsGymCourtLine, style = Stroke(2f))
+    drawPath(arc, BoxingPalette.HsGymCourtLine, style = Stroke(2f))
 
     // the E logo at center court
-    drawCircle(BoxingPalette.hsGymLogoOutline, 26f * sx, Offset(300f * sx, 282f * sy))
+    drawCircle(BoxingPalette.HsGymLogoOutline, 26f * sx, Offset(300f * sx, 282f * sy))
     // The 22 radius over the 26 one leaves a 4-unit outline ring. Both radii use sx, so the logo
     // stays round.
-    drawCircle(BoxingPalette.hsGymLogo, 22f * sx, Offset(300f * sx, 282f * sy))
-    drawScreenText("E", 300f * sx, 290f * sy, 28f * sy, BoxingPalette.hsGymLogoOutline, centered = true)
+    drawCircle(BoxingPalette.HsGymLogo, 22f * sx, Offset(300f * sx, 282f * sy))
+    drawScreenText("E", 300f * sx, 290f * sy, 28f * sy, BoxingPalette.HsGymLogoOutline, centered = true)
 
 }
 
@@ -1267,47 +1267,47 @@ fun DrawScope.drawHsGymCornerProps(sx: Float, sy: Float) {
 fun DrawScope.drawHsGymBasketballHoop(worldX: Float, sx: Float, sy: Float) {
     fun x(v: Float) = v * sx
     fun y(v: Float) = v * sy
-    val hsGymHoopBase: Color = BoxingPalette.hsGymHoopBase
+    val hsGymHoopBase: Color = BoxingPalette.HsGymHoopBase
     drawRoundedRectPx(hsGymHoopBase, x(worldX), y(289f), x(48f), y(12f), x(3f))
-    val hsGymCeilingHi: Color = BoxingPalette.hsGymCeilingHi
+    val hsGymCeilingHi: Color = BoxingPalette.HsGymCeilingHi
     // drawRect takes a top-left corner, so x is worldX minus half the width (48 wide gives worldX
     // - 24), centring it on the prop.
     drawRect(hsGymCeilingHi, Offset(x(worldX - 24f), y(283f)), Size(x(48f), y(1.6f)))
     for (dx in listOf(-16f, 16f)) {
-        val hsGymHoopWheel: Color = BoxingPalette.hsGymHoopWheel
+        val hsGymHoopWheel: Color = BoxingPalette.HsGymHoopWheel
         drawCircle(hsGymHoopWheel, x(4f), Offset(x(worldX + dx), y(295f)))
-        val hsGymHoopBase77: Color = BoxingPalette.hsGymHoopBase
+        val hsGymHoopBase77: Color = BoxingPalette.HsGymHoopBase
         // The smaller hub circle is drawn after the wheel so it sits on top of it.
         drawCircle(hsGymHoopBase77, x(1.4f), Offset(x(worldX + dx), y(295f)))
     }
-    val hsGymHoopPole: Color = BoxingPalette.hsGymHoopPole
+    val hsGymHoopPole: Color = BoxingPalette.HsGymHoopPole
     drawRect(hsGymHoopPole, Offset(x(worldX - 2f), y(217f)), Size(x(4f), y(66f)))
-    val hsGymHoopPole80: Color = BoxingPalette.hsGymHoopPole.copy(alpha = 0.7f)
+    val hsGymHoopPole80: Color = BoxingPalette.HsGymHoopPole.copy(alpha = 0.7f)
     // A 1-unit strip at the pole's right edge (worldX+1 to +2) is drawn after the pole, so the
     // pole must come first.
     drawRect(hsGymHoopPole80, Offset(x(worldX + 1f), y(217f)), Size(x(1f), y(66f)))
-    val hsGymHoopPole81: Color = BoxingPalette.hsGymHoopPole
+    val hsGymHoopPole81: Color = BoxingPalette.HsGymHoopPole
     drawLineThick(hsGymHoopPole81, Offset(x(worldX - 12f), y(283f)), Offset(x(worldX), y(245f)), y(1.4f))
-    val hsGymBackboardEdge: Color = BoxingPalette.hsGymBackboardEdge
+    val hsGymBackboardEdge: Color = BoxingPalette.HsGymBackboardEdge
     drawRect(hsGymBackboardEdge, Offset(x(worldX - 24f), y(193f)), Size(x(48f), y(28f)))
-    val hsGymBackboard: Color = BoxingPalette.hsGymBackboard
+    val hsGymBackboard: Color = BoxingPalette.HsGymBackboard
     // The board is inset 2 units on every side of the edge rect drawn before it, leaving a 2-unit
     // frame.
     drawRect(hsGymBackboard, Offset(x(worldX - 22f), y(195f)), Size(x(44f), y(24f)))
-    val hsGymBackboardSquare: Color = BoxingPalette.hsGymBackboardSquare
+    val hsGymBackboardSquare: Color = BoxingPalette.HsGymBackboardSquare
     // The stroke width is not passed through x or y, so this outline keeps the same pixel
     // thickness at any scale.
     drawRect(hsGymBackboardSquare, Offset(x(worldX - 8f), y(207f)), Size(x(16f), y(9f)), style = Stroke(width = 1.4f))
-    val hsGymRim: Color = BoxingPalette.hsGymRim
+    val hsGymRim: Color = BoxingPalette.HsGymRim
     drawRoundedRectPx(hsGymRim, x(worldX), y(223f), x(22f), y(4f), x(2f))
     for (dx in listOf(-9f, -3f, 3f, 9f)) {
-        val hsGymNet: Color = BoxingPalette.hsGymNet
+        val hsGymNet: Color = BoxingPalette.HsGymNet
         // Strands taper: dx = 9 starts at worldX+9 on the rim and ends at worldX+3.6, narrowing
         // the net from 18 to 7.2 units wide.
         drawLineThick(hsGymNet, Offset(x(worldX + dx), y(223f)), Offset(x(worldX + dx * 0.4f), y(233f)), y(0.8f))
     }
     for (dx in listOf(-6f, 0f, 6f)) {
-        val hsGymNet84: Color = BoxingPalette.hsGymNet
+        val hsGymNet84: Color = BoxingPalette.HsGymNet
         drawLineThick(hsGymNet84, Offset(x(worldX + dx - 2f), y(228f)), Offset(x(worldX + dx + 2f), y(228f)), y(0.7f))
     }
 }
@@ -1315,25 +1315,25 @@ fun DrawScope.drawHsGymBasketballHoop(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawHsGymDuffleBag(worldX: Float, sx: Float, sy: Float) {
     fun x(v: Float) = v * sx
     fun y(v: Float) = v * sy
-    val hsGymDuffleBag: Color = BoxingPalette.hsGymDuffleBag
+    val hsGymDuffleBag: Color = BoxingPalette.HsGymDuffleBag
     drawRoundedRectPx(hsGymDuffleBag, x(worldX), y(285f), x(56f), y(20f), x(8f))
-    val hsGymBleachersFrame: Color = BoxingPalette.hsGymBleachersFrame.copy(alpha = 0.7f)
+    val hsGymBleachersFrame: Color = BoxingPalette.HsGymBleachersFrame.copy(alpha = 0.7f)
     drawRect(hsGymBleachersFrame, Offset(x(worldX - 28f), y(277f)), Size(x(56f), y(2f)))
-    val hsGymBannerGold: Color = BoxingPalette.hsGymBannerGold
+    val hsGymBannerGold: Color = BoxingPalette.HsGymBannerGold
     drawRect(hsGymBannerGold, Offset(x(worldX - 26f), y(284f)), Size(x(52f), y(2f)))
-    val hsGymBleachersFrame90: Color = BoxingPalette.hsGymBleachersFrame
+    val hsGymBleachersFrame90: Color = BoxingPalette.HsGymBleachersFrame
     drawLineThick(hsGymBleachersFrame90, Offset(x(worldX - 8f), y(276f)), Offset(x(worldX + 8f), y(276f)), y(1.4f))
-    val hsGymBleachersFrame91: Color = BoxingPalette.hsGymBleachersFrame
+    val hsGymBleachersFrame91: Color = BoxingPalette.HsGymBleachersFrame
     drawLineThick(hsGymBleachersFrame91, Offset(x(worldX - 8f), y(276f)), Offset(x(worldX - 8f), y(281f)), y(1.4f))
-    val hsGymBleachersFrame92: Color = BoxingPalette.hsGymBleachersFrame
+    val hsGymBleachersFrame92: Color = BoxingPalette.HsGymBleachersFrame
     drawLineThick(hsGymBleachersFrame92, Offset(x(worldX + 8f), y(276f)), Offset(x(worldX + 8f), y(281f)), y(1.4f))
-    drawScreenText("E", x(worldX - 16f), y(289f), y(12f), BoxingPalette.hsGymBannerGold, opaque = true)
-    val hsGymBasketball: Color = BoxingPalette.hsGymBasketball
+    drawScreenText("E", x(worldX - 16f), y(289f), y(12f), BoxingPalette.HsGymBannerGold, opaque = true)
+    val hsGymBasketball: Color = BoxingPalette.HsGymBasketball
     drawCircle(hsGymBasketball, x(8f), Offset(x(worldX + 36f), y(288f)))
-    val hsGymHoopPole93: Color = BoxingPalette.hsGymHoopPole
+    val hsGymHoopPole93: Color = BoxingPalette.HsGymHoopPole
     // Both seam lines span the ball's 8-unit radius (worldX+28 to +44 and y 281 to 294).
     drawLineThick(hsGymHoopPole93, Offset(x(worldX + 28f), y(288f)), Offset(x(worldX + 44f), y(288f)), y(0.7f))
-    val hsGymHoopPole94: Color = BoxingPalette.hsGymHoopPole
+    val hsGymHoopPole94: Color = BoxingPalette.HsGymHoopPole
     drawLineThick(hsGymHoopPole94, Offset(x(worldX + 36f), y(281f)), Offset(x(worldX + 36f), y(294f)), y(0.7f))
 }
 
@@ -1342,15 +1342,15 @@ fun DrawScope.drawHsGymDuffleBag(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawRect(
         Brush.verticalGradient(
-            listOf(BoxingPalette.greenhouseSkyHi, BoxingPalette.greenhouseSkyMid, BoxingPalette.greenhouseSkyAmber),
+            listOf(BoxingPalette.GreenhouseSkyHi, BoxingPalette.GreenhouseSkyMid, BoxingPalette.GreenhouseSkyAmber),
             startY = 0f, endY = 80f * sy
         ),
         Offset(0f, 0f), Size(size.width, 80f * sy)
     )
     val columns = listOf(75f, 150f, 225f, 375f, 450f, 525f)
     val roofHi = 3.6f * sy
-    val iron = BoxingPalette.greenhouseIron
-    val ironHi = BoxingPalette.greenhouseIronHi
+    val iron = BoxingPalette.GreenhouseIron
+    val ironHi = BoxingPalette.GreenhouseIronHi
     // The ridge apex sits at y = −8, just above the top edge, so the two roof lines meet
     // off-canvas.
     drawLineThick(iron, Offset(0f, 80f * sy), Offset(300f * sx, -8f * sy), roofHi)
@@ -1369,13 +1369,13 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
             moveTo(x * sx, 0f); lineTo((x + 36f) * sx, 0f)
             lineTo((x + 110f) * sx, 244f * sy); lineTo((x + 70f) * sx, 244f * sy); close()
         }
-        drawPath(beam, BoxingPalette.greenhouseSunbeam)
+        drawPath(beam, BoxingPalette.GreenhouseSunbeam)
     }
     // The glass band is drawn over the sunbeams, so the beams stay untinted above y = 80 and are
     // tinted below it.
-    drawRect(BoxingPalette.greenhouseGlass, Offset(0f, 80f * sy), Size(size.width, 164f * sy))
+    drawRect(BoxingPalette.GreenhouseGlass, Offset(0f, 80f * sy), Size(size.width, 164f * sy))
     drawRect(
-        BoxingPalette.greenhouseGlassRefl.copy(alpha = 0.15f),
+        BoxingPalette.GreenhouseGlassRefl.copy(alpha = 0.15f),
         Offset(0f, 80f * sy), Size(size.width, 164f * sy)
     )
     // Panes are 80 wide except the centre bay, which spans 240 to 360.
@@ -1392,36 +1392,36 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
         drawLineThick(iron, Offset((x - 6f) * sx, 80f * sy), Offset((x - 6f) * sx, 110f * sy), 0.8f * sy)
         drawLineThick(iron, Offset((x + 6f) * sx, 80f * sy), Offset((x + 6f) * sx, 110f * sy), 0.8f * sy)
         drawRoundedRectPx(
-            BoxingPalette.greenhouseBasket, hangX, 116f * sy, 22f * sx, 12f * sy, 2.4f * sx
+            BoxingPalette.GreenhouseBasket, hangX, 116f * sy, 22f * sx, 12f * sy, 2.4f * sx
         )
         drawRect(
-            BoxingPalette.greenhouseBasketHi, Offset((x - 11f) * sx, 110f * sy),
+            BoxingPalette.GreenhouseBasketHi, Offset((x - 11f) * sx, 110f * sy),
             Size(22f * sx, 1.6f * sy)
         )
         drawRect(
-            BoxingPalette.greenhouseBasketShade, Offset((x - 11f) * sx, 119f * sy),
+            BoxingPalette.GreenhouseBasketShade, Offset((x - 11f) * sx, 119f * sy),
             Size(22f * sx, 2.4f * sy)
         )
         for ((ox, oy) in listOf(-10f to -8f, -6f to -10f, -2f to -12f, 2f to -12f, 6f to -10f, 10f to -8f)) {
             // A thick dark stroke with a thinner highlight on the same segment gives each fern
             // leaf an outline.
             drawLineThick(
-                BoxingPalette.greenhouseFernDark,
+                BoxingPalette.GreenhouseFernDark,
                 Offset(hangX, 114f * sy), Offset((x + ox) * sx, (110f + oy) * sy), 1.4f * sy
             )
             drawLineThick(
-                BoxingPalette.greenhouseFernHi,
+                BoxingPalette.GreenhouseFernHi,
                 Offset(hangX, 114f * sy), Offset((x + ox) * sx, (110f + oy) * sy), 0.6f * sy
             )
         }
         for (vine in listOf(-6f, 0f, 6f)) {
             val vx = (x + vine) * sx
             drawLineThick(
-                BoxingPalette.greenhouseVineDark, Offset(vx, 122f * sy),
+                BoxingPalette.GreenhouseVineDark, Offset(vx, 122f * sy),
                 Offset((x + vine + 2f) * sx, 142f * sy), 1.2f * sy
             )
             drawCircle(
-                BoxingPalette.greenhouseFlower, 1.6f * sx,
+                BoxingPalette.GreenhouseFlower, 1.6f * sx,
                 Offset((x + vine + 2f) * sx, 140f * sy)
             )
         }
@@ -1429,16 +1429,16 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
     for (x in listOf(60f, 540f)) {
         val baseX = x * sx
         drawRect(
-            BoxingPalette.greenhousePalmTrunk,
+            BoxingPalette.GreenhousePalmTrunk,
             Offset((x - 7f) * sx, 132f * sy), Size(14f * sx, 112f * sy)
         )
         drawRect(
-            BoxingPalette.greenhousePalmTrunkHi,
+            BoxingPalette.GreenhousePalmTrunkHi,
             Offset((x - 7f) * sx, 132f * sy), Size(3f * sx, 112f * sy)
         )
         for (frac in listOf(0.15f, 0.32f, 0.5f, 0.7f, 0.88f)) {
             drawRect(
-                BoxingPalette.greenhousePalmTrunkRing,
+                BoxingPalette.GreenhousePalmTrunkRing,
                 Offset((x - 7f) * sx, (132f + frac * 112f) * sy),
                 Size(14f * sx, 1.4f * sy)
             )
@@ -1452,19 +1452,19 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // example, ang = −95 gives endX ≈ x − 5.2 and endY ≈ 128 − 35.9 − 8 ≈ 84.1.
             val endY = 128f + sin(rad).toFloat() * leaf * 0.6f - 8f
             drawLineThick(
-                BoxingPalette.greenhousePalmFrondDark,
+                BoxingPalette.GreenhousePalmFrondDark,
                 Offset(baseX, 128f * sy), Offset(endX * sx, endY * sy), 5f * sy
             )
             // Even and odd fronds alternate between the mid and highlight colours.
             drawLineThick(
-                if (i % 2 == 0) BoxingPalette.greenhousePalmFrondMid else BoxingPalette.greenhousePalmFrondHi,
+                if (i % 2 == 0) BoxingPalette.GreenhousePalmFrondMid else BoxingPalette.GreenhousePalmFrondHi,
                 Offset(baseX, 128f * sy), Offset(endX * sx, endY * sy), 2f * sy
             )
             // j runs 1..5, so the dots sit at sixths along the frond and skip both ends.
             for (j in 1 until 6) {
                 val t = j / 6f
                 drawRect(
-                    BoxingPalette.greenhousePalmFrondHi,
+                    BoxingPalette.GreenhousePalmFrondHi,
                     Offset(
                         (x + (endX - x) * t - 1f) * sx,
                         (128f + (endY - 128f) * t - 1f) * sy
@@ -1475,26 +1475,26 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
         }
     }
     // The max(0, …) keeps the floor height non-negative when the canvas is shorter than 244 * sy.
-    drawRect(BoxingPalette.greenhouseTile, Offset(0f, 244f * sy), Size(size.width, max(0f, size.height - 244f * sy)))
-    drawRect(BoxingPalette.greenhouseTileHi, Offset(0f, 244f * sy), Size(size.width, 2.4f * sy))
-    drawRect(BoxingPalette.greenhouseTileShade, Offset(0f, 246.4f * sy), Size(size.width, 1f * sy))
+    drawRect(BoxingPalette.GreenhouseTile, Offset(0f, 244f * sy), Size(size.width, max(0f, size.height - 244f * sy)))
+    drawRect(BoxingPalette.GreenhouseTileHi, Offset(0f, 244f * sy), Size(size.width, 2.4f * sy))
+    drawRect(BoxingPalette.GreenhouseTileShade, Offset(0f, 246.4f * sy), Size(size.width, 1f * sy))
     // Seams fall every 36 units from 18: 18, 54, … 594, which is 17 in all.
     var xv = 18f
     while (xv < 600f) {
         drawRect(
-            BoxingPalette.greenhouseTileSeam, Offset(xv * sx, 244f * sy),
+            BoxingPalette.GreenhouseTileSeam, Offset(xv * sx, 244f * sy),
             Size(0.8f * sx, max(0f, size.height - 244f * sy))
         )
         xv += 36f
     }
-    drawRect(BoxingPalette.greenhouseTileSeam, Offset(0f, 260f * sy), Size(size.width, 0.8f * sy))
+    drawRect(BoxingPalette.GreenhouseTileSeam, Offset(0f, 260f * sy), Size(size.width, 0.8f * sy))
     // The two mist bands overlap across the floor edge at 244 (238–252 and 250–268) to soften it.
     drawRect(
-        BoxingPalette.greenhouseMist.copy(alpha = 0.30f),
+        BoxingPalette.GreenhouseMist.copy(alpha = 0.30f),
         Offset(0f, 238f * sy), Size(size.width, 14f * sy)
     )
     drawRect(
-        BoxingPalette.greenhouseMist.copy(alpha = 0.18f),
+        BoxingPalette.GreenhouseMist.copy(alpha = 0.18f),
         Offset(0f, 250f * sy), Size(size.width, 18f * sy)
     )
 }
@@ -1513,11 +1513,11 @@ fun DrawScope.drawGreenhousePottedFern(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX - 13f) * sx, 291f * sy)
         close()
     }
-    drawPath(path, BoxingPalette.greenhousePot)
+    drawPath(path, BoxingPalette.GreenhousePot)
     // The rim is 34 units wide over a 32-unit pot top, so it overhangs by 1 on each side.
-    drawRect(BoxingPalette.greenhousePotHi, Offset((worldX - 17f) * sx, 267f * sy), Size(34f * sx, 4f * sy))
+    drawRect(BoxingPalette.GreenhousePotHi, Offset((worldX - 17f) * sx, 267f * sy), Size(34f * sx, 4f * sy))
     drawRect(
-        BoxingPalette.greenhousePotShade,
+        BoxingPalette.GreenhousePotShade,
         Offset((worldX - 13f) * sx, 289f * sy),
         androidx.compose.ui.geometry.Size(26f * sx, 2f * sy)
     )
@@ -1528,13 +1528,13 @@ fun DrawScope.drawGreenhousePottedFern(worldX: Float, sx: Float, sy: Float) {
         12f to -28f, -8f to -24f, 8f to -24f
     ).forEach { (lx, ly) ->
         drawLineThick(
-            BoxingPalette.greenhouseFernDark,
+            BoxingPalette.GreenhouseFernDark,
             Offset(worldX * sx, 271f * sy),
             Offset((worldX + lx) * sx, (295f + ly) * sy),
             2f * sy
         )
         drawLineThick(
-            BoxingPalette.greenhouseFernHi,
+            BoxingPalette.GreenhouseFernHi,
             Offset(worldX * sx, 271f * sy),
             Offset((worldX + lx) * sx, (295f + ly) * sy),
             0.8f * sy
@@ -1550,10 +1550,10 @@ fun DrawScope.drawGreenhouseFloweringPot(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX - 18f) * sx, 291f * sy)
         close()
     }
-    drawPath(path, BoxingPalette.greenhousePot)
-    drawRect(BoxingPalette.greenhousePotHi, Offset((worldX - 23f) * sx, 261f * sy), Size(46f * sx, 4f * sy))
+    drawPath(path, BoxingPalette.GreenhousePot)
+    drawRect(BoxingPalette.GreenhousePotHi, Offset((worldX - 23f) * sx, 261f * sy), Size(46f * sx, 4f * sy))
     drawRect(
-        BoxingPalette.greenhousePotShade,
+        BoxingPalette.GreenhousePotShade,
         Offset((worldX - 18f) * sx, 289f * sy),
         androidx.compose.ui.geometry.Size(36f * sx, 2f * sy)
     )
@@ -1561,17 +1561,17 @@ fun DrawScope.drawGreenhouseFloweringPot(worldX: Float, sx: Float, sy: Float) {
     listOf(
         -16f to -36f, -8f to -42f, 0f to -46f, 8f to -42f, 16f to -36f
     ).forEach { (lx, ly) ->
-        drawCircle(BoxingPalette.greenhouseFernMid, 7f * sx, Offset((worldX + lx) * sx, (295f + ly) * sy))
+        drawCircle(BoxingPalette.GreenhouseFernMid, 7f * sx, Offset((worldX + lx) * sx, (295f + ly) * sy))
         // Radii scale with sx only, so the circles stay round. The highlight sits 1 unit up and
         // left of each frond.
-        drawCircle(BoxingPalette.greenhouseFernHi, 4f * sx, Offset((worldX + lx + 1f) * sx, (295f + ly - 1f) * sy))
+        drawCircle(BoxingPalette.GreenhouseFernHi, 4f * sx, Offset((worldX + lx + 1f) * sx, (295f + ly - 1f) * sy))
     }
     // Flower blooms
     listOf(-12f to -36f, 0f to -44f, 12f to -36f).forEach { (lx, ly) ->
-        drawCircle(BoxingPalette.greenhouseFlower, 3f * sx, Offset((worldX + lx) * sx, (295f + ly) * sy))
+        drawCircle(BoxingPalette.GreenhouseFlower, 3f * sx, Offset((worldX + lx) * sx, (295f + ly) * sy))
         // Blooms come after the fronds so they cover them.
         drawCircle(
-            BoxingPalette.greenhouseFlowerHi,
+            BoxingPalette.GreenhouseFlowerHi,
             1.4f * sx,
             Offset((worldX + lx) * sx, (295f + ly - 0.4f) * sy)
         )
@@ -1584,18 +1584,18 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Sky gradient across the top band.
     drawRect(
         Brush.verticalGradient(
-            listOf(BoxingPalette.cargoSkyTop, BoxingPalette.cargoSkyMid,
-                BoxingPalette.cargoSkyHaze),
+            listOf(BoxingPalette.CargoSkyTop, BoxingPalette.CargoSkyMid,
+                BoxingPalette.CargoSkyHaze),
             0f, 80f * sy
         ),
         Offset.Zero, Size(size.width, 80f * sy)
     )
     // Gantry crane: two legs meeting at the apex.
-    drawLineThick(BoxingPalette.cargoCrane, Offset(432f * sx, 80f * sy),
+    drawLineThick(BoxingPalette.CargoCrane, Offset(432f * sx, 80f * sy),
         Offset(460f * sx, 12f * sy), 3.4f * sy)
     // Both legs end at the same point (460, 12), so the crane reads as an A-frame whose feet sit
     // 56 units apart on the y = 80 line.
-    drawLineThick(BoxingPalette.cargoCrane, Offset(488f * sx, 80f * sy),
+    drawLineThick(BoxingPalette.CargoCrane, Offset(488f * sx, 80f * sy),
         Offset(460f * sx, 12f * sy), 3.4f * sy)
     // lattice cross-bracing on the two legs.
     listOf(0.30f, 0.60f).forEach { f ->
@@ -1604,22 +1604,22 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // + 68 × 0.30 = 32.4 and half = 47.6 × 0.4 = 19.04.
         val half = (80f - braceY) * 0.8f * 0.5f
         val y = braceY * sy
-        drawLineThick(BoxingPalette.cargoCraneHi, Offset((460f - half) * sx, y),
+        drawLineThick(BoxingPalette.CargoCraneHi, Offset((460f - half) * sx, y),
             Offset((460f + half) * sx, y), 1.4f * sy)
     }
     // jib arm with its top highlight, and the hoist cable.
-    drawRect(BoxingPalette.cargoCrane, Offset(380f * sx, 8f * sy), Size(160f * sx, 5f * sy))
+    drawRect(BoxingPalette.CargoCrane, Offset(380f * sx, 8f * sy), Size(160f * sx, 5f * sy))
     // This is drawn after the jib so the 1.4-high highlight covers the top of the 5-high bar.
     // Swapping the two calls hides it.
-    drawRect(BoxingPalette.cargoCraneHi, Offset(380f * sx, 8f * sy), Size(160f * sx, 1.4f * sy))
-    drawLineThick(BoxingPalette.cargoCraneCable, Offset(390f * sx, 12f * sy),
+    drawRect(BoxingPalette.CargoCraneHi, Offset(380f * sx, 8f * sy), Size(160f * sx, 1.4f * sy))
+    drawLineThick(BoxingPalette.CargoCraneCable, Offset(390f * sx, 12f * sy),
         Offset(390f * sx, 70f * sy), 1.2f * sy)
     // hoist hook at the cable end.
-    drawRect(BoxingPalette.cargoCraneHi, Offset(382f * sx, 68f * sy), Size(16f * sx, 4f * sy))
+    drawRect(BoxingPalette.CargoCraneHi, Offset(382f * sx, 68f * sy), Size(16f * sx, 4f * sy))
     // work lamp on the crane top.
-    drawCircle(BoxingPalette.cargoCraneLight.copy(alpha = 0.45f), 7f * sx, Offset(460f * sx, 8f * sy))
+    drawCircle(BoxingPalette.CargoCraneLight.copy(alpha = 0.45f), 7f * sx, Offset(460f * sx, 8f * sy))
     // The faint 7-radius halo comes first so the solid 2.4-radius core stays on top.
-    drawCircle(BoxingPalette.cargoCraneLight, 2.4f * sx, Offset(460f * sx, 8f * sy))
+    drawCircle(BoxingPalette.CargoCraneLight, 2.4f * sx, Offset(460f * sx, 8f * sy))
 
     // Stacked cargo containers -- three stacks of boxes along the dock.
     data class Container(
@@ -1630,18 +1630,18 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // The bottom boxes at cy 219 span 194 to 244 and rest on the floor line.
     val containers = listOf(
         listOf(
-            Container(80f, 219f, 156f, 50f, BoxingPalette.cargoBlue, BoxingPalette.cargoBlueHi, BoxingPalette.cargoBlueShade, "MAERSK"),
-            Container(80f, 169f, 156f, 50f, BoxingPalette.cargoRed, BoxingPalette.cargoRedHi, BoxingPalette.cargoRedShade, "MSC"),
-            Container(80f, 119f, 156f, 50f, BoxingPalette.cargoGreen, BoxingPalette.cargoGreenHi, BoxingPalette.cargoGreenShade, "EVERGREEN")
+            Container(80f, 219f, 156f, 50f, BoxingPalette.CargoBlue, BoxingPalette.CargoBlueHi, BoxingPalette.CargoBlueShade, "MAERSK"),
+            Container(80f, 169f, 156f, 50f, BoxingPalette.CargoRed, BoxingPalette.CargoRedHi, BoxingPalette.CargoRedShade, "MSC"),
+            Container(80f, 119f, 156f, 50f, BoxingPalette.CargoGreen, BoxingPalette.CargoGreenHi, BoxingPalette.CargoGreenShade, "EVERGREEN")
         ),
         listOf(
-            Container(520f, 219f, 156f, 50f, BoxingPalette.cargoRed, BoxingPalette.cargoRedHi, BoxingPalette.cargoRedShade, "COSCO"),
-            Container(520f, 169f, 156f, 50f, BoxingPalette.cargoYellow, BoxingPalette.cargoYellowHi, BoxingPalette.cargoYellowShade, "ONE"),
-            Container(520f, 119f, 156f, 50f, BoxingPalette.cargoBlue, BoxingPalette.cargoBlueHi, BoxingPalette.cargoBlueShade, "HMM")
+            Container(520f, 219f, 156f, 50f, BoxingPalette.CargoRed, BoxingPalette.CargoRedHi, BoxingPalette.CargoRedShade, "COSCO"),
+            Container(520f, 169f, 156f, 50f, BoxingPalette.CargoYellow, BoxingPalette.CargoYellowHi, BoxingPalette.CargoYellowShade, "ONE"),
+            Container(520f, 119f, 156f, 50f, BoxingPalette.CargoBlue, BoxingPalette.CargoBlueHi, BoxingPalette.CargoBlueShade, "HMM")
         ),
         listOf(
-            Container(300f, 169f, 200f, 50f, BoxingPalette.cargoYellow, BoxingPalette.cargoYellowHi, BoxingPalette.cargoYellowShade, "YANG MING"),
-            Container(300f, 119f, 200f, 50f, BoxingPalette.cargoGreen, BoxingPalette.cargoGreenHi, BoxingPalette.cargoGreenShade, "EVERGREEN")
+            Container(300f, 169f, 200f, 50f, BoxingPalette.CargoYellow, BoxingPalette.CargoYellowHi, BoxingPalette.CargoYellowShade, "YANG MING"),
+            Container(300f, 119f, 200f, 50f, BoxingPalette.CargoGreen, BoxingPalette.CargoGreenHi, BoxingPalette.CargoGreenShade, "EVERGREEN")
         )
     )
     // Middle stack drawn first, then the left and right stacks.
@@ -1659,7 +1659,7 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // Ribs start 6 in from the left edge and stop 4 short of the right. For w = 156 that
             // gives offsets −72 to 72 from the centre, 19 ribs.
             while (cx < c.cx + c.w * 0.5f - 4f) {
-                drawRect(BoxingPalette.cargoCorrugation,
+                drawRect(BoxingPalette.CargoCorrugation,
                     Offset(cx * sx, (c.cy - c.h * 0.5f + 4f) * sy),
                     Size(0.8f * sx, (c.h - 8f) * sy))
                 cx += 8f
@@ -1671,18 +1671,18 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 Size(28f * sx, (c.h - 6f) * sy))
             // The bars sit at lockX + 14 ± 8, symmetric about the panel centre.
             listOf(-8f, 8f).forEach { ox ->
-                drawRect(BoxingPalette.cargoLock, Offset((lockX + 14f + ox) * sx,
+                drawRect(BoxingPalette.CargoLock, Offset((lockX + 14f + ox) * sx,
                     (c.cy - c.h * 0.5f + 4f) * sy), Size(1.6f * sx, (c.h - 8f) * sy))
             }
             // label plate and text.
-            drawRect(BoxingPalette.cargoLabel, Offset((c.cx - 32f) * sx, (c.cy - 6f) * sy),
+            drawRect(BoxingPalette.CargoLabel, Offset((c.cx - 32f) * sx, (c.cy - 6f) * sy),
                 Size(64f * sx, 12f * sy))
             drawScreenText(c.label, c.cx * sx, (c.cy + 3f) * sy, 9f * sy,
                 c.shade, centered = true)
         }
     }
     // A flood-lamp pole up the dock with a warm cone of light.
-    drawRect(BoxingPalette.cargoFloodPole, Offset(558.4f * sx, 80f * sy), Size(3.2f * sx, 140f * sy))
+    drawRect(BoxingPalette.CargoFloodPole, Offset(558.4f * sx, 80f * sy), Size(3.2f * sx, 140f * sy))
     // The lamp head is a quadrilateral hanging off the pole top at (560, 80), filled in the pole
     // colour.
     val floodCone = Path().apply {
@@ -1692,8 +1692,8 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(564f * sx, 92f * sy)
         close()
     }
-    drawPath(floodCone, BoxingPalette.cargoFloodPole)
-    drawRect(BoxingPalette.cargoFloodLight, Offset(542f * sx, 86f * sy), Size(14f * sx, 3.5f * sy))
+    drawPath(floodCone, BoxingPalette.CargoFloodPole)
+    drawRect(BoxingPalette.CargoFloodLight, Offset(542f * sx, 86f * sy), Size(14f * sx, 3.5f * sy))
     // Cone of light spreading across the dock floor.
     val coneLight = Path().apply {
         moveTo(542f * sx, 88f * sy)
@@ -1703,18 +1703,18 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
         close()
     }
     // The cone's base stops at y = 244, the floor line. Low alpha keeps what lies beneath visible.
-    drawPath(coneLight, BoxingPalette.cargoFloodHalo.copy(alpha = 0.18f))
+    drawPath(coneLight, BoxingPalette.CargoFloodHalo.copy(alpha = 0.18f))
     // A faint fog band across the yard.
-    drawRect(BoxingPalette.cargoFog.copy(alpha = 0.45f), Offset(0f, 232f * sy),
+    drawRect(BoxingPalette.CargoFog.copy(alpha = 0.45f), Offset(0f, 232f * sy),
         Size(size.width, 12f * sy))
     // Dock floor below the horizon line.
-    drawRect(BoxingPalette.cargoYardFloor, Offset(0f, 244f * sy),
+    drawRect(BoxingPalette.CargoYardFloor, Offset(0f, 244f * sy),
         Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f)))
     // Highlight along the floor edge.
-    drawRect(BoxingPalette.cargoYardFloorHi,
+    drawRect(BoxingPalette.CargoYardFloorHi,
         Offset(0f, 244f * sy), Size(size.width, 1.6f * sy))
     // Safety line painted across the deck.
-    drawRect(BoxingPalette.cargoYardSafetyLine,
+    drawRect(BoxingPalette.CargoYardSafetyLine,
         Offset(0f, 248f * sy), Size(size.width, 4f * sy))
     // Oil-stain shapes on the floor for grittier read.
     var stain = 0f
@@ -1728,14 +1728,14 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((stain + 14f) * sx, 252f * sy)
             lineTo((stain + 6f) * sx, 252f * sy)
             close()
-        }, BoxingPalette.cargoYardOilStain)
+        }, BoxingPalette.CargoYardOilStain)
         stain += 14f
     }
     // "PIER 7" stencil on the floor.
     drawScreenText("PIER 7", 300f * sx, 280f * sy, 14f * sy,
-        BoxingPalette.cargoYardSafetyLine.copy(alpha = 0.65f), centered = true)
+        BoxingPalette.CargoYardSafetyLine.copy(alpha = 0.65f), centered = true)
     // Oil puddle left of center.
-    drawCircle(BoxingPalette.cargoYardOilStain, 16f * sx, Offset(180f * sx, 296f * sy))
+    drawCircle(BoxingPalette.CargoYardOilStain, 16f * sx, Offset(180f * sx, 296f * sy))
 }
 
 // Corner props of the cargo yard venue: a forklift and a safety drum.
@@ -1755,25 +1755,25 @@ fun DrawScope.drawCargoForklift(
     // Wheels are drawn first so the body painted after them covers their upper halves. Centres sit
     // at y 295 with radius 5, so the wheels reach down to y 300.
     listOf(-14f, 14f).forEach { dx ->
-        drawCircle(BoxingPalette.forkliftWheel, 5f * sx, Offset((worldX + dx) * sx, 295f * sy))
-        drawCircle(BoxingPalette.forkliftCab, 1.8f * sx, Offset((worldX + dx) * sx, 295f * sy))
+        drawCircle(BoxingPalette.ForkliftWheel, 5f * sx, Offset((worldX + dx) * sx, 295f * sy))
+        drawCircle(BoxingPalette.ForkliftCab, 1.8f * sx, Offset((worldX + dx) * sx, 295f * sy))
     }
     // Each shape is painted over the ones before it, so reordering these calls changes which part
     // covers which.
-    drawRoundedRectPx(BoxingPalette.forkliftBody, worldX * sx, 279f * sy, 36f * sx, 16f * sy, 2f * sx)
-    drawRect(BoxingPalette.forkliftBodyHi, Offset((worldX - 18f) * sx, 271f * sy), Size(36f * sx, 1.6f * sy))
-    drawRect(BoxingPalette.forkliftBodyShade, Offset((worldX - 18f) * sx, 285f * sy), Size(36f * sx, 2f * sy))
-    drawRect(BoxingPalette.forkliftCab, Offset((worldX - 16f) * sx, 257f * sy), Size(20f * sx, 14f * sy))
-    drawRect(BoxingPalette.forkliftCabHi, Offset((worldX - 14f) * sx, 259f * sy), Size(16f * sx, 8f * sy))
-    drawRect(BoxingPalette.forkliftBody, Offset((worldX - 18f) * sx, 253f * sy), Size(24f * sx, 4f * sy))
-    drawRect(BoxingPalette.forkliftFork, Offset((worldX + 12f) * sx, 253f * sy), Size(2.4f * sx, 38f * sy))
-    drawRect(BoxingPalette.forkliftFork, Offset((worldX + 18f) * sx, 253f * sy), Size(2.4f * sx, 38f * sy))
+    drawRoundedRectPx(BoxingPalette.ForkliftBody, worldX * sx, 279f * sy, 36f * sx, 16f * sy, 2f * sx)
+    drawRect(BoxingPalette.ForkliftBodyHi, Offset((worldX - 18f) * sx, 271f * sy), Size(36f * sx, 1.6f * sy))
+    drawRect(BoxingPalette.ForkliftBodyShade, Offset((worldX - 18f) * sx, 285f * sy), Size(36f * sx, 2f * sy))
+    drawRect(BoxingPalette.ForkliftCab, Offset((worldX - 16f) * sx, 257f * sy), Size(20f * sx, 14f * sy))
+    drawRect(BoxingPalette.ForkliftCabHi, Offset((worldX - 14f) * sx, 259f * sy), Size(16f * sx, 8f * sy))
+    drawRect(BoxingPalette.ForkliftBody, Offset((worldX - 18f) * sx, 253f * sy), Size(24f * sx, 4f * sy))
+    drawRect(BoxingPalette.ForkliftFork, Offset((worldX + 12f) * sx, 253f * sy), Size(2.4f * sx, 38f * sy))
+    drawRect(BoxingPalette.ForkliftFork, Offset((worldX + 18f) * sx, 253f * sy), Size(2.4f * sx, 38f * sy))
     // Fork tines at y 287 and 294, each spanning x worldX+14 to worldX+34, past the masts drawn
     // just above.
     listOf(-2f, 5f).forEach { dy ->
-        drawRect(BoxingPalette.forkliftForkHi, Offset((worldX + 14f) * sx, (289f + dy) * sy), Size(20f * sx, 1.6f * sy))
+        drawRect(BoxingPalette.ForkliftForkHi, Offset((worldX + 14f) * sx, (289f + dy) * sy), Size(20f * sx, 1.6f * sy))
     }
-    drawRect(BoxingPalette.forkliftBodyShade, Offset((worldX - 6f) * sx, 271f * sy), Size(8f * sx, 4f * sy))
+    drawRect(BoxingPalette.ForkliftBodyShade, Offset((worldX - 6f) * sx, 271f * sy), Size(8f * sx, 4f * sy))
 }
 
 fun DrawScope.drawCargoSafetyDrum(
@@ -1781,15 +1781,15 @@ fun DrawScope.drawCargoSafetyDrum(
     sx: Float,
     sy: Float,
 ) {
-    drawRoundedRectPx(BoxingPalette.cargoFloodLight, worldX * sx, 277f * sy, 28f * sx, 32f * sy, 3f * sx)
-    drawRect(BoxingPalette.cargoFloodHalo, Offset((worldX - 14f) * sx, 261f * sy), Size(28f * sx, 2.4f * sy))
-    drawRect(BoxingPalette.cargoYardOilStain, Offset((worldX - 14f) * sx, 291f * sy), Size(28f * sx, 2f * sy))
+    drawRoundedRectPx(BoxingPalette.CargoFloodLight, worldX * sx, 277f * sy, 28f * sx, 32f * sy, 3f * sx)
+    drawRect(BoxingPalette.CargoFloodHalo, Offset((worldX - 14f) * sx, 261f * sy), Size(28f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.CargoYardOilStain, Offset((worldX - 14f) * sx, 291f * sy), Size(28f * sx, 2f * sy))
     // Bands at y 273 and 285, each spanning the drum's full 28-unit width.
     listOf(-22f, -10f).forEach { dy ->
-        drawRect(BoxingPalette.cargoLabel, Offset((worldX - 14f) * sx, (295f + dy) * sy), Size(28f * sx, 2f * sy))
+        drawRect(BoxingPalette.CargoLabel, Offset((worldX - 14f) * sx, (295f + dy) * sy), Size(28f * sx, 2f * sy))
     }
-    drawRect(BoxingPalette.cargoLabel, Offset((worldX - 9f) * sx, 265f * sy), Size(18f * sx, 6f * sy))
-    drawScreenText("!", worldX * sx, 270f * sy, 8f * sy, BoxingPalette.cargoRed, centered = true)
+    drawRect(BoxingPalette.CargoLabel, Offset((worldX - 9f) * sx, 265f * sy), Size(18f * sx, 6f * sy))
+    drawScreenText("!", worldX * sx, 270f * sy, 8f * sy, BoxingPalette.CargoRed, centered = true)
     // Triangle with its apex at worldX+26 and its base from worldX+16 to worldX+36 on y 295.
     val path =
         Path().apply {
@@ -1798,8 +1798,8 @@ fun DrawScope.drawCargoSafetyDrum(
             lineTo((worldX + 16f) * sx, 295f * sy)
             close()
         }
-    drawPath(path, BoxingPalette.cargoFloodLight)
-    drawRect(BoxingPalette.cargoLabel, Offset((worldX + 18f) * sx, 281f * sy), Size(16f * sx, 1.6f * sy))
+    drawPath(path, BoxingPalette.CargoFloodLight)
+    drawRect(BoxingPalette.CargoLabel, Offset((worldX + 18f) * sx, 281f * sy), Size(16f * sx, 1.6f * sy))
 }
 
 // Desert venue backdrop: sky, sun, clouds, buzzards, dunes, diner, signs, cacti and highway.
@@ -1807,7 +1807,7 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Sky gradient and sun.
     drawRect(
         brush = Brush.verticalGradient(
-            listOf(BoxingPalette.desertSkyTop, BoxingPalette.desertSkyMid, BoxingPalette.desertSkyHaze),
+            listOf(BoxingPalette.DesertSkyTop, BoxingPalette.DesertSkyMid, BoxingPalette.DesertSkyHaze),
             startY = 0f, endY = 180f * sy,
         ),
         topLeft = Offset.Zero, size = Size(size.width, 180f * sy),
@@ -1815,9 +1815,9 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Coordinates are in design units scaled by sx and sy. Circle radii use sx only, so circles
     // stay round.
     val sunCx = 460f * sx; val sunCy = 156f * sy
-    drawCircle(BoxingPalette.desertSunHalo, radius = 64f * sx, center = Offset(sunCx, sunCy))
-    drawCircle(BoxingPalette.desertSunHalo, radius = 38f * sx, center = Offset(sunCx, sunCy))
-    drawCircle(BoxingPalette.desertSun, radius = 22f * sx, center = Offset(sunCx, sunCy))
+    drawCircle(BoxingPalette.DesertSunHalo, radius = 64f * sx, center = Offset(sunCx, sunCy))
+    drawCircle(BoxingPalette.DesertSunHalo, radius = 38f * sx, center = Offset(sunCx, sunCy))
+    drawCircle(BoxingPalette.DesertSun, radius = 22f * sx, center = Offset(sunCx, sunCy))
 
     // Cloud streaks.
     val cloudRuns = listOf(60f to 60f to 50f, 130f to 80f to 70f, 240f to 50f to 60f)
@@ -1825,15 +1825,15 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // streak length. For example, 60f to 60f to 50f gives a 50-unit streak at (60, 60).
     for ((pos, len) in cloudRuns) {
         val (cx, cy) = pos
-        drawRoundedRectPx(BoxingPalette.desertCloud.copy(alpha = 0.85f), cx * sx, cy * sy, len * sx, 6f * sy, 3f * sx)
-        drawRoundedRectPx(BoxingPalette.desertCloudHi.copy(alpha = 0.65f),
+        drawRoundedRectPx(BoxingPalette.DesertCloud.copy(alpha = 0.85f), cx * sx, cy * sy, len * sx, 6f * sy, 3f * sx)
+        drawRoundedRectPx(BoxingPalette.DesertCloudHi.copy(alpha = 0.65f),
             (cx - 4f) * sx, (cy - 1.4f) * sy, (len - 12f) * sx, 2f * sy, 1.2f * sx)
     }
 
     // Buzzards (silhouettes high in the sky).
-    drawLineThick(BoxingPalette.desertBuzzard, Offset(354f * sx, 37f * sy), Offset(360f * sx, 34f * sy), 1.4f * sy)
+    drawLineThick(BoxingPalette.DesertBuzzard, Offset(354f * sx, 37f * sy), Offset(360f * sx, 34f * sy), 1.4f * sy)
     // Together with the previous line this forms a V with its apex at (360, 34).
-    drawLineThick(BoxingPalette.desertBuzzard, Offset(360f * sx, 34f * sy), Offset(366f * sx, 37f * sy), 1.4f * sy)
+    drawLineThick(BoxingPalette.DesertBuzzard, Offset(360f * sx, 34f * sy), Offset(366f * sx, 37f * sy), 1.4f * sy)
 
     // Back dune silhouette.
     val dune1 = Path().apply {
@@ -1846,11 +1846,11 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(560f * sx, 162f * sy); lineTo(size.width, 160f * sy); lineTo(size.width, 168f * sy)
         close()
     }
-    drawPath(dune1, BoxingPalette.desertSandShade.copy(alpha = 0.75f))
+    drawPath(dune1, BoxingPalette.DesertSandShade.copy(alpha = 0.75f))
 
     // Sand horizon band.
     drawRect(
-        brush = Brush.verticalGradient(listOf(BoxingPalette.desertSandBand, BoxingPalette.desertSand),
+        brush = Brush.verticalGradient(listOf(BoxingPalette.DesertSandBand, BoxingPalette.DesertSand),
             startY = 168f * sy, endY = 244f * sy),
         topLeft = Offset(0f, 168f * sy), size = Size(size.width, 76f * sy),
     )
@@ -1858,100 +1858,100 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Roadside diner building.
     val dinerX = 120f * sx
     val dinerW = 120f * sx
-    drawRect(BoxingPalette.desertDinerBlock, Offset(dinerX, 188f * sy), Size(dinerW, 56f * sy))
-    drawRect(BoxingPalette.desertDinerBlockHi, Offset(dinerX, 188f * sy), Size(dinerW, 2f * sy))
-    drawRect(BoxingPalette.desertDinerBlockShade, Offset(dinerX, 240f * sy), Size(dinerW, 4f * sy))
+    drawRect(BoxingPalette.DesertDinerBlock, Offset(dinerX, 188f * sy), Size(dinerW, 56f * sy))
+    drawRect(BoxingPalette.DesertDinerBlockHi, Offset(dinerX, 188f * sy), Size(dinerW, 2f * sy))
+    drawRect(BoxingPalette.DesertDinerBlockShade, Offset(dinerX, 240f * sy), Size(dinerW, 4f * sy))
     // Siding lines with short vertical seams below each.
     for (yOff in listOf(8f, 16f, 24f, 32f, 40f, 48f)) {
         // wy stays in design units and is scaled by sy only when drawn.
         val wy = 188f + yOff
-        drawRect(BoxingPalette.desertDinerBlockShade.copy(alpha = 0.55f),
+        drawRect(BoxingPalette.DesertDinerBlockShade.copy(alpha = 0.55f),
             Offset(dinerX, wy * sy), Size(dinerW, 0.8f * sy))
         for (xi in 0 until 4) {
             // Seams fall at x = 134, 162, 190 and 218, all inside the diner's 120 to 240 span.
             val wx = 134f + xi * 28f
-            drawRect(BoxingPalette.desertDinerBlockShade.copy(alpha = 0.35f),
+            drawRect(BoxingPalette.DesertDinerBlockShade.copy(alpha = 0.35f),
                 Offset(wx * sx, (wy + 1f) * sy), Size(0.8f * sx, 6f * sy))
         }
     }
 
     // Dark patches on the diner front.
     for ((tx, tyOff) in listOf(138f to 220f, 160f to 232f, 198f to 218f, 216f to 230f)) {
-        drawRect(BoxingPalette.desertHighwayShade, Offset(tx * sx, tyOff * sy), Size(8f * sx, 8f * sy))
+        drawRect(BoxingPalette.DesertHighwayShade, Offset(tx * sx, tyOff * sy), Size(8f * sx, 8f * sy))
     }
 
     // Diner sign.
-    drawRect(BoxingPalette.desertDinerSignBg, Offset(150f * sx, 170f * sy), Size(60f * sx, 18f * sy))
-    drawRect(BoxingPalette.desertDinerSignText.copy(alpha = 0.4f),
+    drawRect(BoxingPalette.DesertDinerSignBg, Offset(150f * sx, 170f * sy), Size(60f * sx, 18f * sy))
+    drawRect(BoxingPalette.DesertDinerSignText.copy(alpha = 0.4f),
         Offset(150f * sx, 170f * sy), Size(60f * sx, 2f * sy))
     // The halo is drawn after the sign background, so it lies on top of it.
-    drawCircle(BoxingPalette.desertDinerSignHalo, radius = 32f * sx, center = Offset(180f * sx, 179f * sy))
-    drawScreenText("EAT", 180f * sx, 184f * sy, 16f * sy, BoxingPalette.desertDinerSignText,
-        BoxingPalette.desertDinerSignBg, bold = true)
+    drawCircle(BoxingPalette.DesertDinerSignHalo, radius = 32f * sx, center = Offset(180f * sx, 179f * sy))
+    drawScreenText("EAT", 180f * sx, 184f * sy, 16f * sy, BoxingPalette.DesertDinerSignText,
+        BoxingPalette.DesertDinerSignBg, bold = true)
 
     // Gas station sign.
     // Slender pole bolted into the ground.
-    drawLineThick(BoxingPalette.desertGasSignPole, Offset(80f * sx, 152f * sy), Offset(76f * sx, 244f * sy), 3f * sy)
+    drawLineThick(BoxingPalette.DesertGasSignPole, Offset(80f * sx, 152f * sy), Offset(76f * sx, 244f * sy), 3f * sy)
     // Diagonal brace cabling.
-    drawLineThick(BoxingPalette.desertGasSignBracket, Offset(68f * sx, 220f * sy),
+    drawLineThick(BoxingPalette.DesertGasSignBracket, Offset(68f * sx, 220f * sy),
         Offset(88f * sx, 200f * sy), 1.4f * sy)
-    drawCircle(BoxingPalette.desertGasSignHalo, radius = 36f * sx, center = Offset(84f * sx, 148f * sy))
-    drawRoundedRectPx(BoxingPalette.desertGasSignBg, 84f * sx, 148f * sy, 56f * sx, 32f * sy, 5f * sx)
-    drawRect(BoxingPalette.desertGasSignText.copy(alpha = 0.4f),
+    drawCircle(BoxingPalette.DesertGasSignHalo, radius = 36f * sx, center = Offset(84f * sx, 148f * sy))
+    drawRoundedRectPx(BoxingPalette.DesertGasSignBg, 84f * sx, 148f * sy, 56f * sx, 32f * sy, 5f * sx)
+    drawRect(BoxingPalette.DesertGasSignText.copy(alpha = 0.4f),
         Offset(56f * sx, 132f * sy), Size(56f * sx, 1.6f * sy))
     drawScreenText("GAS", 84f * sx, 154f * sy, 18f * sy,
-        BoxingPalette.desertGasSignText, bold = true)
+        BoxingPalette.DesertGasSignText, bold = true)
 
     // Cacti.
     for (cx in listOf(280f, 520f)) {
         // Main trunk
-        drawRect(BoxingPalette.desertCactusMid,
+        drawRect(BoxingPalette.DesertCactusMid,
             Offset((cx - 6f) * sx, 196f * sy), Size(12f * sx, 48f * sy))
         // The highlight covers the trunk's left 2.4 units. The dark strip at cx + 3.6 covers its
         // right 2.4 units.
-        drawRect(BoxingPalette.desertCactusHi,
+        drawRect(BoxingPalette.DesertCactusHi,
             Offset((cx - 6f) * sx, 196f * sy), Size(2.4f * sx, 48f * sy))
-        drawRect(BoxingPalette.desertCactusDark,
+        drawRect(BoxingPalette.DesertCactusDark,
             Offset((cx + 3.6f) * sx, 196f * sy), Size(2.4f * sx, 48f * sy))
         // Top of trunk
-        drawCircle(BoxingPalette.desertCactusMid, radius = 6f * sx, center = Offset(cx * sx, 196f * sy))
+        drawCircle(BoxingPalette.DesertCactusMid, radius = 6f * sx, center = Offset(cx * sx, 196f * sy))
         // Left arm
-        drawRect(BoxingPalette.desertCactusMid,
+        drawRect(BoxingPalette.DesertCactusMid,
             Offset((cx - 18f) * sx, 218f * sy), Size(6f * sx, 14f * sy))
-        drawRect(BoxingPalette.desertCactusMid,
+        drawRect(BoxingPalette.DesertCactusMid,
             Offset((cx - 18f) * sx, 210f * sy), Size(12f * sx, 8f * sy))
         // The circle is centred on the arm's upper edge, rounding the elbow.
-        drawCircle(BoxingPalette.desertCactusMid, radius = 6f * sx, center = Offset((cx - 14f) * sx, 210f * sy))
+        drawCircle(BoxingPalette.DesertCactusMid, radius = 6f * sx, center = Offset((cx - 14f) * sx, 210f * sy))
         // Right arm
-        drawRect(BoxingPalette.desertCactusMid,
+        drawRect(BoxingPalette.DesertCactusMid,
             Offset((cx + 12f) * sx, 224f * sy), Size(6f * sx, 12f * sy))
-        drawRect(BoxingPalette.desertCactusMid,
+        drawRect(BoxingPalette.DesertCactusMid,
             Offset((cx + 6f) * sx, 218f * sy), Size(12f * sx, 8f * sy))
-        drawCircle(BoxingPalette.desertCactusMid, radius = 6f * sx, center = Offset((cx + 12f) * sx, 218f * sy))
+        drawCircle(BoxingPalette.DesertCactusMid, radius = 6f * sx, center = Offset((cx + 12f) * sx, 218f * sy))
         // Spines
         for (t in listOf(0.2f, 0.4f, 0.6f, 0.8f)) {
             // Spines sit at y = 205.6, 215.2, 224.8 and 234.4, inside the trunk's 196 to 244 run.
             val sy2 = 196f + t * 48f
-            drawRect(BoxingPalette.desertCactusSpine.copy(alpha = 0.6f),
+            drawRect(BoxingPalette.DesertCactusSpine.copy(alpha = 0.6f),
                 Offset((cx - 4f) * sx, sy2 * sy), Size(8f * sx, 0.6f * sy))
         }
         // Flower at top
-        drawCircle(BoxingPalette.desertCactusFlower, radius = 2f * sx,
+        drawCircle(BoxingPalette.DesertCactusFlower, radius = 2f * sx,
             center = Offset((cx - 3f) * sx, 192f * sy))
     }
 
     // Asphalt at the front.
-    drawRect(BoxingPalette.desertHighway, Offset(0f, 244f * sy), Size(size.width, max(0f, size.height - 244f * sy)))
-    drawRect(BoxingPalette.desertHighwayHi, Offset(0f, 244f * sy), Size(size.width, 1.6f * sy))
-    drawRect(BoxingPalette.desertHighwayShade, Offset(0f, 245.6f * sy), Size(size.width, 1f * sy))
-    drawRect(BoxingPalette.desertSand, Offset(0f, 244f * sy), Size(size.width, 4f * sy))
-    drawRect(BoxingPalette.desertSandSeam, Offset(0f, 248f * sy), Size(size.width, 1.4f * sy))
+    drawRect(BoxingPalette.DesertHighway, Offset(0f, 244f * sy), Size(size.width, max(0f, size.height - 244f * sy)))
+    drawRect(BoxingPalette.DesertHighwayHi, Offset(0f, 244f * sy), Size(size.width, 1.6f * sy))
+    drawRect(BoxingPalette.DesertHighwayShade, Offset(0f, 245.6f * sy), Size(size.width, 1f * sy))
+    drawRect(BoxingPalette.DesertSand, Offset(0f, 244f * sy), Size(size.width, 4f * sy))
+    drawRect(BoxingPalette.DesertSandSeam, Offset(0f, 248f * sy), Size(size.width, 1.4f * sy))
     // Lane markers.
     var lx = 8f
     // Dashes start at x = 8, 46, 84 and so on, every 38 units. The last one starting below 600 is
     // at 578, so 16 dashes are drawn and the last ends at 598.
     while (lx < 600f) {
-        drawRect(BoxingPalette.desertHighwayLine, Offset(lx * sx, 280f * sy), Size(20f * sx, 2.4f * sy))
+        drawRect(BoxingPalette.DesertHighwayLine, Offset(lx * sx, 280f * sy), Size(20f * sx, 2.4f * sy))
         lx += 38f
     }
     // Asphalt cracks.
@@ -1964,7 +1964,7 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // points and 3 segments. A list with fewer than 2 points draws nothing.
         for (i in 0 until path.size - 1) {
             val (x1, y1) = path[i]; val (x2, y2) = path[i + 1]
-            drawLineThick(BoxingPalette.desertHighwayCrack,
+            drawLineThick(BoxingPalette.DesertHighwayCrack,
                 Offset(x1 * sx, y1 * sy), Offset(x2 * sx, y2 * sy), 1.2f * sy)
         }
     }
@@ -1984,30 +1984,30 @@ fun DrawScope.drawDesertCornerProps(sx: Float, sy: Float) {
  */
 fun DrawScope.drawDesertPickupTruck(worldX: Float, sx: Float, sy: Float) {
     // Truck bed (back).
-    drawRect(BoxingPalette.desertTruckBody,
+    drawRect(BoxingPalette.DesertTruckBody,
         topLeft = Offset((worldX - 30F) * sx, 269F * sy),
         size = Size(36F * sx, 22F * sy))
     // Bed top highlight.
-    drawRect(BoxingPalette.desertTruckBodyHi,
+    drawRect(BoxingPalette.DesertTruckBodyHi,
         topLeft = Offset((worldX - 30F) * sx, 269F * sy),
         size = Size(36F * sx, 1.6F * sy))
     // Bed bottom shadow.
-    drawRect(BoxingPalette.desertTruckBodyShade,
+    drawRect(BoxingPalette.DesertTruckBodyShade,
         topLeft = Offset((worldX - 30F) * sx, 287F * sy),
         size = Size(36F * sx, 4F * sy))
     // Cab (front).
-    drawRect(BoxingPalette.desertTruckBody,
+    drawRect(BoxingPalette.DesertTruckBody,
         topLeft = Offset((worldX + 6F) * sx, 259F * sy),
         size = Size(20F * sx, 32F * sy))
-    drawRect(BoxingPalette.desertTruckBodyHi,
+    drawRect(BoxingPalette.DesertTruckBodyHi,
         topLeft = Offset((worldX + 6F) * sx, 259F * sy),
         size = Size(20F * sx, 2F * sy))
     // Rust patch on cab side.
-    drawRect(BoxingPalette.desertTruckRust,
+    drawRect(BoxingPalette.DesertTruckRust,
         topLeft = Offset((worldX + 18F) * sx, 265F * sy),
         size = Size(8F * sx, 10F * sy))
     // Front glass.
-    drawRect(BoxingPalette.desertTruckWindow,
+    drawRect(BoxingPalette.DesertTruckWindow,
         topLeft = Offset((worldX + 10F) * sx, 263F * sy),
         size = Size(12F * sx, 12F * sy))
     // Front windshield raked slightly.
@@ -2020,30 +2020,30 @@ fun DrawScope.drawDesertPickupTruck(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX + 12F) * sx, 263F * sy)
         close()
     }
-    drawPath(wPath, BoxingPalette.desertTruckBody)
+    drawPath(wPath, BoxingPalette.DesertTruckBody)
     // The outline width is in pixels, not scaled by sx.
-    drawPath(wPath, BoxingPalette.desertTruckBodyShade,
+    drawPath(wPath, BoxingPalette.DesertTruckBodyShade,
         style = Stroke(width = 1.2F))
     // Grille in front (chrome horizontal bars).
-    drawRect(BoxingPalette.desertHighway,
+    drawRect(BoxingPalette.DesertHighway,
         topLeft = Offset((worldX + 18F) * sx, 255F * sy),
         size = Size(14F * sx, 8F * sy))
     // The chrome bar is inset 1 unit each side (19..31 inside 18..32), so a strip of grille shows
     // at both ends.
-    drawRect(BoxingPalette.desertTruckChrome,
+    drawRect(BoxingPalette.DesertTruckChrome,
         topLeft = Offset((worldX + 19F) * sx, 255F * sy),
         size = Size(12F * sx, 1.2F * sy))
     // Bumper.
-    drawRect(BoxingPalette.desertTruckBumper,
+    drawRect(BoxingPalette.DesertTruckBumper,
         topLeft = Offset((worldX + 26F) * sx, 289F * sy),
         size = Size(12F * sx, 3F * sy))
     // Wheels.
     fun tire(dx: Float) {
         // Radius uses sx only so the tire stays circular. The centre y = 295 is the ground line.
-        drawCircle(BoxingPalette.desertTruckTire,
+        drawCircle(BoxingPalette.DesertTruckTire,
             radius = 5F * sx,
             center = Offset((worldX + dx) * sx, 295F * sy))
-        drawCircle(BoxingPalette.desertTruckChrome,
+        drawCircle(BoxingPalette.DesertTruckChrome,
             radius = 1.6F * sx,
             center = Offset((worldX + dx) * sx, 295F * sy))
     }
@@ -2053,7 +2053,7 @@ fun DrawScope.drawDesertPickupTruck(worldX: Float, sx: Float, sy: Float) {
     for (i in listOf(-22F, -8F, 4F)) {
         // Offsets -22, -8 and 4 plus width 1.2 keep every streak inside the bed span, ending by
         // 5.2 < 6.
-        drawRect(BoxingPalette.desertTruckRust.copy(alpha = 0.6F),
+        drawRect(BoxingPalette.DesertTruckRust.copy(alpha = 0.6F),
             topLeft = Offset((worldX + i) * sx, 271F * sy),
             size = Size(1.2F * sx, 16F * sy))
     }
@@ -2061,30 +2061,30 @@ fun DrawScope.drawDesertPickupTruck(worldX: Float, sx: Float, sy: Float) {
 
 fun DrawScope.drawDesertTumbleweed(worldX: Float, sx: Float, sy: Float) {
     // Weathered gas sign.
-    drawRoundedRectPx(BoxingPalette.desertGasSignBg,
+    drawRoundedRectPx(BoxingPalette.DesertGasSignBg,
         x = worldX * sx,
         y = 287F * sy,
         widthPx = 30F * sx,
         heightPx = 14F * sy,
         radiusPx = 5F * sx)
     // Struts on both sides of the sign.
-    drawLineThick(BoxingPalette.desertGasSignBg,
+    drawLineThick(BoxingPalette.DesertGasSignBg,
         Offset((worldX - 14F) * sx, 283F * sy),
         Offset((worldX - 24F) * sx, 277F * sy),
         thicknessPx = 3F * sy)
     // Mirrors the first strut across worldX.
-    drawLineThick(BoxingPalette.desertGasSignBg,
+    drawLineThick(BoxingPalette.DesertGasSignBg,
         Offset((worldX + 14F) * sx, 283F * sy),
         Offset((worldX + 24F) * sx, 277F * sy),
         thicknessPx = 3F * sy)
     // Sign letters as neon dots.
     for (i in listOf(-6F, 6F)) {
-        drawCircle(BoxingPalette.desertHighway,
+        drawCircle(BoxingPalette.DesertHighway,
             radius = 2F * sx,
             center = Offset((worldX + i) * sx, 287F * sy))
     }
     // Sign hook chain hanging the dangling bit.
-    drawLineThick(BoxingPalette.desertHighway,
+    drawLineThick(BoxingPalette.DesertHighway,
         Offset(worldX * sx, 289F * sy),
         Offset(worldX * sx, 293F * sy),
         thicknessPx = 1.4F * sy)
@@ -2092,7 +2092,7 @@ fun DrawScope.drawDesertTumbleweed(worldX: Float, sx: Float, sy: Float) {
     val twX = worldX + 28F
     val twY = 289F
     val r = 8F
-    drawCircle(BoxingPalette.desertTumbleweed,
+    drawCircle(BoxingPalette.DesertTumbleweed,
         radius = r * sx,
         center = Offset(twX * sx, twY * sy))
     // Twig hatch.
@@ -2101,7 +2101,7 @@ fun DrawScope.drawDesertTumbleweed(worldX: Float, sx: Float, sy: Float) {
         val rad = deg * (Math.PI.toFloat() / 180F)
         // Each twig is a full diameter through the centre, so six angles 30° apart give twelve
         // evenly spaced spokes. Ends sit r - 1 = 7 units out, inside the 8-unit ball.
-        drawLineThick(BoxingPalette.desertHighway,
+        drawLineThick(BoxingPalette.DesertHighway,
             Offset((twX - kotlin.math.cos(rad).toFloat() * (r - 1F)) * sx,
                    (twY - kotlin.math.sin(rad).toFloat() * (r - 1F)) * sy),
             Offset((twX + kotlin.math.cos(rad).toFloat() * (r - 1F)) * sx,
@@ -2116,7 +2116,7 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Himmel oben
     drawRect(
         brush = Brush.verticalGradient(
-            listOf(BoxingPalette.iceSkyTop, BoxingPalette.iceSkyMid, BoxingPalette.iceSkyHaze),
+            listOf(BoxingPalette.IceSkyTop, BoxingPalette.IceSkyMid, BoxingPalette.IceSkyHaze),
             0f, 130f * sy
         ),
         topLeft = Offset(0f, 0f),
@@ -2124,12 +2124,12 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
     )
 
     // Mond
-    drawCircle(BoxingPalette.iceMoonHalo, radius = 22f * sx, center = Offset(100f * sx, 50f * sy))
+    drawCircle(BoxingPalette.IceMoonHalo, radius = 22f * sx, center = Offset(100f * sx, 50f * sy))
     // The sky-coloured circle drawn after this one sits 6 units right and 1 up, covering most of
     // the moon and leaving a crescent. It has to come after the moon.
-    drawCircle(BoxingPalette.iceMoon, radius = 14f * sx, center = Offset(100f * sx, 50f * sy))
+    drawCircle(BoxingPalette.IceMoon, radius = 14f * sx, center = Offset(100f * sx, 50f * sy))
     // Mondphase-Halbbogen
-    drawCircle(BoxingPalette.iceSkyTop, radius = 13f * sx, center = Offset(106f * sx, 49f * sy))
+    drawCircle(BoxingPalette.IceSkyTop, radius = 13f * sx, center = Offset(106f * sx, 49f * sy))
 
     // Sterne
     listOf(
@@ -2137,7 +2137,7 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
         440f to 26f, 540f to 38f, 580f to 18f
     ).forEach { (sx2, sy2) ->
         drawRect(
-            color = BoxingPalette.iceStar,
+            color = BoxingPalette.IceStar,
             topLeft = Offset(sx2 * sx, sy2 * sy),
             size = Size(1.4f * sx, 1.4f * sy)
         )
@@ -2151,31 +2151,31 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
         360f to 124f, 480f to 124f
     ).forEach { (fx, fy) ->
         drawCircle(
-            BoxingPalette.iceSnowflake.copy(alpha = 0.85f),
+            BoxingPalette.IceSnowflake.copy(alpha = 0.85f),
             radius = 1.2f * sx,
             center = Offset(fx * sx, fy * sy)
         )
     }
 
     // Waldhorizont (dunkler Streifen)
-    drawRect(BoxingPalette.icePineDark, Offset(0f, 180f * sy), Size(size.width, 40f * sy))
+    drawRect(BoxingPalette.IcePineDark, Offset(0f, 180f * sy), Size(size.width, 40f * sy))
     // Baumwipfel (Dreiecke)
     data class Pine(val cx: Float, val baseY: Float, val height: Float, val width: Float, val color: Color)
     // Pines are painted in list order, so later entries overlap earlier ones.
     listOf(
-        Pine(20f, 212f, 70f, 30f, BoxingPalette.icePineMid),
-        Pine(60f, 216f, 56f, 26f, BoxingPalette.icePineDark),
-        Pine(100f, 214f, 64f, 28f, BoxingPalette.icePineMid),
-        Pine(150f, 216f, 52f, 24f, BoxingPalette.icePineDark),
-        Pine(180f, 214f, 60f, 26f, BoxingPalette.icePineMid),
-        Pine(310f, 216f, 56f, 24f, BoxingPalette.icePineMid),
-        Pine(340f, 214f, 70f, 30f, BoxingPalette.icePineDark),
-        Pine(380f, 216f, 60f, 28f, BoxingPalette.icePineMid),
-        Pine(420f, 214f, 76f, 32f, BoxingPalette.icePineDark),
-        Pine(470f, 216f, 60f, 28f, BoxingPalette.icePineMid),
-        Pine(510f, 214f, 56f, 26f, BoxingPalette.icePineDark),
-        Pine(550f, 216f, 64f, 28f, BoxingPalette.icePineMid),
-        Pine(590f, 214f, 56f, 26f, BoxingPalette.icePineDark)
+        Pine(20f, 212f, 70f, 30f, BoxingPalette.IcePineMid),
+        Pine(60f, 216f, 56f, 26f, BoxingPalette.IcePineDark),
+        Pine(100f, 214f, 64f, 28f, BoxingPalette.IcePineMid),
+        Pine(150f, 216f, 52f, 24f, BoxingPalette.IcePineDark),
+        Pine(180f, 214f, 60f, 26f, BoxingPalette.IcePineMid),
+        Pine(310f, 216f, 56f, 24f, BoxingPalette.IcePineMid),
+        Pine(340f, 214f, 70f, 30f, BoxingPalette.IcePineDark),
+        Pine(380f, 216f, 60f, 28f, BoxingPalette.IcePineMid),
+        Pine(420f, 214f, 76f, 32f, BoxingPalette.IcePineDark),
+        Pine(470f, 216f, 60f, 28f, BoxingPalette.IcePineMid),
+        Pine(510f, 214f, 56f, 26f, BoxingPalette.IcePineDark),
+        Pine(550f, 216f, 64f, 28f, BoxingPalette.IcePineMid),
+        Pine(590f, 214f, 56f, 26f, BoxingPalette.IcePineDark)
     ).forEach { p ->
         val path = Path().apply {
             // Apex at baseY - height, base spanning width/2 either side. Pine(20, 212, 70, 30)
@@ -2195,7 +2195,7 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((p.cx - p.width * 0.22f) * sx, (p.baseY - p.height * 0.55f) * sy)
             close()
         }
-        drawPath(hat, BoxingPalette.icePineSnow)
+        drawPath(hat, BoxingPalette.IcePineSnow)
     }
 
     // Holzhütte
@@ -2203,17 +2203,17 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val hutY = 178f
     val hutW = 62f
     val hutH = 40f
-    drawRect(BoxingPalette.iceCabinWood, Offset(hutX * sx, hutY * sy), Size(hutW * sx, hutH * sy))
+    drawRect(BoxingPalette.IceCabinWood, Offset(hutX * sx, hutY * sy), Size(hutW * sx, hutH * sy))
     // Plank lines sit at fractions of hutH, e.g. 0.18 * 40 = 7.2 units below the hut top.
     listOf(0.18f, 0.36f, 0.54f, 0.72f, 0.9f).forEach { p ->
         drawRect(
-            BoxingPalette.iceCabinWoodShade,
+            BoxingPalette.IceCabinWoodShade,
             topLeft = Offset(hutX * sx, (hutY + p * hutH) * sy),
             size = Size(hutW * sx, 0.8f * sy)
         )
     }
     drawRect(
-        BoxingPalette.iceCabinWoodHi,
+        BoxingPalette.IceCabinWoodHi,
         Offset(hutX * sx, hutY * sy),
         Size(hutW * sx, 1.4f * sy)
     )
@@ -2227,22 +2227,22 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(284f * sx, hutY * sy)
         close()
     }
-    drawPath(roof, BoxingPalette.iceCabinRoof)
+    drawPath(roof, BoxingPalette.IceCabinRoof)
     // This stroke width is not multiplied by sx or sy, so the roof outline keeps a fixed pixel
     // width at any scale.
-    drawPath(roof, BoxingPalette.iceCabinRoofShade, style = Stroke(width = 1.2f))
+    drawPath(roof, BoxingPalette.IceCabinRoofShade, style = Stroke(width = 1.2f))
 
     // Schornstein mit Rauch
     val chimX = 270f
     val chimY = 152f
     val chimW = 8f
     val chimH = 14f
-    drawRect(BoxingPalette.iceCabinChimney, Offset(chimX * sx, chimY * sy), Size(chimW * sx, chimH * sy))
-    drawRect(BoxingPalette.iceCabinChimneyHi, Offset(chimX * sx, chimY * sy), Size(2.4f * sx, chimH * sy))
+    drawRect(BoxingPalette.IceCabinChimney, Offset(chimX * sx, chimY * sy), Size(chimW * sx, chimH * sy))
+    drawRect(BoxingPalette.IceCabinChimneyHi, Offset(chimX * sx, chimY * sy), Size(2.4f * sx, chimH * sy))
     // Rauchwolken
     listOf(0f to -30f, 4f to -38f, -2f to -46f, 2f to -54f).forEach { (ox, oy) ->
         drawCircle(
-            BoxingPalette.iceCabinSmoke,
+            BoxingPalette.IceCabinSmoke,
             radius = 5f * sx,
             center = Offset((chimX + 4f + ox) * sx, (chimY + oy) * sy)
         )
@@ -2254,28 +2254,28 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val winS = 14f
     // The halo is centred on the window (245, 198) and drawn first, so the frame and pane cover
     // its middle.
-    drawCircle(BoxingPalette.iceCabinWindowHalo, radius = 18f * sx, center = Offset((winX + winS * 0.5f) * sx, (winY + winS * 0.5f) * sy))
+    drawCircle(BoxingPalette.IceCabinWindowHalo, radius = 18f * sx, center = Offset((winX + winS * 0.5f) * sx, (winY + winS * 0.5f) * sy))
     drawRect(
-        BoxingPalette.iceCabinWindowFrame,
+        BoxingPalette.IceCabinWindowFrame,
         Offset((winX - 1f) * sx, (winY - 1f) * sy),
         Size((winS + 2f) * sx, (winS + 2f) * sy)
     )
-    drawRect(BoxingPalette.iceCabinWindow, Offset(winX * sx, winY * sy), Size(winS * sx, winS * sy))
+    drawRect(BoxingPalette.IceCabinWindow, Offset(winX * sx, winY * sy), Size(winS * sx, winS * sy))
     // Subtracting half the 1.2 bar width centres each cross bar on the pane's midline.
-    drawRect(BoxingPalette.iceCabinWindowFrame, Offset((winX + winS * 0.5f - 0.6f) * sx, winY * sy), Size(1.2f * sx, winS * sy))
-    drawRect(BoxingPalette.iceCabinWindowFrame, Offset(winX * sx, (winY + winS * 0.5f - 0.6f) * sy), Size(winS * sx, 1.2f * sy))
+    drawRect(BoxingPalette.IceCabinWindowFrame, Offset((winX + winS * 0.5f - 0.6f) * sx, winY * sy), Size(1.2f * sx, winS * sy))
+    drawRect(BoxingPalette.IceCabinWindowFrame, Offset(winX * sx, (winY + winS * 0.5f - 0.6f) * sy), Size(winS * sx, 1.2f * sy))
 
     // Schneeverwehungen
     val driftY = 220f
     // The drift band covers 220..244 and ends exactly at surfaceTop. Its shade strip fills the
     // last 3 units, 241..244.
-    drawRect(BoxingPalette.iceSnowDrift, Offset(0f, driftY * sy), Size(size.width, 24f * sy))
-    drawRect(BoxingPalette.iceSnowDriftHi, Offset(0f, driftY * sy), Size(size.width, 2.4f * sy))
-    drawRect(BoxingPalette.iceSnowDriftShade, Offset(0f, (driftY + 21f) * sy), Size(size.width, 3f * sy))
+    drawRect(BoxingPalette.IceSnowDrift, Offset(0f, driftY * sy), Size(size.width, 24f * sy))
+    drawRect(BoxingPalette.IceSnowDriftHi, Offset(0f, driftY * sy), Size(size.width, 2.4f * sy))
+    drawRect(BoxingPalette.IceSnowDriftShade, Offset(0f, (driftY + 21f) * sy), Size(size.width, 3f * sy))
     // wellige Kuppen
     listOf(40f, 110f, 220f, 380f, 470f, 560f).forEach { dx ->
-        drawCircle(BoxingPalette.iceSnowDriftHi, radius = 14f * sx, center = Offset(dx * sx, driftY * sy))
-        drawCircle(BoxingPalette.iceSnowDrift, radius = 8f * sx, center = Offset((dx + 8f) * sx, (driftY + 2f) * sy))
+        drawCircle(BoxingPalette.IceSnowDriftHi, radius = 14f * sx, center = Offset(dx * sx, driftY * sy))
+        drawCircle(BoxingPalette.IceSnowDrift, radius = 8f * sx, center = Offset((dx + 8f) * sx, (driftY + 2f) * sy))
     }
 
     // Eis-Fläche (unten)
@@ -2284,7 +2284,7 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // * sy.
     drawRect(
         brush = Brush.verticalGradient(
-            listOf(BoxingPalette.iceSurfaceHi, BoxingPalette.iceSurface, BoxingPalette.iceSurfaceShade),
+            listOf(BoxingPalette.IceSurfaceHi, BoxingPalette.IceSurface, BoxingPalette.IceSurfaceShade),
             surfaceTop * sy, size.height
         ),
         topLeft = Offset(0f, surfaceTop * sy),
@@ -2299,7 +2299,7 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
     ).forEach {
         val (pt, len) = it
         // Each skate mark drops 4 units over its length.
-        drawLineThick(BoxingPalette.iceSkateMark, Offset(pt.first * sx, pt.second * sy), Offset((pt.first + len) * sx, (pt.second + 4f) * sy), 1.4f * sy)
+        drawLineThick(BoxingPalette.IceSkateMark, Offset(pt.first * sx, pt.second * sy), Offset((pt.first + len) * sx, (pt.second + 4f) * sy), 1.4f * sy)
     }
 
     // Risse im Eis
@@ -2313,12 +2313,12 @@ fun DrawScope.drawFrozenPondGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // fewer than two points draws nothing.
             val (a, b) = seg[i]
             val (c, d) = seg[i + 1]
-            drawLineThick(BoxingPalette.iceCrack, Offset(a * sx, b * sy), Offset(c * sx, d * sy), 1.2f * sy)
+            drawLineThick(BoxingPalette.IceCrack, Offset(a * sx, b * sy), Offset(c * sx, d * sy), 1.2f * sy)
         }
     }
 
     // Hockey-Puck
-    drawCircle(BoxingPalette.iceHockeyPuck, radius = 3f * sx, center = Offset(180f * sx, 296f * sy))
+    drawCircle(BoxingPalette.IceHockeyPuck, radius = 3f * sx, center = Offset(180f * sx, 296f * sy))
 }
 
 // Frozen pond venue corner props: a hockey net and a snowman.
@@ -2336,27 +2336,27 @@ fun DrawScope.drawFrozenPondHockeyNet(worldX: Float, sx: Float, sy: Float) {
     // post covers +20 to +22.4.
     val netW = 44f * sx; val netH = 28f * sy
     // posts
-    drawRect(BoxingPalette.iceHockeyFrame, Offset((worldX - 22f) * sx, top), Size(2.4f * sx, netH))
-    drawRect(BoxingPalette.iceHockeyFrame, Offset((worldX + 20f) * sx, top), Size(2.4f * sx, netH))
+    drawRect(BoxingPalette.IceHockeyFrame, Offset((worldX - 22f) * sx, top), Size(2.4f * sx, netH))
+    drawRect(BoxingPalette.IceHockeyFrame, Offset((worldX + 20f) * sx, top), Size(2.4f * sx, netH))
     // crossbar + its shade
-    drawRect(BoxingPalette.iceHockeyFrame, Offset((worldX - 22f) * sx, top), Size(netW, 2.4f * sy))
+    drawRect(BoxingPalette.IceHockeyFrame, Offset((worldX - 22f) * sx, top), Size(netW, 2.4f * sy))
     // Drawn after the crossbar so this strip, top+2 to top+3, straddles the crossbar's lower edge.
-    drawRect(BoxingPalette.iceHockeyFrameShade, Offset((worldX - 22f) * sx, top + 2f * sy), Size(netW, 1f * sy))
+    drawRect(BoxingPalette.IceHockeyFrameShade, Offset((worldX - 22f) * sx, top + 2f * sy), Size(netW, 1f * sy))
     // back tarp
-    drawRect(BoxingPalette.iceHockeyTarp, Offset((worldX - 20f) * sx, top + 2f * sy), Size(40f * sx, netH - 4f * sy))
+    drawRect(BoxingPalette.IceHockeyTarp, Offset((worldX - 20f) * sx, top + 2f * sy), Size(40f * sx, netH - 4f * sy))
     // netting
     for (dx in listOf(-16f, -10f, -4f, 2f, 8f, 14f)) drawLineThick(
-        BoxingPalette.iceHockeyNet, Offset((worldX + dx) * sx, top + 2f * sy), Offset((worldX + dx) * sx, top + 28f * sy), 0.6f * sy
+        BoxingPalette.IceHockeyNet, Offset((worldX + dx) * sx, top + 2f * sy), Offset((worldX + dx) * sx, top + 28f * sy), 0.6f * sy
     )
     // Strands span worldX-20 to +20, matching the tarp, which is inset 2 units per side (top+2 to
     // top+26).
     for (dy in listOf(6f, 12f, 18f, 24f)) drawLineThick(
-        BoxingPalette.iceHockeyNet, Offset((worldX - 20f) * sx, top + dy * sy), Offset((worldX + 20f) * sx, top + dy * sy), 0.6f * sy
+        BoxingPalette.IceHockeyNet, Offset((worldX - 20f) * sx, top + dy * sy), Offset((worldX + 20f) * sx, top + dy * sy), 0.6f * sy
     )
     // a stick leaning
-    drawLineThick(BoxingPalette.iceHockeyStick, Offset((worldX + 24f) * sx, top - 10f * sy), Offset((worldX + 30f) * sx, top + 28f * sy), 2f * sy)
+    drawLineThick(BoxingPalette.IceHockeyStick, Offset((worldX + 24f) * sx, top - 10f * sy), Offset((worldX + 30f) * sx, top + 28f * sy), 2f * sy)
     // Blade at the stick's lower end (+30, top+28), covering +28 to +36 and top+24 to +27.
-    drawRect(BoxingPalette.iceHockeyStick, Offset((worldX + 28f) * sx, top + 24f * sy), Size(8f * sx, 3f * sy))
+    drawRect(BoxingPalette.IceHockeyStick, Offset((worldX + 28f) * sx, top + 24f * sy), Size(8f * sx, 3f * sy))
 }
 
 fun DrawScope.drawFrozenPondSnowman(worldX: Float, sx: Float, sy: Float) {
@@ -2364,30 +2364,30 @@ fun DrawScope.drawFrozenPondSnowman(worldX: Float, sx: Float, sy: Float) {
     // units.
     val gy = 285f * sy
     // three rolled snow balls
-    drawCircle(BoxingPalette.iceSnowDriftHi, 14f * sx, Offset(worldX * sx, gy))
+    drawCircle(BoxingPalette.IceSnowDriftHi, 14f * sx, Offset(worldX * sx, gy))
     // Drawn over the fill and shifted by (1,1), so the shade ring shows mostly on the lower right.
-    drawCircle(BoxingPalette.iceSnowDriftShade.copy(alpha = 0.4f), 14f * sx, Offset((worldX + 1f) * sx, gy + 1f * sy), style = Stroke(1.4f * sx))
-    drawCircle(BoxingPalette.iceSnowDriftHi, 10f * sx, Offset(worldX * sx, gy - 18f * sy))
-    drawCircle(BoxingPalette.iceSnowDriftHi, 7f * sx, Offset(worldX * sx, gy - 34f * sy))
+    drawCircle(BoxingPalette.IceSnowDriftShade.copy(alpha = 0.4f), 14f * sx, Offset((worldX + 1f) * sx, gy + 1f * sy), style = Stroke(1.4f * sx))
+    drawCircle(BoxingPalette.IceSnowDriftHi, 10f * sx, Offset(worldX * sx, gy - 18f * sy))
+    drawCircle(BoxingPalette.IceSnowDriftHi, 7f * sx, Offset(worldX * sx, gy - 34f * sy))
     // eyes, carrot nose + mouth
-    drawCircle(BoxingPalette.iceHockeyPuck, 1.2f * sx, Offset((worldX - 2.6f) * sx, gy - 35f * sy))
-    drawCircle(BoxingPalette.iceHockeyPuck, 1.2f * sx, Offset((worldX + 2.6f) * sx, gy - 35f * sy))
+    drawCircle(BoxingPalette.IceHockeyPuck, 1.2f * sx, Offset((worldX - 2.6f) * sx, gy - 35f * sy))
+    drawCircle(BoxingPalette.IceHockeyPuck, 1.2f * sx, Offset((worldX + 2.6f) * sx, gy - 35f * sy))
     val carrot = Path().apply {
         moveTo(worldX * sx, gy - 33f * sy)
         lineTo((worldX + 5f) * sx, gy - 33f * sy)
         lineTo(worldX * sx, gy - 31f * sy); close()
     }
-    drawPath(carrot, BoxingPalette.iceCabinWindow)
-    for (dx in listOf(-2f, 0f, 2f)) drawCircle(BoxingPalette.iceHockeyPuck, 0.7f * sx, Offset((worldX + dx) * sx, gy - 29f * sy))
+    drawPath(carrot, BoxingPalette.IceCabinWindow)
+    for (dx in listOf(-2f, 0f, 2f)) drawCircle(BoxingPalette.IceHockeyPuck, 0.7f * sx, Offset((worldX + dx) * sx, gy - 29f * sy))
     // branch arms
-    drawLineThick(BoxingPalette.iceHockeyStick, Offset((worldX - 9f) * sx, gy - 18f * sy), Offset((worldX - 18f) * sx, gy - 26f * sy), 1.4f * sy)
-    drawLineThick(BoxingPalette.iceHockeyStick, Offset((worldX + 9f) * sx, gy - 18f * sy), Offset((worldX + 18f) * sx, gy - 26f * sy), 1.4f * sy)
+    drawLineThick(BoxingPalette.IceHockeyStick, Offset((worldX - 9f) * sx, gy - 18f * sy), Offset((worldX - 18f) * sx, gy - 26f * sy), 1.4f * sy)
+    drawLineThick(BoxingPalette.IceHockeyStick, Offset((worldX + 9f) * sx, gy - 18f * sy), Offset((worldX + 18f) * sx, gy - 26f * sy), 1.4f * sy)
     // coal hat
-    drawRect(BoxingPalette.iceHockeyPuck, Offset((worldX - 8f) * sx, gy - 46f * sy), Size(16f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.IceHockeyPuck, Offset((worldX - 8f) * sx, gy - 46f * sy), Size(16f * sx, 2.4f * sy))
     // The crown runs gy-54 to gy-46 and rests on the brim; the band is drawn after it so it stays
     // visible.
-    drawRect(BoxingPalette.iceHockeyPuck, Offset((worldX - 6f) * sx, gy - 54f * sy), Size(12f * sx, 8f * sy))
-    drawRect(BoxingPalette.iceHockeyFrame, Offset((worldX - 6f) * sx, gy - 48f * sy), Size(12f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.IceHockeyPuck, Offset((worldX - 6f) * sx, gy - 54f * sy), Size(12f * sx, 8f * sy))
+    drawRect(BoxingPalette.IceHockeyFrame, Offset((worldX - 6f) * sx, gy - 48f * sy), Size(12f * sx, 1.4f * sy))
 }
 
 /**
@@ -2405,20 +2405,20 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── 夜色天空渐变 ──
     val skyGrad = Brush.verticalGradient(
         listOf(
-            BoxingPalette.driveinSkyTop,
-            BoxingPalette.driveinSkyMid,
-            BoxingPalette.driveinSkyHaze
+            BoxingPalette.DriveinSkyTop,
+            BoxingPalette.DriveinSkyMid,
+            BoxingPalette.DriveinSkyHaze
         ),
         0f, 50f * qy
     )
     drawRect(skyGrad, Offset(0f, 0f), Size(w, 50f * qy))
 
     // 月亮
-    drawCircle(BoxingPalette.driveinMoon, 12f * qx, Offset(540f * qx, 28f * qy))
+    drawCircle(BoxingPalette.DriveinMoon, 12f * qx, Offset(540f * qx, 28f * qy))
     // This disc is in the sky-top colour and shifted 6 right and 1 up from the moon. It covers all
     // but a thin left edge, leaving a crescent.
     drawCircle(
-        BoxingPalette.driveinSkyTop,
+        BoxingPalette.DriveinSkyTop,
         11f * qx,
         Offset(546f * qx, 27f * qy)
     )   // 切出月牙
@@ -2429,7 +2429,7 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
         480f to 22f, 580f to 12f
     )
     stars.forEach { p ->
-        val starCol = if (p.first.toInt() % 7 == 0) BoxingPalette.driveinStar else BoxingPalette.driveinStarDim
+        val starCol = if (p.first.toInt() % 7 == 0) BoxingPalette.DriveinStar else BoxingPalette.DriveinStarDim
         drawRect(starCol, Offset(p.first * qx, p.second * qy), Size(1.2f * qx, 1.2f * qy))
     }
 
@@ -2439,21 +2439,21 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val scrW = scrRight - scrLeft; val scrH = scrBot - scrTop
     // 立柱
     drawRect(
-        BoxingPalette.driveinScreenFrame,
+        BoxingPalette.DriveinScreenFrame,
         Offset(scrLeft, scrTop), Size(6f * qx, scrH)
     )
     drawRect(
-        BoxingPalette.driveinScreenFrame,
+        BoxingPalette.DriveinScreenFrame,
         Offset(scrRight - 6f * qx, scrTop), Size(6f * qx, scrH)
     )
     // 顶部横梁
     drawRect(
-        BoxingPalette.driveinScreenFrameHi,
+        BoxingPalette.DriveinScreenFrameHi,
         Offset(scrLeft - 2f * qx, scrTop - 4f * qy), Size(scrW + 4f * qx, 4f * qy)
     )
     // 银幕面（纯白）
     drawRect(
-        BoxingPalette.driveinScreenWhite,
+        BoxingPalette.DriveinScreenWhite,
         Offset(scrLeft + 6f * qx, scrTop), Size(scrW - 12f * qx, scrH - 12f * qy)
     )
     // 银幕表面斑驳（用方块拼格子纹理）
@@ -2469,10 +2469,10 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 // 行列序号与坐标混合出伪随机的四档灰度
                 val n = (rowIdx * 37 + colIdx * 17 + (gx.toInt() % 11) + (gy.toInt() % 13)) % 4
                 val c = when (n) {
-                    0 -> BoxingPalette.driveinScreenStaticHi
-                    1 -> BoxingPalette.driveinScreenStaticMid
-                    2 -> BoxingPalette.driveinScreenStaticLow
-                    else -> BoxingPalette.driveinScreenWhite
+                    0 -> BoxingPalette.DriveinScreenStaticHi
+                    1 -> BoxingPalette.DriveinScreenStaticMid
+                    2 -> BoxingPalette.DriveinScreenStaticLow
+                    else -> BoxingPalette.DriveinScreenWhite
                 }
                 drawRect(
                     c.copy(alpha = 0.55f),
@@ -2485,7 +2485,7 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
     // 银幕裂纹 / 污渍
     drawLineThick(
-        BoxingPalette.driveinScreenCrack,
+        BoxingPalette.DriveinScreenCrack,
         Offset(scrLeft + 26f * qx, scrTop + 30f * qy),
         Offset(scrLeft + 116f * qx, scrTop + 80f * qy),
         1.6f * qy
@@ -2493,58 +2493,58 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // All three crack segments meet at screen-relative (116, 80), so they read as one branching
     // crack.
     drawLineThick(
-        BoxingPalette.driveinScreenCrack,
+        BoxingPalette.DriveinScreenCrack,
         Offset(scrLeft + 116f * qx, scrTop + 80f * qy),
         Offset(scrLeft + 86f * qx, scrTop + 130f * qy),
         1.6f * qy
     )
     drawLineThick(
-        BoxingPalette.driveinScreenCrack,
+        BoxingPalette.DriveinScreenCrack,
         Offset(scrLeft + 116f * qx, scrTop + 80f * qy),
         Offset(scrLeft + 286f * qx, scrTop + 60f * qy),
         1.4f * qy
     )
-    drawCircle(BoxingPalette.driveinScreenStain.copy(alpha = 0.55f), 24f * qx, Offset(scrLeft + 66f * qx, scrTop + 124f * qy))
-    drawCircle(BoxingPalette.driveinScreenStain.copy(alpha = 0.45f), 18f * qx, Offset(scrLeft + 286f * qx, scrTop + 130f * qy))
+    drawCircle(BoxingPalette.DriveinScreenStain.copy(alpha = 0.55f), 24f * qx, Offset(scrLeft + 66f * qx, scrTop + 124f * qy))
+    drawCircle(BoxingPalette.DriveinScreenStain.copy(alpha = 0.45f), 18f * qx, Offset(scrLeft + 286f * qx, scrTop + 130f * qy))
 
     // ── 屏前 中景：小食车（Snack Bar）──
     run {
         val bx = 452f * qx; val by = 86f * qy
         val bw = 56f * qx; val bh = 134f * qy
-        drawRect(BoxingPalette.driveinSnackBar, Offset(bx, by), Size(bw, bh))
-        drawRect(BoxingPalette.driveinSnackBarShade, Offset(bx + bw - 4f * qx, by), Size(4f * qx, bh))
+        drawRect(BoxingPalette.DriveinSnackBar, Offset(bx, by), Size(bw, bh))
+        drawRect(BoxingPalette.DriveinSnackBarShade, Offset(bx + bw - 4f * qx, by), Size(4f * qx, bh))
         // 遮阳篷
         val awn = Path().apply {
             moveTo(bx - 6f * qx, by); lineTo(bx + bw / 2f, by - 22f * qy)
             lineTo(bx + bw + 6f * qx, by); close()
         }
-        drawPath(awn, BoxingPalette.driveinSnackBarRoof)
+        drawPath(awn, BoxingPalette.DriveinSnackBarRoof)
         // The stroke width is in raw pixels, not scaled by qx or qy like the other sizes.
-        drawPath(awn, BoxingPalette.driveinSnackBarRoofShade, style = Stroke(1.4f))
+        drawPath(awn, BoxingPalette.DriveinSnackBarRoofShade, style = Stroke(1.4f))
         // 霓虹招牌 "EAT"
-        drawCircle(BoxingPalette.driveinNeonEatHalo, 30f * qx, Offset(bx + bw / 2f, by + 34f * qy))
-        drawRect(BoxingPalette.driveinNeonEatBg, Offset(bx + 6f * qx, by + 22f * qy), Size(44f * qx, 22f * qy))
+        drawCircle(BoxingPalette.DriveinNeonEatHalo, 30f * qx, Offset(bx + bw / 2f, by + 34f * qy))
+        drawRect(BoxingPalette.DriveinNeonEatBg, Offset(bx + 6f * qx, by + 22f * qy), Size(44f * qx, 22f * qy))
         drawScreenText(
             "EAT",
-            bx + bw / 2f, by + 38f * qy, 16f * qy, BoxingPalette.driveinNeonEatText, bold = true
+            bx + bw / 2f, by + 38f * qy, 16f * qy, BoxingPalette.DriveinNeonEatText, bold = true
         )
         // 霓虹 popcorn 招牌
-        drawCircle(BoxingPalette.driveinNeonPopcornHalo, 14f * qx, Offset(bx + bw / 2f, by + 70f * qy))
+        drawCircle(BoxingPalette.DriveinNeonPopcornHalo, 14f * qx, Offset(bx + bw / 2f, by + 70f * qy))
         val cup = Path().apply {
             moveTo(bx + 20f * qx, by + 66f * qy)
             lineTo(bx + 36f * qx, by + 66f * qy)
             lineTo(bx + 34f * qx, by + 82f * qy)
             lineTo(bx + 22f * qx, by + 82f * qy); close()
         }
-        drawPath(cup, BoxingPalette.driveinNeonEatText)
+        drawPath(cup, BoxingPalette.DriveinNeonEatText)
         // These bands are in the bar colour, so they cut two stripes across the cup drawn just
         // before.
-        drawRect(BoxingPalette.driveinSnackBar, Offset(bx + 20f * qx, by + 70f * qy), Size(16f * qx, 1.4f * qy))
-        drawRect(BoxingPalette.driveinSnackBar, Offset(bx + 20f * qx, by + 76f * qy), Size(16f * qx, 1.4f * qy))
+        drawRect(BoxingPalette.DriveinSnackBar, Offset(bx + 20f * qx, by + 70f * qy), Size(16f * qx, 1.4f * qy))
+        drawRect(BoxingPalette.DriveinSnackBar, Offset(bx + 20f * qx, by + 76f * qy), Size(16f * qx, 1.4f * qy))
         // 飞出的爆米花
         listOf(-6f to 148f, -2f to 144f, 2f to 146f, 6f to 148f).forEach {
             drawCircle(
-                BoxingPalette.driveinNeonPopcorn,
+                BoxingPalette.DriveinNeonPopcorn,
                 2.4f * qx,
                 Offset((480f + it.first) * qx, it.second * qy)
             )
@@ -2561,7 +2561,7 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(250f * qx, 80f * qy)
         close()
     }
-    drawPath(beamPath, BoxingPalette.driveinProjectorBeam)
+    drawPath(beamPath, BoxingPalette.DriveinProjectorBeam)
 
     // ── 前景：成排老式汽车 ──
     data class Car(val cx: Float, val baseY: Float, val w: Float, val h: Float, val color: Color)
@@ -2569,20 +2569,20 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // row.
     val cars = listOf(
         // 远排（缩小，做景深）
-        Car(70f, 218f, 30f, 9f, BoxingPalette.driveinCarBody1),
-        Car(115f, 218f, 32f, 9f, BoxingPalette.driveinCarBody2),
-        Car(160f, 218f, 30f, 9f, BoxingPalette.driveinCarBody3),
-        Car(220f, 218f, 32f, 9f, BoxingPalette.driveinCarBody4),
-        Car(260f, 218f, 30f, 9f, BoxingPalette.driveinCarBody5),
-        Car(300f, 218f, 32f, 9f, BoxingPalette.driveinCarBody1),
-        Car(340f, 218f, 30f, 9f, BoxingPalette.driveinCarBody2),
+        Car(70f, 218f, 30f, 9f, BoxingPalette.DriveinCarBody1),
+        Car(115f, 218f, 32f, 9f, BoxingPalette.DriveinCarBody2),
+        Car(160f, 218f, 30f, 9f, BoxingPalette.DriveinCarBody3),
+        Car(220f, 218f, 32f, 9f, BoxingPalette.DriveinCarBody4),
+        Car(260f, 218f, 30f, 9f, BoxingPalette.DriveinCarBody5),
+        Car(300f, 218f, 32f, 9f, BoxingPalette.DriveinCarBody1),
+        Car(340f, 218f, 30f, 9f, BoxingPalette.DriveinCarBody2),
         // 中排
-        Car(50f, 232f, 42f, 12f, BoxingPalette.driveinCarBody4),
-        Car(110f, 232f, 44f, 12f, BoxingPalette.driveinCarBody1),
-        Car(180f, 232f, 42f, 12f, BoxingPalette.driveinCarBody2),
-        Car(250f, 232f, 44f, 12f, BoxingPalette.driveinCarBody3),
-        Car(330f, 232f, 42f, 12f, BoxingPalette.driveinCarBody5),
-        Car(400f, 232f, 44f, 12f, BoxingPalette.driveinCarBody1)
+        Car(50f, 232f, 42f, 12f, BoxingPalette.DriveinCarBody4),
+        Car(110f, 232f, 44f, 12f, BoxingPalette.DriveinCarBody1),
+        Car(180f, 232f, 42f, 12f, BoxingPalette.DriveinCarBody2),
+        Car(250f, 232f, 44f, 12f, BoxingPalette.DriveinCarBody3),
+        Car(330f, 232f, 42f, 12f, BoxingPalette.DriveinCarBody5),
+        Car(400f, 232f, 44f, 12f, BoxingPalette.DriveinCarBody1)
     )
     cars.forEach { c ->
         val bx = (c.cx - c.w * 0.5f) * qx; val by = (c.baseY - c.h) * qy
@@ -2598,35 +2598,35 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
         )
         // 车窗
         drawRect(
-            BoxingPalette.driveinCarWindow,
+            BoxingPalette.DriveinCarWindow,
             Offset((c.cx - c.w * 0.28f) * qx, (c.baseY - c.h - 3f) * qy),
             Size(c.w * 0.56f * qx, 2.4f * qy)
         )
         // 镀铬饰条
         drawRect(
-            BoxingPalette.driveinCarChrome,
+            BoxingPalette.DriveinCarChrome,
             Offset((c.cx - c.w * 0.5f) * qx, (c.baseY - c.h * 0.5f) * qy),
             Size(c.w * qx, 0.6f * qy)
         )
         // 前灯 / 尾灯
         drawCircle(
-            BoxingPalette.driveinCarHeadlight,
+            BoxingPalette.DriveinCarHeadlight,
             0.9f * qx,
             Offset((c.cx - c.w * 0.5f + 1f) * qx, (c.baseY - 2f) * qy)
         )
         drawCircle(
-            BoxingPalette.driveinCarTaillight,
+            BoxingPalette.DriveinCarTaillight,
             0.9f * qx,
             Offset((c.cx + c.w * 0.5f - 1f) * qx, (c.baseY - 2f) * qy)
         )
         // 车轮阴影
         drawCircle(
-            BoxingPalette.driveinCarShadow,
+            BoxingPalette.DriveinCarShadow,
             1.6f * qx,
             Offset((c.cx - c.w * 0.32f) * qx, c.baseY * qy)
         )
         drawCircle(
-            BoxingPalette.driveinCarShadow,
+            BoxingPalette.DriveinCarShadow,
             1.6f * qx,
             Offset((c.cx + c.w * 0.32f) * qx, c.baseY * qy)
         )
@@ -2634,11 +2634,11 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // 沥青马路
     drawRect(
-        BoxingPalette.driveinAsphalt,
+        BoxingPalette.DriveinAsphalt,
         Offset(0f, groundY), Size(w, max(0f, h - groundY))
     )
     drawRect(
-        BoxingPalette.driveinAsphaltHi,
+        BoxingPalette.DriveinAsphaltHi,
         Offset(0f, groundY), Size(w, 1.4f * qy)
     )
     // 路面标线
@@ -2646,7 +2646,7 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Stripes fall at x 30, 100 … 590, which makes nine of them. Each spans y 274 to 304.
     while (pxi < 600f) {
         drawRect(
-            BoxingPalette.driveinAsphaltStripe.copy(alpha = 0.55f),
+            BoxingPalette.DriveinAsphaltStripe.copy(alpha = 0.55f),
             Offset(pxi * qx, 274f * qy), Size(2.4f * qx, 30f * qy)
         )
         pxi += 70f
@@ -2661,7 +2661,7 @@ internal fun DrawScope.drawDriveinCornerProps(sx: Float, sy: Float) {
 }
 
 internal fun DrawScope.drawDriveinClassicCar(worldX: Float, sx: Float, sy: Float) {
-    val body = BoxingPalette.driveinCarBody2
+    val body = BoxingPalette.DriveinCarBody2
     // The body is 64 units wide and centred on worldX. At worldX = 90 it spans world x 58 to 122.
     val x0 = (worldX - 32f) * sx
     val y0 = 277f * sy
@@ -2671,49 +2671,49 @@ internal fun DrawScope.drawDriveinClassicCar(worldX: Float, sx: Float, sy: Float
     drawRect(body, Offset(x0, y0), Size(w, h))
     drawRoundedRectPx(body, worldX * sx, 284f * sy, w, h, 6f * sx)
     // Cabin roof and window.
-    drawRect(BoxingPalette.driveinCarBody2, Offset((worldX - 16f) * sx, 269f * sy), Size(28f * sx, 8f * sy))
-    drawRect(BoxingPalette.driveinCarWindow, Offset((worldX - 14f) * sx, 271f * sy), Size(24f * sx, 6f * sy))
+    drawRect(BoxingPalette.DriveinCarBody2, Offset((worldX - 16f) * sx, 269f * sy), Size(28f * sx, 8f * sy))
+    drawRect(BoxingPalette.DriveinCarWindow, Offset((worldX - 14f) * sx, 271f * sy), Size(24f * sx, 6f * sy))
     // Chrome trim line.
-    drawRect(BoxingPalette.driveinCarChrome, Offset(x0, 284f * sy), Size(w, 1.2f * sy))
+    drawRect(BoxingPalette.DriveinCarChrome, Offset(x0, 284f * sy), Size(w, 1.2f * sy))
     // Bumpers.
-    drawRect(BoxingPalette.driveinCarChrome, Offset(x0, 290f * sy), Size(8f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.DriveinCarChrome, Offset(x0, 290f * sy), Size(8f * sx, 2.4f * sy))
     // The right bumper starts 24 units right of centre and is 8 wide, so it ends at the body's
     // right edge (worldX + 32).
-    drawRect(BoxingPalette.driveinCarChrome, Offset((worldX + 24f) * sx, 290f * sy), Size(8f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.DriveinCarChrome, Offset((worldX + 24f) * sx, 290f * sy), Size(8f * sx, 2.4f * sy))
     // Wheels.
     listOf(-22f, 22f).forEach { dx ->
-        drawCircle(BoxingPalette.driveinCarShadow, 5f * sx, Offset((worldX + dx) * sx, 295f * sy))
+        drawCircle(BoxingPalette.DriveinCarShadow, 5f * sx, Offset((worldX + dx) * sx, 295f * sy))
         // The hub is drawn after the tyre so it sits on top.
-        drawCircle(BoxingPalette.driveinCarChrome, 1.8f * sx, Offset((worldX + dx) * sx, 295f * sy))
+        drawCircle(BoxingPalette.DriveinCarChrome, 1.8f * sx, Offset((worldX + dx) * sx, 295f * sy))
     }
     // Headlight + taillight.
-    drawCircle(BoxingPalette.driveinCarHeadlight, 2f * sx, Offset((worldX - 28f) * sx, 287f * sy))
-    drawCircle(BoxingPalette.driveinCarTaillight, 1.6f * sx, Offset((worldX + 28f) * sx, 287f * sy))
+    drawCircle(BoxingPalette.DriveinCarHeadlight, 2f * sx, Offset((worldX - 28f) * sx, 287f * sy))
+    drawCircle(BoxingPalette.DriveinCarTaillight, 1.6f * sx, Offset((worldX + 28f) * sx, 287f * sy))
     // Hood ornament.
-    drawRect(BoxingPalette.driveinCarChrome, Offset((worldX - 18f) * sx, 273f * sy), Size(2f * sx, 3f * sy))
+    drawRect(BoxingPalette.DriveinCarChrome, Offset((worldX - 18f) * sx, 273f * sy), Size(2f * sx, 3f * sy))
 }
 
 internal fun DrawScope.drawDriveinSpeakerPole(worldX: Float, sx: Float, sy: Float) {
     // Pole with a highlight strip.
-    drawRect(BoxingPalette.driveinPole, Offset((worldX - 1.6f) * sx, 239f * sy), Size(3.2f * sx, 56f * sy))
+    drawRect(BoxingPalette.DriveinPole, Offset((worldX - 1.6f) * sx, 239f * sy), Size(3.2f * sx, 56f * sy))
     // The highlight is drawn after the pole and shares its left edge, covering a quarter of its
     // 3.2 width.
-    drawRect(BoxingPalette.driveinSpeakerHi, Offset((worldX - 1.6f) * sx, 239f * sy), Size(0.8f * sx, 56f * sy))
+    drawRect(BoxingPalette.DriveinSpeakerHi, Offset((worldX - 1.6f) * sx, 239f * sy), Size(0.8f * sx, 56f * sy))
     // Speaker housing.
-    drawRect(BoxingPalette.driveinSpeaker, Offset((worldX - 12f) * sx, 241f * sy), Size(24f * sx, 18f * sy))
+    drawRect(BoxingPalette.DriveinSpeaker, Offset((worldX - 12f) * sx, 241f * sy), Size(24f * sx, 18f * sy))
     // Highlight along the top edge.
-    drawRect(BoxingPalette.driveinSpeakerHi, Offset((worldX - 12f) * sx, 241f * sy), Size(24f * sx, 1.6f * sy))
+    drawRect(BoxingPalette.DriveinSpeakerHi, Offset((worldX - 12f) * sx, 241f * sy), Size(24f * sx, 1.6f * sy))
     // Mount seam.
-    drawRect(BoxingPalette.driveinPole, Offset((worldX - 12f) * sx, 257f * sy), Size(24f * sx, 2f * sy))
+    drawRect(BoxingPalette.DriveinPole, Offset((worldX - 12f) * sx, 257f * sy), Size(24f * sx, 2f * sy))
     // Cone / driver.
-    drawCircle(BoxingPalette.driveinPole, 6f * sx, Offset(worldX * sx, 250f * sy))
+    drawCircle(BoxingPalette.DriveinPole, 6f * sx, Offset(worldX * sx, 250f * sy))
     // These rings must follow the filled cone or the fill would hide them.
-    drawCircle(BoxingPalette.driveinSpeakerHi, 5f * sx, Offset(worldX * sx, 250f * sy), style = Stroke(width = 0.8f * sx))
-    drawCircle(BoxingPalette.driveinSpeakerHi, 3f * sx, Offset(worldX * sx, 250f * sy), style = Stroke(width = 0.6f * sx))
+    drawCircle(BoxingPalette.DriveinSpeakerHi, 5f * sx, Offset(worldX * sx, 250f * sy), style = Stroke(width = 0.8f * sx))
+    drawCircle(BoxingPalette.DriveinSpeakerHi, 3f * sx, Offset(worldX * sx, 250f * sy), style = Stroke(width = 0.6f * sx))
     // Wire curl.
-    drawCircle(BoxingPalette.driveinPole, 6f * sx, Offset((worldX + 8f) * sx, 291f * sy), style = Stroke(width = 1.4f * sx))
-    drawCircle(BoxingPalette.driveinPole, 3.5f * sx, Offset((worldX + 8f) * sx, 291f * sy), style = Stroke(width = 1.2f * sx))
+    drawCircle(BoxingPalette.DriveinPole, 6f * sx, Offset((worldX + 8f) * sx, 291f * sy), style = Stroke(width = 1.4f * sx))
+    drawCircle(BoxingPalette.DriveinPole, 3.5f * sx, Offset((worldX + 8f) * sx, 291f * sy), style = Stroke(width = 1.2f * sx))
     // The wire starts at the housing's bottom edge (241 + 18 = 259) and stops just above the curl.
     // Its thickness scales with sy, while the other strokes here scale with sx.
-    drawLineThick(BoxingPalette.driveinPole, Offset((worldX + 8f) * sx, 259f * sy), Offset((worldX + 8f) * sx, 287f * sy), 1f * sy)
+    drawLineThick(BoxingPalette.DriveinPole, Offset((worldX + 8f) * sx, 259f * sy), Offset((worldX + 8f) * sx, 287f * sy), 1f * sy)
 }

@@ -29,27 +29,27 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The gradient spans 0 to 18·sy, the same band as the rect, so it is not clipped.
         drawRect(
             Brush.verticalGradient(
-                listOf(BoxingPalette.garageSkyTop, BoxingPalette.garageSkyHaze),
+                listOf(BoxingPalette.GarageSkyTop, BoxingPalette.GarageSkyHaze),
                 0f, 18f * sy,
             ),
             topLeft = Offset(0f, 0f), size = Size(size.width, 18f * sy),
         )
-        drawRect(BoxingPalette.garageDoorRoll, Offset(0f, 18f * sy), Size(size.width, 14f * sy))
+        drawRect(BoxingPalette.GarageDoorRoll, Offset(0f, 18f * sy), Size(size.width, 14f * sy))
         // Roller-door slat lines.
         for (dy in listOf(0f, 4f, 8f, 12f)) {
             drawRect(
-                BoxingPalette.garageDoorRollShade,
+                BoxingPalette.GarageDoorRollShade,
                 Offset(0f, (18f + dy) * sy),
                 Size(size.width, 0.8f * sy),
             )
         }
         // Back wall with faint horizontal seams.
-        drawRect(BoxingPalette.garageWall, Offset(0f, 32f * sy), Size(size.width, 212f * sy))
+        drawRect(BoxingPalette.GarageWall, Offset(0f, 32f * sy), Size(size.width, 212f * sy))
         // Seams sit at fractions of the 212-unit wall height, e.g. 0.18 puts one at 32 + 38.16 =
         // 70.16.
         for (frac in listOf(0.18f, 0.4f, 0.62f, 0.84f)) {
             drawRect(
-                BoxingPalette.garageWallShade.copy(alpha = 0.55f),
+                BoxingPalette.GarageWallShade.copy(alpha = 0.55f),
                 Offset(0f, (32f + frac * 212f) * sy),
                 Size(size.width, 0.6f * sy),
             )
@@ -57,11 +57,11 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Three fluorescent fixtures: glow band behind each tube.
         for (cx in listOf(150f, 320f, 470f)) {
             drawRect(
-                BoxingPalette.garageFluoroGlow,
+                BoxingPalette.GarageFluoroGlow,
                 Offset((cx - 50f) * sx, 38f * sy), Size(100f * sx, 12f * sy),
             )
             drawRect(
-                BoxingPalette.garageFluoroBar,
+                BoxingPalette.GarageFluoroBar,
                 Offset((cx - 44f) * sx, 40f * sy), Size(88f * sx, 3.4f * sy),
             )
         }
@@ -69,8 +69,8 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Peg-board back wall with its hole grid and hanging tools.
     run {
-        drawRect(BoxingPalette.garagePegboard, Offset(60f * sx, 88f * sy), Size(320f * sx, 80f * sy))
-        drawRect(BoxingPalette.garagePegboardShade, Offset(60f * sx, 166f * sy), Size(320f * sx, 2f * sy))
+        drawRect(BoxingPalette.GaragePegboard, Offset(60f * sx, 88f * sy), Size(320f * sx, 80f * sy))
+        drawRect(BoxingPalette.GaragePegboardShade, Offset(60f * sx, 166f * sy), Size(320f * sx, 2f * sy))
         // The hole grid is 9 rows (y 94 to 158) by 39 columns (x 66 to 370), 351 holes in all,
         // inside the 60–380 by 88–168 board.
         var y = 94f
@@ -78,7 +78,7 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             var x = 66f
             while (x < 376f) {
                 drawCircle(
-                    BoxingPalette.garagePegboardHole,
+                    BoxingPalette.GaragePegboardHole,
                     0.6f * sx,
                     Offset(x * sx, y * sy),
                 )
@@ -87,35 +87,35 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             y += 8f
         }
         // Hanging tool silhouettes.
-        drawRect(BoxingPalette.garageToolMetal, Offset(78f * sx, 100f * sy), Size(3f * sx, 26f * sy))
-        drawCircle(BoxingPalette.garageToolMetal, 4f * sx, Offset(79.5f * sx, 100f * sy))
+        drawRect(BoxingPalette.GarageToolMetal, Offset(78f * sx, 100f * sy), Size(3f * sx, 26f * sy))
+        drawCircle(BoxingPalette.GarageToolMetal, 4f * sx, Offset(79.5f * sx, 100f * sy))
         // A smaller disc in the peg-board colour is drawn over the metal one, leaving a 2-unit
         // ring as the tool's head, so it must follow the metal disc.
-        drawCircle(BoxingPalette.garagePegboard, 2f * sx, Offset(79.5f * sx, 100f * sy))
-        drawRect(BoxingPalette.garageToolHandle, Offset(116f * sx, 106f * sy), Size(3f * sx, 28f * sy))
-        drawRect(BoxingPalette.garageToolMetal, Offset(110f * sx, 100f * sy), Size(15f * sx, 7f * sy))
-        drawRect(BoxingPalette.garageToolMetal, Offset(148f * sx, 102f * sy), Size(2f * sx, 18f * sy))
-        drawRect(BoxingPalette.garageToolHandle, Offset(146f * sx, 118f * sy), Size(6f * sx, 14f * sy))
+        drawCircle(BoxingPalette.GaragePegboard, 2f * sx, Offset(79.5f * sx, 100f * sy))
+        drawRect(BoxingPalette.GarageToolHandle, Offset(116f * sx, 106f * sy), Size(3f * sx, 28f * sy))
+        drawRect(BoxingPalette.GarageToolMetal, Offset(110f * sx, 100f * sy), Size(15f * sx, 7f * sy))
+        drawRect(BoxingPalette.GarageToolMetal, Offset(148f * sx, 102f * sy), Size(2f * sx, 18f * sy))
+        drawRect(BoxingPalette.GarageToolHandle, Offset(146f * sx, 118f * sy), Size(6f * sx, 14f * sy))
         // Spring clamp pair.
         drawLineThick(
-            BoxingPalette.garageToolMetal, Offset(182f * sx, 102f * sy),
+            BoxingPalette.GarageToolMetal, Offset(182f * sx, 102f * sy),
             Offset(176f * sx, 124f * sy), 2f * sy,
         )
         drawLineThick(
-            BoxingPalette.garageToolMetal, Offset(182f * sx, 102f * sy),
+            BoxingPalette.GarageToolMetal, Offset(182f * sx, 102f * sy),
             Offset(188f * sx, 124f * sy), 2f * sy,
         )
     }
 
     // Wall calendar — header band and a grid of day marks.
-    drawRect(BoxingPalette.garageCalendar, Offset(316f * sx, 96f * sy), Size(50f * sx, 60f * sy))
-    drawRect(BoxingPalette.garageCalendarBand, Offset(316f * sx, 96f * sy), Size(50f * sx, 12f * sy))
-    drawScreenText("JUL", 341f * sx, 106f * sy, 8f * sy, BoxingPalette.garageCalendarPaper, centred = true)
+    drawRect(BoxingPalette.GarageCalendar, Offset(316f * sx, 96f * sy), Size(50f * sx, 60f * sy))
+    drawRect(BoxingPalette.GarageCalendarBand, Offset(316f * sx, 96f * sy), Size(50f * sx, 12f * sy))
+    drawScreenText("JUL", 341f * sx, 106f * sy, 8f * sy, BoxingPalette.GarageCalendarPaper, centred = true)
     // Ticks stay inside the calendar body; the last column ends at 320 + 6×6.5 + 2.8 = 361.8,
     // short of its right edge at 366.
     for (row in 0 until 5) for (col in 0 until 7) {
         drawRect(
-            BoxingPalette.garageCalendarTick,
+            BoxingPalette.GarageCalendarTick,
             Offset((320f + col * 6.5f) * sx, (114f + row * 7f) * sy),
             Size(2.8f * sx, 2f * sy),
         )
@@ -123,16 +123,16 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Twin car-lift posts with a cross-member and two lift arms.
     for (px in listOf(432f, 552f)) {
-        drawRect(BoxingPalette.garageLiftPost, Offset((px - 5f) * sx, 96f * sy), Size(10f * sx, 148f * sy))
-        drawRect(BoxingPalette.garageLiftPostHi, Offset((px - 5f) * sx, 96f * sy), Size(2.4f * sx, 148f * sy))
-        drawRect(BoxingPalette.garageLiftPostShade, Offset((px + 2f) * sx, 96f * sy), Size(3f * sx, 148f * sy))
+        drawRect(BoxingPalette.GarageLiftPost, Offset((px - 5f) * sx, 96f * sy), Size(10f * sx, 148f * sy))
+        drawRect(BoxingPalette.GarageLiftPostHi, Offset((px - 5f) * sx, 96f * sy), Size(2.4f * sx, 148f * sy))
+        drawRect(BoxingPalette.GarageLiftPostShade, Offset((px + 2f) * sx, 96f * sy), Size(3f * sx, 148f * sy))
         // The 6-unit foot plate ends at 244, where the floor begins.
-        drawRect(BoxingPalette.garageLiftPostShade, Offset((px - 9f) * sx, 238f * sy), Size(18f * sx, 6f * sy))
+        drawRect(BoxingPalette.GarageLiftPostShade, Offset((px - 9f) * sx, 238f * sy), Size(18f * sx, 6f * sy))
     }
     // The cross-member runs from 427 to 557, the outer edges of posts at 432 ± 5 and 552 ± 5.
-    drawRect(BoxingPalette.garageLiftPost, Offset(427f * sx, 96f * sy), Size(130f * sx, 6f * sy))
+    drawRect(BoxingPalette.GarageLiftPost, Offset(427f * sx, 96f * sy), Size(130f * sx, 6f * sy))
     for (ax in listOf(444f, 540f)) drawRect(
-        BoxingPalette.garageLiftArm, Offset((ax - 3f) * sx, 104f * sy), Size(6f * sx, 22f * sy),
+        BoxingPalette.GarageLiftArm, Offset((ax - 3f) * sx, 104f * sy), Size(6f * sx, 22f * sy),
     )
 
     // Car on the lift: body, glass cabin, trim line and two wheels.
@@ -148,7 +148,7 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo(556f * sx, 126f * sy)
             close()
         }
-        drawPath(body, BoxingPalette.garageCarBody)
+        drawPath(body, BoxingPalette.GarageCarBody)
         val glass = Path().apply {
             moveTo(456f * sx, 106f * sy)
             lineTo(478f * sx, 104f * sy)
@@ -156,32 +156,32 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo(540f * sx, 106f * sy)
             close()
         }
-        drawPath(glass, BoxingPalette.garageCarGlass)
-        drawRect(BoxingPalette.garageCarBodyHi, Offset(442f * sx, 114f * sy), Size(100f * sx, 1.6f * sy))
+        drawPath(glass, BoxingPalette.GarageCarGlass)
+        drawRect(BoxingPalette.GarageCarBodyHi, Offset(442f * sx, 114f * sy), Size(100f * sx, 1.6f * sy))
         for (wx in listOf(452f, 532f)) {
             // Circle radii scale by sx only, so wheels stay round instead of stretching with sy.
-            drawCircle(BoxingPalette.garageCarTire, 9f * sx, Offset(wx * sx, 132f * sy))
-            drawCircle(BoxingPalette.garageCarRim, 5f * sx, Offset(wx * sx, 132f * sy))
+            drawCircle(BoxingPalette.GarageCarTire, 9f * sx, Offset(wx * sx, 132f * sy))
+            drawCircle(BoxingPalette.GarageCarRim, 5f * sx, Offset(wx * sx, 132f * sy))
             // Drawn last, the tire-coloured dot sits over the rim as a hub; the three circles
             // share a centre and go from largest to smallest.
-            drawCircle(BoxingPalette.garageCarTire, 1.6f * sx, Offset(wx * sx, 132f * sy))
+            drawCircle(BoxingPalette.GarageCarTire, 1.6f * sx, Offset(wx * sx, 132f * sy))
         }
-        drawCircle(BoxingPalette.garageOilSlick, 1.4f * sx, Offset(492f * sx, 148f * sy))
+        drawCircle(BoxingPalette.GarageOilSlick, 1.4f * sx, Offset(492f * sx, 148f * sy))
     }
 
     // Chain hoist: chain, hoist body, lower chain and hook ring.
     drawLineThick(
-        BoxingPalette.garageChain, Offset(220f * sx, 96f * sy),
+        BoxingPalette.GarageChain, Offset(220f * sx, 96f * sy),
         Offset(220f * sx, 168f * sy), 1.6f * sy,
     )
-    drawRect(BoxingPalette.garageHoistBody, Offset(213f * sx, 168f * sy), Size(14f * sx, 14f * sy))
-    drawRect(BoxingPalette.garageLiftPostHi, Offset(213f * sx, 168f * sy), Size(14f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.GarageHoistBody, Offset(213f * sx, 168f * sy), Size(14f * sx, 14f * sy))
+    drawRect(BoxingPalette.GarageLiftPostHi, Offset(213f * sx, 168f * sy), Size(14f * sx, 1.4f * sy))
     drawLineThick(
-        BoxingPalette.garageChain, Offset(220f * sx, 182f * sy),
+        BoxingPalette.GarageChain, Offset(220f * sx, 182f * sy),
         Offset(220f * sx, 194f * sy), 1.2f * sy,
     )
     drawCircle(
-        BoxingPalette.garageToolMetal, 3f * sx, Offset(220f * sx, 198f * sy),
+        BoxingPalette.GarageToolMetal, 3f * sx, Offset(220f * sx, 198f * sy),
         style = Stroke(width = 1.4f * sx),
     )
 
@@ -190,16 +190,16 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The max clamp keeps the floor height from going negative when the canvas is shorter than
         // 244 scene units scaled by sy; the rect then has zero height.
         drawRect(
-            BoxingPalette.garageFloor,
+            BoxingPalette.GarageFloor,
             Offset(0f, 244f * sy),
             Size(size.width, max(0f, size.height - 244f * sy)),
         )
-        drawRect(BoxingPalette.garageFloorHi, Offset(0f, 244f * sy), Size(size.width, 2f * sy))
+        drawRect(BoxingPalette.GarageFloorHi, Offset(0f, 244f * sy), Size(size.width, 2f * sy))
         drawRect(
-            BoxingPalette.garageFloorShade,
+            BoxingPalette.GarageFloorShade,
             Offset(0f, 246f * sy), Size(size.width, 1.4f * sy),
         )
-        val stripe = BoxingPalette.garageSafetyStripe
+        val stripe = BoxingPalette.GarageSafetyStripe
         drawRect(stripe, Offset(80f * sx, 252f * sy), Size(440f * sx, 2.4f * sy))
         drawRect(stripe, Offset(80f * sx, 290f * sy), Size(440f * sx, 2.4f * sy))
         // Each hatch runs 8 units right between the two stripes at 252 and 290; these end at 78,
@@ -212,10 +212,10 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             stripe, Offset(x * sx, 252f * sy), Offset((x + 8f) * sx, 290f * sy), 1f * sy,
         )
         for ((ox, oy) in listOf(180f to 308f, 320f to 320f, 240f to 322f)) {
-            drawCircle(BoxingPalette.garageOilSlick, 14f * sx, Offset(ox * sx, oy * sy))
+            drawCircle(BoxingPalette.GarageOilSlick, 14f * sx, Offset(ox * sx, oy * sy))
             // The highlight is shifted 3 left and 2 up from the slick's centre.
             drawCircle(
-                BoxingPalette.garageOilSlickHi.copy(alpha = 0.55f), 6f * sx,
+                BoxingPalette.GarageOilSlickHi.copy(alpha = 0.55f), 6f * sx,
                 Offset((ox - 3f) * sx, (oy - 2f) * sy),
             )
         }
@@ -244,17 +244,17 @@ fun DrawScope.drawAutoGarageToolChest(
     val depth = 36f
     val top = 259f
     drawRect(
-        color = BoxingPalette.garageToolChestRed,
+        color = BoxingPalette.GarageToolChestRed,
         topLeft = Offset((worldX - width / 2f) * sx, top * sy),
         size = Size(width * sx, depth * sy),
     )
     drawRect(
-        color = BoxingPalette.garageToolChestRedHi,
+        color = BoxingPalette.GarageToolChestRedHi,
         topLeft = Offset((worldX - width / 2f) * sx, top * sy),
         size = Size(width * sx, 2.4f * sy),
     )
     drawRect(
-        color = BoxingPalette.garageToolChestRedShade,
+        color = BoxingPalette.GarageToolChestRedShade,
         topLeft = Offset((worldX - width / 2f) * sx, (top + depth - 4f) * sy),
         size = Size(width * sx, 4f * sy),
     )
@@ -263,12 +263,12 @@ fun DrawScope.drawAutoGarageToolChest(
     listOf(0.28f, 0.55f, 0.82f).forEach { fraction ->
         val drawerY = top + depth * fraction
         drawRect(
-            color = BoxingPalette.garageToolChestRedShade,
+            color = BoxingPalette.GarageToolChestRedShade,
             topLeft = Offset((worldX - width / 2f) * sx, drawerY * sy),
             size = Size(width * sx, 0.8f * sy),
         )
         drawRect(
-            color = BoxingPalette.garageToolChestHandle,
+            color = BoxingPalette.GarageToolChestHandle,
             topLeft = Offset((worldX - 16f) * sx, (drawerY - 3f) * sy),
             size = Size(32f * sx, 1.6f * sy),
         )
@@ -277,7 +277,7 @@ fun DrawScope.drawAutoGarageToolChest(
     // stay round under uneven scaling.
     listOf(-18f, 18f).forEach { xOffset ->
         drawCircle(
-            color = BoxingPalette.garageToolChestCaster,
+            color = BoxingPalette.GarageToolChestCaster,
             radius = 2f * sx,
             center = Offset((worldX + xOffset) * sx, (top + depth) * sy),
         )
@@ -285,17 +285,17 @@ fun DrawScope.drawAutoGarageToolChest(
     // The lid rim is drawn after the top highlight and overhangs the body by 2 units on each side,
     // covering y 257 to 261.
     drawRect(
-        color = BoxingPalette.garageToolChestRedShade,
+        color = BoxingPalette.GarageToolChestRedShade,
         topLeft = Offset((worldX - width / 2f - 2f) * sx, (top - 2f) * sy),
         size = Size((width + 4f) * sx, 4f * sy),
     )
     drawRect(
-        color = BoxingPalette.garageToolChestHandle,
+        color = BoxingPalette.GarageToolChestHandle,
         topLeft = Offset((worldX - 22f) * sx, (top - 6f) * sy),
         size = Size(44f * sx, 2f * sy),
     )
     drawRoundedRectPx(
-        color = BoxingPalette.garageRag,
+        color = BoxingPalette.GarageRag,
         left = (worldX + 8f) * sx,
         top = (top - 4f) * sy,
         width = 14f * sx,
@@ -312,7 +312,7 @@ fun DrawScope.drawAutoGarageOilDrum(
     // Half the drum width: the hoops, rim, highlight and shade strips all stay within worldX ± 13.
     val radius = 13f
     drawRoundedRectPx(
-        color = BoxingPalette.garageOilDrum,
+        color = BoxingPalette.GarageOilDrum,
         left = worldX * sx,
         top = 273f * sy,
         width = radius * 2f * sx,
@@ -320,35 +320,35 @@ fun DrawScope.drawAutoGarageOilDrum(
         radius = 2f * sx,
     )
     drawRect(
-        color = BoxingPalette.garageOilDrumHi,
+        color = BoxingPalette.GarageOilDrumHi,
         topLeft = Offset((worldX - radius + 1f) * sx, 251f * sy),
         size = Size(3f * sx, 44f * sy),
     )
     drawRect(
-        color = BoxingPalette.garageOilDrumShade,
+        color = BoxingPalette.GarageOilDrumShade,
         topLeft = Offset((worldX + radius - 5f) * sx, 251f * sy),
         size = Size(4f * sx, 44f * sy),
     )
     // Hoops land at y 265 and 281.
     listOf(-30f, -14f).forEach { offset ->
         drawRect(
-            color = BoxingPalette.garageOilDrumShade,
+            color = BoxingPalette.GarageOilDrumShade,
             topLeft = Offset((worldX - radius) * sx, (295f + offset) * sy),
             size = Size(radius * 2f * sx, 1.6f * sy),
         )
     }
     drawRect(
-        color = BoxingPalette.garageOilDrumShade,
+        color = BoxingPalette.GarageOilDrumShade,
         topLeft = Offset((worldX - radius) * sx, 251f * sy),
         size = Size(radius * 2f * sx, 2.4f * sy),
     )
     drawCircle(
-        color = BoxingPalette.garageToolMetal,
+        color = BoxingPalette.GarageToolMetal,
         radius = 2.4f * sx,
         center = Offset((worldX + radius - 8f) * sx, 252f * sy),
     )
     drawRect(
-        color = BoxingPalette.garageOilDrumLabel,
+        color = BoxingPalette.GarageOilDrumLabel,
         topLeft = Offset((worldX - 10f) * sx, 269f * sy),
         size = Size(20f * sx, 10f * sy),
     )
@@ -357,23 +357,23 @@ fun DrawScope.drawAutoGarageOilDrum(
         x = worldX * sx,
         y = 276f * sy,
         sizePx = 7f * sy,
-        color = BoxingPalette.garageWall,
+        color = BoxingPalette.GarageWall,
         bold = true,
     )
     // The lift post runs from its cap at y 277 down to its base at y 295, the same baseline as the
     // chest.
     drawRect(
-        color = BoxingPalette.garageLiftPost,
+        color = BoxingPalette.GarageLiftPost,
         topLeft = Offset((worldX + 16f) * sx, 279f * sy),
         size = Size(3f * sx, 16f * sy),
     )
     drawRect(
-        color = BoxingPalette.garageLiftPostShade,
+        color = BoxingPalette.GarageLiftPostShade,
         topLeft = Offset((worldX + 12f) * sx, 295f * sy),
         size = Size(11f * sx, 2f * sy),
     )
     drawRect(
-        color = BoxingPalette.garageLiftPostHi,
+        color = BoxingPalette.GarageLiftPostHi,
         topLeft = Offset((worldX + 12f) * sx, 277f * sy),
         size = Size(11f * sx, 2f * sy),
     )
@@ -382,15 +382,15 @@ fun DrawScope.drawAutoGarageOilDrum(
 // Draws the hockey rink ground: ice, boards, scoreboard, stands and centre-ice markings.
 fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ----- Ceiling + rafters -----
-    drawRect(BoxingPalette.hockeyCeil, Offset(0f, 0f),
+    drawRect(BoxingPalette.HockeyCeil, Offset(0f, 0f),
         Size(size.width, 36f * sy))
     // Seven colours serve eight rafters, so the eighth pennant wraps back to red through the
     // modulo below.
     val pennantColors = listOf(
-        BoxingPalette.hockeyPennantRed, BoxingPalette.hockeyPennantBlue,
-        BoxingPalette.hockeyPennantGold, BoxingPalette.hockeyPennantRed,
-        BoxingPalette.hockeyPennantBlue, BoxingPalette.hockeyPennantGold,
-        BoxingPalette.hockeyPennantRed)
+        BoxingPalette.HockeyPennantRed, BoxingPalette.HockeyPennantBlue,
+        BoxingPalette.HockeyPennantGold, BoxingPalette.HockeyPennantRed,
+        BoxingPalette.HockeyPennantBlue, BoxingPalette.HockeyPennantGold,
+        BoxingPalette.HockeyPennantRed)
     val rafterXs = listOf(60f, 130f, 200f, 270f, 340f, 410f, 480f, 550f)
     rafterXs.forEachIndexed { i, x ->
         val top = Path().apply {
@@ -398,68 +398,68 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo(x * sx, 14f * sy); close()
         }
         drawPath(top, pennantColors[i % pennantColors.size])
-        drawLineThick(BoxingPalette.hockeyCeilLine, Offset(0f, 1.4f * sy),
+        drawLineThick(BoxingPalette.HockeyCeilLine, Offset(0f, 1.4f * sy),
             Offset(size.width, 1.4f * sy), 0.8f * sy)
     }
     // A 0.8-wide bar starting at 299.6 is centred on x = 300, the same x as the scoreboard's
     // middle column and the face-off circle.
-    drawRect(BoxingPalette.hockeyCeilLine, Offset(299.6f * sx, 0f * sy),
+    drawRect(BoxingPalette.HockeyCeilLine, Offset(299.6f * sx, 0f * sy),
         Size(0.8f * sx, 32f * sy))
 
     // ----- Scoreboard hanging from rafters -----
-    drawRect(BoxingPalette.hockeyScoreboardCase,
+    drawRect(BoxingPalette.HockeyScoreboardCase,
         Offset(236f * sx, 32f * sy), Size(128f * sx, 56f * sy))
-    drawRect(BoxingPalette.hockeyScoreboardRim,
+    drawRect(BoxingPalette.HockeyScoreboardRim,
         Offset(236f * sx, 32f * sy), Size(128f * sx, 2.4f * sy))
     // The bottom rim ends at 85.6 + 2.4 = 88, matching the case bottom (32 + 56) and the top of
     // the stands.
-    drawRect(BoxingPalette.hockeyScoreboardRim,
+    drawRect(BoxingPalette.HockeyScoreboardRim,
         Offset(236f * sx, 85.6f * sy), Size(128f * sx, 2.4f * sy))
     drawScreenText("HOME", 262f * sx, 44f * sy, 7f * sy,
-        BoxingPalette.hockeyScoreboardLabel, centered = true)
+        BoxingPalette.HockeyScoreboardLabel, centered = true)
     drawScreenText("00", 262f * sx, 62f * sy, 16f * sy,
-        BoxingPalette.hockeyScoreboardDigitRed, centered = true)
+        BoxingPalette.HockeyScoreboardDigitRed, centered = true)
     drawScreenText("1", 300f * sx, 58f * sy, 18f * sy,
-        BoxingPalette.hockeyScoreboardDigitAmber, centered = true)
+        BoxingPalette.HockeyScoreboardDigitAmber, centered = true)
     drawScreenText("PER", 300f * sx, 70f * sy, 6f * sy,
-        BoxingPalette.hockeyScoreboardLabel, centered = true)
+        BoxingPalette.HockeyScoreboardLabel, centered = true)
     drawScreenText("GUEST", 338f * sx, 44f * sy, 7f * sy,
-        BoxingPalette.hockeyScoreboardLabel, centered = true)
+        BoxingPalette.HockeyScoreboardLabel, centered = true)
     drawScreenText("00", 338f * sx, 62f * sy, 16f * sy,
-        BoxingPalette.hockeyScoreboardDigitRed, centered = true)
+        BoxingPalette.HockeyScoreboardDigitRed, centered = true)
 
     // ----- Spectator stands (back, behind the boards) -----
-    drawRect(BoxingPalette.hockeyStands, Offset(0f, 88f * sy),
+    drawRect(BoxingPalette.HockeyStands, Offset(0f, 88f * sy),
         Size(size.width, 80f * sy))
     // a few rows of seats (thin horizontal bands)
     for (row in listOf(0.3f, 0.55f, 0.8f)) {
         // Rows sit at fractions of the 80-unit stand height; 0.3 gives 88 + 24 = 112.
         val y = (88f + row * 80f) * sy
-        drawRect(BoxingPalette.hockeyStandsLine, Offset(0f, y), Size(size.width, 0.8f * sy))
+        drawRect(BoxingPalette.HockeyStandsLine, Offset(0f, y), Size(size.width, 0.8f * sy))
     }
 
     // ----- Boards: kickplate + plexiglass top -----
-    drawRect(BoxingPalette.hockeyBoardsKick, Offset(0f, 168f * sy),
+    drawRect(BoxingPalette.HockeyBoardsKick, Offset(0f, 168f * sy),
         Size(size.width, 72f * sy))
     // The trim has to be drawn after the kickplate, or the kickplate would paint over it.
-    drawRect(BoxingPalette.hockeyBoardsTrim, Offset(0f, 168f * sy),
+    drawRect(BoxingPalette.HockeyBoardsTrim, Offset(0f, 168f * sy),
         Size(size.width, 3f * sy))
-    drawRect(BoxingPalette.hockeyBoardsPlexi, Offset(0f, 146f * sy),
+    drawRect(BoxingPalette.HockeyBoardsPlexi, Offset(0f, 146f * sy),
         Size(size.width, 22f * sy))
     // plexi posts
     listOf(50f, 200f, 360f, 540f).forEach { px ->
-        drawRect(BoxingPalette.hockeyBoardsPlexiPost,
+        drawRect(BoxingPalette.HockeyBoardsPlexiPost,
             Offset((px - 1f) * sx, 146f * sy), Size(2f * sx, 22f * sy))
     }
     // advertising panels on boards
-    listOf(Triple(80f, "PUCK CO", BoxingPalette.hockeyAdvertBlue),
-        Triple(280f, "CHAMP", BoxingPalette.hockeyAdvertRed),
-        Triple(460f, "ICE BOTL", BoxingPalette.hockeyAdvertGreen)
+    listOf(Triple(80f, "PUCK CO", BoxingPalette.HockeyAdvertBlue),
+        Triple(280f, "CHAMP", BoxingPalette.HockeyAdvertRed),
+        Triple(460f, "ICE BOTL", BoxingPalette.HockeyAdvertGreen)
     ).forEach { (x, label, color) ->
         drawRect(color, Offset((x - 40f) * sx, 180f * sy), Size(80f * sx, 28f * sy))
         // The label is centred on x, and the panel spans x ± 40; for x = 80 that is 40 to 120.
         drawScreenText(label, x * sx, 198f * sy, 11f * sy,
-            BoxingPalette.hockeyAdvertText, centered = true)
+            BoxingPalette.HockeyAdvertText, centered = true)
     }
 
     // ----- Ice surface (lower region) -----
@@ -468,8 +468,8 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // zero rather than negative when the canvas is shorter than 244 * sy.
     drawRect(
         brush = Brush.verticalGradient(
-            listOf(BoxingPalette.hockeyIceHi, BoxingPalette.hockeyIce,
-                BoxingPalette.hockeyIceShade),
+            listOf(BoxingPalette.HockeyIceHi, BoxingPalette.HockeyIce,
+                BoxingPalette.HockeyIceShade),
             iceTop, size.height
         ),
         topLeft = Offset(0f, iceTop),
@@ -478,20 +478,20 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // ----- Painted bands & face-off dot on the ice -----
     // Long red centre line
-    drawRect(BoxingPalette.hockeyIceRedLine, Offset(0f, 296f * sy),
+    drawRect(BoxingPalette.HockeyIceRedLine, Offset(0f, 296f * sy),
         Size(size.width, 4f * sy))
     // Blue lines
-    drawRect(BoxingPalette.hockeyIceBlueLine, Offset(0f, 274f * sy),
+    drawRect(BoxingPalette.HockeyIceBlueLine, Offset(0f, 274f * sy),
         Size(size.width, 3.4f * sy))
-    drawRect(BoxingPalette.hockeyIceBlueLine, Offset(0f, 318f * sy),
+    drawRect(BoxingPalette.HockeyIceBlueLine, Offset(0f, 318f * sy),
         Size(size.width, 3.4f * sy))
     // Red face-off circle near centre
     val faceCx = 300f * sx; val faceCy = 298f * sy
     // The ring's centre is the middle of the red centre line (296 + 4 / 2 = 298), and its radius
     // scales with sx like the dot's.
-    drawCircle(BoxingPalette.hockeyIceRedLine.copy(alpha = 0.85f), 32f * sx,
+    drawCircle(BoxingPalette.HockeyIceRedLine.copy(alpha = 0.85f), 32f * sx,
         Offset(faceCx, faceCy), style = Stroke(width = 1.6f * sx))
-    drawCircle(BoxingPalette.hockeyIceRedLine, 6f * sx, Offset(faceCx, faceCy))
+    drawCircle(BoxingPalette.HockeyIceRedLine, 6f * sx, Offset(faceCx, faceCy))
 
     // A few ice scratches: start point and length
     val scratches = listOf(
@@ -502,7 +502,7 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val (sxp, syp) = start
         // Each scratch drops 4 units over its length, so (80, 256) with length 200 ends at (280,
         // 260).
-        drawLineThick(BoxingPalette.hockeyIceGroove,
+        drawLineThick(BoxingPalette.HockeyIceGroove,
             Offset(sxp * sx, syp * sy), Offset((sxp + length) * sx, (syp + 4f) * sy),
             1.2f * sy)
     }
@@ -514,18 +514,18 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 // ── per-venue atmosphere (Venue 21–30) ───────────────────────────────────────
 
 private fun DrawScope.drawHockeyZamboni(cx: Float, baseY: Float, sx: Float, sy: Float) {
-    drawRect(BoxingPalette.hockeyZamboni, Offset((cx - 30f) * sx, baseY * sy), Size(60f * sx, 18f * sy))
+    drawRect(BoxingPalette.HockeyZamboni, Offset((cx - 30f) * sx, baseY * sy), Size(60f * sx, 18f * sy))
     // Drawn after the body so the 1.4-unit highlight covers its top edge. The glass cab's strip
     // below works the same way.
-    drawRect(BoxingPalette.hockeyZamboniHi, Offset((cx - 30f) * sx, baseY * sy), Size(60f * sx, 1.4f * sy))
-    drawRect(BoxingPalette.hockeyZamboniGlass, Offset((cx - 14f) * sx, (baseY - 12f) * sy), Size(24f * sx, 12f * sy))
-    drawRect(BoxingPalette.hockeyZamboniHi, Offset((cx - 14f) * sx, (baseY - 12f) * sy), Size(24f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.HockeyZamboniHi, Offset((cx - 30f) * sx, baseY * sy), Size(60f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.HockeyZamboniGlass, Offset((cx - 14f) * sx, (baseY - 12f) * sy), Size(24f * sx, 12f * sy))
+    drawRect(BoxingPalette.HockeyZamboniHi, Offset((cx - 14f) * sx, (baseY - 12f) * sy), Size(24f * sx, 1.4f * sy))
     // Wheel centres sit on the body's bottom edge (baseY + 18), so the lower half of each wheel
     // shows below it. The radius scales by sx only.
     listOf(-18f, 14f).forEach { wx ->
-        drawCircle(BoxingPalette.hockeyZamboniWheel, 4f * sx, Offset((cx + wx) * sx, (baseY + 18f) * sy))
+        drawCircle(BoxingPalette.HockeyZamboniWheel, 4f * sx, Offset((cx + wx) * sx, (baseY + 18f) * sy))
     }
-    drawScreenText("ZAM", (cx + 10f) * sx, (baseY + 11f) * sy, 8f * sy, BoxingPalette.hockeyZamboniHi, centered = true)
+    drawScreenText("ZAM", (cx + 10f) * sx, (baseY + 11f) * sy, 8f * sy, BoxingPalette.HockeyZamboniHi, centered = true)
 }
 
 internal fun DrawScope.drawHockeyRinkCornerProps(sx: Float, sy: Float) {
@@ -535,39 +535,39 @@ internal fun DrawScope.drawHockeyRinkCornerProps(sx: Float, sy: Float) {
 
 internal fun DrawScope.drawHockeyNetGoal(worldX: Float, sx: Float, sy: Float) {
     // Goal frame, tarp backing and netting, with a puck beside it.
-    drawRect(BoxingPalette.hockeyGoalFrame, Offset((worldX - 18f) * sx, 263f * sy), Size(2.6f * sx, 32f * sy))
-    drawRect(BoxingPalette.hockeyGoalFrame, Offset((worldX + 16f) * sx, 263f * sy), Size(2.6f * sx, 32f * sy))
-    drawRect(BoxingPalette.hockeyGoalFrame, Offset((worldX - 18f) * sx, 263f * sy), Size(36f * sx, 2.6f * sy))
-    drawRect(BoxingPalette.hockeyGoalTarp, Offset((worldX - 16f) * sx, 265f * sy), Size(32f * sx, 28f * sy))
+    drawRect(BoxingPalette.HockeyGoalFrame, Offset((worldX - 18f) * sx, 263f * sy), Size(2.6f * sx, 32f * sy))
+    drawRect(BoxingPalette.HockeyGoalFrame, Offset((worldX + 16f) * sx, 263f * sy), Size(2.6f * sx, 32f * sy))
+    drawRect(BoxingPalette.HockeyGoalFrame, Offset((worldX - 18f) * sx, 263f * sy), Size(36f * sx, 2.6f * sy))
+    drawRect(BoxingPalette.HockeyGoalTarp, Offset((worldX - 16f) * sx, 265f * sy), Size(32f * sx, 28f * sy))
     listOf(-12f, -6f, 0f, 6f, 12f).forEach { ix ->
-        drawLineThick(BoxingPalette.hockeyGoalNet,
+        drawLineThick(BoxingPalette.HockeyGoalNet,
             Offset((worldX + ix) * sx, 265f * sy), Offset((worldX + ix) * sx, 295f * sy), 0.6f * sy)
     }
     // Horizontal strands at y 269, 275, 281 and 287, between the crossbar and the 295 ground line.
     listOf(-26f, -20f, -14f, -8f).forEach { iy ->
-        drawLineThick(BoxingPalette.hockeyGoalNet,
+        drawLineThick(BoxingPalette.HockeyGoalNet,
             Offset((worldX - 16f) * sx, (295f + iy) * sy), Offset((worldX + 16f) * sx, (295f + iy) * sy), 0.6f * sy)
     }
     // The puck sits 24 units left of centre, outside the left post at -18.
-    drawRoundedRectPx(BoxingPalette.hockeyPuck, (worldX - 24f) * sx, 293f * sy, 6f * sx, 2.4f * sy, 1.2f * sx)
+    drawRoundedRectPx(BoxingPalette.HockeyPuck, (worldX - 24f) * sx, 293f * sy, 6f * sx, 2.4f * sy, 1.2f * sx)
 }
 
 internal fun DrawScope.drawHockeyEquipmentPile(worldX: Float, sx: Float, sy: Float) {
     // Helmet, two crossed sticks with taped blades, and a puck.
-    drawCircle(BoxingPalette.hockeyHelmet, 9f * sx, Offset(worldX * sx, 285f * sy))
+    drawCircle(BoxingPalette.HockeyHelmet, 9f * sx, Offset(worldX * sx, 285f * sy))
     // Shifting the outline one unit right and down makes it read as shade on the helmet.
-    drawCircle(BoxingPalette.hockeyHelmetShade, 9f * sx, Offset((worldX + 1f) * sx, 286f * sy), style = Stroke(width = 1.4f * sx))
+    drawCircle(BoxingPalette.HockeyHelmetShade, 9f * sx, Offset((worldX + 1f) * sx, 286f * sy), style = Stroke(width = 1.4f * sx))
     listOf(-6f, -2f, 2f, 6f).forEach { hx ->
-        drawLineThick(BoxingPalette.hockeyGoalFrame,
+        drawLineThick(BoxingPalette.HockeyGoalFrame,
             Offset((worldX + hx) * sx, 283f * sy), Offset((worldX + hx) * sx, 291f * sy), 0.6f * sy)
     }
-    drawLineThick(BoxingPalette.hockeyStickWood, Offset((worldX - 22f) * sx, 265f * sy), Offset((worldX + 14f) * sx, 295f * sy), 2f * sy)
-    drawLineThick(BoxingPalette.hockeyStickWood, Offset((worldX + 22f) * sx, 265f * sy), Offset((worldX - 14f) * sx, 295f * sy), 2f * sy)
+    drawLineThick(BoxingPalette.HockeyStickWood, Offset((worldX - 22f) * sx, 265f * sy), Offset((worldX + 14f) * sx, 295f * sy), 2f * sy)
+    drawLineThick(BoxingPalette.HockeyStickWood, Offset((worldX + 22f) * sx, 265f * sy), Offset((worldX - 14f) * sx, 295f * sy), 2f * sy)
     // Tape covers the blade end of the first stick, which stops at worldX + 14. The next strip
     // tapes the second stick, which stops at worldX - 14.
-    drawRect(BoxingPalette.hockeyStickTape, Offset((worldX + 8f) * sx, 291f * sy), Size(8f * sx, 3f * sy))
-    drawRect(BoxingPalette.hockeyStickTape, Offset((worldX - 16f) * sx, 291f * sy), Size(8f * sx, 3f * sy))
-    drawRoundedRectPx(BoxingPalette.hockeyPuck, (worldX + 16f) * sx, 294f * sy, 6f * sx, 2.4f * sy, 1.2f * sx)
+    drawRect(BoxingPalette.HockeyStickTape, Offset((worldX + 8f) * sx, 291f * sy), Size(8f * sx, 3f * sy))
+    drawRect(BoxingPalette.HockeyStickTape, Offset((worldX - 16f) * sx, 291f * sy), Size(8f * sx, 3f * sy))
+    drawRoundedRectPx(BoxingPalette.HockeyPuck, (worldX + 16f) * sx, 294f * sy, 6f * sx, 2.4f * sy, 1.2f * sx)
 }
 
 /**
@@ -579,7 +579,7 @@ fun DrawScope.drawDiveBarGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val wallH = 244f * sy
     drawRect(
         brush = Brush.verticalGradient(
-            colors = listOf(BoxingPalette.barWallTop, BoxingPalette.barWall, BoxingPalette.barWallShade),
+            colors = listOf(BoxingPalette.BarWallTop, BoxingPalette.BarWall, BoxingPalette.BarWallShade),
             startY = 0f,
             endY = wallH,
         ),
@@ -592,40 +592,40 @@ fun DrawScope.drawDiveBarGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val cx = xRaw * sx
         // Cord
         drawLineThick(
-            BoxingPalette.barBulbCord,
+            BoxingPalette.BarBulbCord,
             Offset(cx, 0f),
             Offset(cx, 59f * sy),
             0.8f * sy,
         )
         // Bulb glow + core.
         val bulbY = 62f * sy
-        drawCircle(BoxingPalette.barBulbHalo, 22f * sx, Offset(cx, bulbY))
-        drawCircle(BoxingPalette.barBulbHi, 5f * sx, Offset(cx, bulbY))
+        drawCircle(BoxingPalette.BarBulbHalo, 22f * sx, Offset(cx, bulbY))
+        drawCircle(BoxingPalette.BarBulbHi, 5f * sx, Offset(cx, bulbY))
         // The core is nudged one unit left and up from the bulb centre.
-        drawCircle(BoxingPalette.barBulbCore, 2.4f * sx, Offset(cx - 1f * sx, 61f * sy))
+        drawCircle(BoxingPalette.BarBulbCore, 2.4f * sx, Offset(cx - 1f * sx, 61f * sy))
     }
 
     // Dado trim / chair rail.
     drawRect(
-        BoxingPalette.barDadoTrim,
+        BoxingPalette.BarDadoTrim,
         topLeft = Offset(0f, 110f * sy),
         size = androidx.compose.ui.geometry.Size(size.width, 4f * sy),
     )
     drawRect(
-        BoxingPalette.barDadoShade,
+        BoxingPalette.BarDadoShade,
         topLeft = Offset(0f, 114f * sy),
         size = androidx.compose.ui.geometry.Size(size.width, 1.4f * sy),
     )
 
     // Two horizontal neon signs.
-    drawDiveBarNeonSign(100f, 92f, "BUDWEISER", BoxingPalette.barNeonRed, BoxingPalette.barNeonRedHalo, sx, sy)
-    drawDiveBarNeonSign(504f, 92f, "CORONA", BoxingPalette.barNeonAmber, BoxingPalette.barNeonAmberHalo, sx, sy)
+    drawDiveBarNeonSign(100f, 92f, "BUDWEISER", BoxingPalette.BarNeonRed, BoxingPalette.BarNeonRedHalo, sx, sy)
+    drawDiveBarNeonSign(504f, 92f, "CORONA", BoxingPalette.BarNeonAmber, BoxingPalette.BarNeonAmberHalo, sx, sy)
 
     // Dartboard (between signs).
     val dbX = 200f * sx
     val dbY = 96f * sy
-    drawCircle(BoxingPalette.barDartboardWood, 22f * sx, Offset(dbX, dbY))
-    drawCircle(BoxingPalette.barDartboardCream, 18f * sx, Offset(dbX, dbY))
+    drawCircle(BoxingPalette.BarDartboardWood, 22f * sx, Offset(dbX, dbY))
+    drawCircle(BoxingPalette.BarDartboardCream, 18f * sx, Offset(dbX, dbY))
     // Only the odd wedges are painted dark over the cream disc, giving six 30° dark wedges
     // alternating with cream.
     for (i in 0 until 12) {
@@ -640,72 +640,72 @@ fun DrawScope.drawDiveBarGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((200f + cos(a2) * 18f) * sx, (96f + sin(a2) * 18f) * sy)
             close()
         }
-        drawPath(path, BoxingPalette.barDartboardDark)
+        drawPath(path, BoxingPalette.BarDartboardDark)
     }
-    drawCircle(BoxingPalette.barDartboardGreen, 6f * sx, Offset(dbX, dbY))
-    drawCircle(BoxingPalette.barDartboardRed, 2.4f * sx, Offset(dbX, dbY))
+    drawCircle(BoxingPalette.BarDartboardGreen, 6f * sx, Offset(dbX, dbY))
+    drawCircle(BoxingPalette.BarDartboardRed, 2.4f * sx, Offset(dbX, dbY))
     // Dart thrown into the board, with its red flight.
     drawLineThick(
-        BoxingPalette.barDartShaft,
+        BoxingPalette.BarDartShaft,
         Offset(208f * sx, 92f * sy),
         Offset(222f * sx, 82f * sy),
         1.4f * sy,
     )
     // The flight sits at the shaft's outer end near (222, 82).
     drawRect(
-        BoxingPalette.barNeonRed,
+        BoxingPalette.BarNeonRed,
         Offset(222f * sx, 80f * sy),
         androidx.compose.ui.geometry.Size(4f * sx, 4f * sy),
     )
 
     // Picture frame on the right wall.
     drawRect(
-        BoxingPalette.barPictureFrame,
+        BoxingPalette.BarPictureFrame,
         Offset(338f * sx, 80f * sy),
         androidx.compose.ui.geometry.Size(44f * sx, 32f * sy),
     )
     // The paper is inset 3 units on every side: 44 − 6 = 38 and 32 − 6 = 26.
     drawRect(
-        BoxingPalette.barPicturePaper,
+        BoxingPalette.BarPicturePaper,
         Offset(341f * sx, 83f * sy),
         androidx.compose.ui.geometry.Size(38f * sx, 26f * sy),
     )
-    drawCircle(BoxingPalette.barPictureInk, 4f * sx, Offset(360f * sx, 92f * sy))
+    drawCircle(BoxingPalette.BarPictureInk, 4f * sx, Offset(360f * sx, 92f * sy))
     drawRect(
-        BoxingPalette.barPictureInk,
+        BoxingPalette.BarPictureInk,
         Offset(354f * sx, 96f * sy),
         androidx.compose.ui.geometry.Size(12f * sx, 8f * sy),
     )
-    drawCircle(BoxingPalette.barNeonRed, 2.4f * sx, Offset(352f * sx, 94f * sy))
-    drawCircle(BoxingPalette.barNeonRed, 2.4f * sx, Offset(368f * sx, 94f * sy))
+    drawCircle(BoxingPalette.BarNeonRed, 2.4f * sx, Offset(352f * sx, 94f * sy))
+    drawCircle(BoxingPalette.BarNeonRed, 2.4f * sx, Offset(368f * sx, 94f * sy))
 
     // Bar counter top highlights.
     val counterY = 168f * sy
     drawRect(
-        BoxingPalette.barCounter,
+        BoxingPalette.BarCounter,
         Offset(0f, counterY),
         androidx.compose.ui.geometry.Size(size.width, 40f * sy),
     )
     drawRect(
-        BoxingPalette.barCounterHi,
+        BoxingPalette.BarCounterHi,
         Offset(0f, counterY),
         androidx.compose.ui.geometry.Size(size.width, 2.4f * sy),
     )
     drawRect(
-        BoxingPalette.barCounterShade,
+        BoxingPalette.BarCounterShade,
         Offset(0f, 205f * sy),
         androidx.compose.ui.geometry.Size(size.width, 3f * sy),
     )
     // Brass rail under counter.
     drawRect(
-        BoxingPalette.barBrassRail,
+        BoxingPalette.BarBrassRail,
         Offset(0f, 209f * sy),
         androidx.compose.ui.geometry.Size(size.width, 2.6f * sy),
     )
 
     // Mirror strip behind the bottles.
     drawRect(
-        BoxingPalette.barMirror,
+        BoxingPalette.BarMirror,
         Offset(0f, 130f * sy),
         androidx.compose.ui.geometry.Size(size.width, 38f * sy),
     )
@@ -714,7 +714,7 @@ fun DrawScope.drawDiveBarGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Drawn after the mirror strip so the ghosts sit on it. The x values repeat the lamp
         // positions so each ghost lines up under its bulb.
         drawCircle(
-            BoxingPalette.barBulbHalo.copy(alpha = 0.4f),
+            BoxingPalette.BarBulbHalo.copy(alpha = 0.4f),
             14f * sx,
             Offset(xRaw * sx, 148f * sy),
         )
@@ -727,10 +727,10 @@ fun DrawScope.drawDiveBarGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // the colours cycle amber, green, clear, navy. The loop ends at bx 592, which makes 33
         // bottles.
         val col = when {
-            (bx.toInt() / 18) % 4 == 0 -> BoxingPalette.barBottleAmber
-            (bx.toInt() / 18) % 4 == 1 -> BoxingPalette.barBottleGreen
-            (bx.toInt() / 18) % 4 == 2 -> BoxingPalette.barBottleClear
-            else -> BoxingPalette.barBottleNavy
+            (bx.toInt() / 18) % 4 == 0 -> BoxingPalette.BarBottleAmber
+            (bx.toInt() / 18) % 4 == 1 -> BoxingPalette.BarBottleGreen
+            (bx.toInt() / 18) % 4 == 2 -> BoxingPalette.BarBottleClear
+            else -> BoxingPalette.BarBottleNavy
         }
         // Bottles must follow the mirror rectangle, or the mirror would cover them.
         drawRect(
@@ -739,7 +739,7 @@ fun DrawScope.drawDiveBarGround(sim: BoxingSimState, sx: Float, sy: Float) {
             androidx.compose.ui.geometry.Size(5f * sx, 18f * sy),
         )
         drawRect(
-            BoxingPalette.barBottleNeck,
+            BoxingPalette.BarBottleNeck,
             Offset((bx + 1.4f) * sx, 142f * sy),
             androidx.compose.ui.geometry.Size(2f * sx, 6f * sy),
         )
@@ -751,12 +751,12 @@ fun DrawScope.drawDiveBarGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val cx = xRaw * sx
         // Drawn after the bottles, so taps overlap any bottle at the same x.
         drawRect(
-            BoxingPalette.barTapPole,
+            BoxingPalette.BarTapPole,
             Offset((xRaw - 1f) * sx, 150f * sy),
             androidx.compose.ui.geometry.Size(2f * sx, 18f * sy),
         )
         drawRoundedRectPx(
-            BoxingPalette.barTapHandle,
+            BoxingPalette.BarTapHandle,
             cx,
             146f * sy,
             8f * sx,
@@ -767,26 +767,26 @@ fun DrawScope.drawDiveBarGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Plank floor.
     drawRect(
-        BoxingPalette.barFloor,
+        BoxingPalette.BarFloor,
         Offset(0f, wallH),
         androidx.compose.ui.geometry.Size(size.width, maxOf(0f, size.height - wallH)),
     )
     drawRect(
-        BoxingPalette.barFloorHi,
+        BoxingPalette.BarFloorHi,
         Offset(0f, wallH),
         androidx.compose.ui.geometry.Size(size.width, 1.6f * sy),
     )
     // The wall ends at 244 units and the highlight covers 1.6 more, so this shade line at 245.6
     // sits just under it.
     drawRect(
-        BoxingPalette.barFloorShade,
+        BoxingPalette.BarFloorShade,
         Offset(0f, 245.6f * sy),
         androidx.compose.ui.geometry.Size(size.width, 1f * sy),
     )
     // Plank seams.
     for (xRaw in listOf(80f, 180f, 280f, 380f, 480f)) {
         drawRect(
-            BoxingPalette.barFloorShade,
+            BoxingPalette.BarFloorShade,
             Offset(xRaw * sx, wallH),
             androidx.compose.ui.geometry.Size(0.8f * sx, maxOf(0f, size.height - wallH)),
         )
@@ -796,7 +796,7 @@ fun DrawScope.drawDiveBarGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Shell y values of 318–354 are only visible when the canvas extends that far below the
         // wall.
         drawRoundedRectPx(
-            BoxingPalette.barPeanutShell,
+            BoxingPalette.BarPeanutShell,
             sxRaw * sx,
             syRaw * sy,
             3.2f * sx,
@@ -821,9 +821,9 @@ private fun DrawScope.drawDiveBarNeonSign(
     // The halo radius scales by sx only, so it stays a circle. It is drawn first so the frame and
     // background cover its middle.
     drawCircle(haloColor, 32f * sx, Offset(cx * sx, cy * sy))
-    drawRect(BoxingPalette.barNeonFrame, Offset((cx - w / 2f) * sx, (cy - h / 2f) * sy), androidx.compose.ui.geometry.Size(w * sx, h * sy), style = androidx.compose.ui.graphics.drawscope.Stroke(1.2f))
+    drawRect(BoxingPalette.BarNeonFrame, Offset((cx - w / 2f) * sx, (cy - h / 2f) * sy), androidx.compose.ui.geometry.Size(w * sx, h * sy), style = androidx.compose.ui.graphics.drawscope.Stroke(1.2f))
     // The background is inset 2 units on each side, giving 72 x 20 inside the frame's stroke.
-    drawRect(BoxingPalette.barNeonBg, Offset((cx - w / 2f + 2f) * sx, (cy - h / 2f + 2f) * sy), androidx.compose.ui.geometry.Size((w - 4f) * sx, (h - 4f) * sy))
+    drawRect(BoxingPalette.BarNeonBg, Offset((cx - w / 2f + 2f) * sx, (cy - h / 2f + 2f) * sy), androidx.compose.ui.geometry.Size((w - 4f) * sx, (h - 4f) * sy))
     drawScreenText(text, cx * sx, (cy + 4f) * sy, 12f * sy, textColor, bold = true)
 }
 
@@ -839,22 +839,22 @@ fun DrawScope.drawDiveBarBarStool(worldX: Float, sx: Float, sy: Float) {
     // baseY is the floor line, and each stool part is placed by its offset from it.
     val baseY = 290f
     // Padded seat (round cushion).
-    drawCircle(BoxingPalette.barStoolVinyl, 11f * sx, Offset(worldX * sx, (baseY - 23f) * sy))
-    drawCircle(BoxingPalette.barStoolVinylHi, 9f * sx, Offset((worldX - 2f) * sx, (baseY - 25f) * sy), style = androidx.compose.ui.graphics.drawscope.Stroke(1.6f * sx))
+    drawCircle(BoxingPalette.BarStoolVinyl, 11f * sx, Offset(worldX * sx, (baseY - 23f) * sy))
+    drawCircle(BoxingPalette.BarStoolVinylHi, 9f * sx, Offset((worldX - 2f) * sx, (baseY - 25f) * sy), style = androidx.compose.ui.graphics.drawscope.Stroke(1.6f * sx))
     // Seat trim band.
-    drawRect(BoxingPalette.barStoolVinylTrim, Offset((worldX - 11f) * sx, (baseY - 17f) * sy), androidx.compose.ui.geometry.Size(22f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.BarStoolVinylTrim, Offset((worldX - 11f) * sx, (baseY - 17f) * sy), androidx.compose.ui.geometry.Size(22f * sx, 2.4f * sy))
     // Chrome pole.
-    drawRect(BoxingPalette.barStoolChrome, Offset((worldX - 1.6f) * sx, (baseY - 13f) * sy), androidx.compose.ui.geometry.Size(3.2f * sx, 18f * sy))
+    drawRect(BoxingPalette.BarStoolChrome, Offset((worldX - 1.6f) * sx, (baseY - 13f) * sy), androidx.compose.ui.geometry.Size(3.2f * sx, 18f * sy))
     // Footrest ring.
-    drawCircle(BoxingPalette.barStoolChrome, 7f * sx, Offset(worldX * sx, (baseY + 1f) * sy), style = androidx.compose.ui.graphics.drawscope.Stroke(1.4f * sx))
+    drawCircle(BoxingPalette.BarStoolChrome, 7f * sx, Offset(worldX * sx, (baseY + 1f) * sy), style = androidx.compose.ui.graphics.drawscope.Stroke(1.4f * sx))
     // Beer pint to the right of the stool.
-    drawRoundedRectPx(BoxingPalette.barBeerFoam, (worldX + 22f) * sx, (baseY - 9f) * sy, 12f * sx, 4f * sy, 1.2f * sx)
-    drawRect(BoxingPalette.barBeerLiquid, Offset((worldX + 16f) * sx, (baseY - 7f) * sy), androidx.compose.ui.geometry.Size(12f * sx, 12f * sy))
+    drawRoundedRectPx(BoxingPalette.BarBeerFoam, (worldX + 22f) * sx, (baseY - 9f) * sy, 12f * sx, 4f * sy, 1.2f * sx)
+    drawRect(BoxingPalette.BarBeerLiquid, Offset((worldX + 16f) * sx, (baseY - 7f) * sy), androidx.compose.ui.geometry.Size(12f * sx, 12f * sy))
     // Pint base.
-    drawRect(BoxingPalette.barTapPole, Offset((worldX + 16f) * sx, (baseY + 5f) * sy - 0.4f * sy), androidx.compose.ui.geometry.Size(12f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.BarTapPole, Offset((worldX + 16f) * sx, (baseY + 5f) * sy - 0.4f * sy), androidx.compose.ui.geometry.Size(12f * sx, 1.4f * sy))
     // This strip runs from worldX + 28 to worldX + 30.4, just past the right edge of the 12-wide
     // pint body that spans worldX + 16 to worldX + 28.
-    drawRect(BoxingPalette.barBeerLiquid, Offset((worldX + 28f) * sx, (baseY - 5f) * sy), androidx.compose.ui.geometry.Size(2.4f * sx, 8f * sy))
+    drawRect(BoxingPalette.BarBeerLiquid, Offset((worldX + 28f) * sx, (baseY - 5f) * sy), androidx.compose.ui.geometry.Size(2.4f * sx, 8f * sy))
 }
 
 fun DrawScope.drawDiveBarJukebox(worldX: Float, sx: Float, sy: Float) {
@@ -865,7 +865,7 @@ fun DrawScope.drawDiveBarJukebox(worldX: Float, sx: Float, sy: Float) {
     val left = worldX - w / 2f
     val top = baseY - h
     // Body.
-    drawRect(BoxingPalette.barJukeboxBody, Offset(left * sx, top * sy), androidx.compose.ui.geometry.Size(w * sx, h * sy))
+    drawRect(BoxingPalette.BarJukeboxBody, Offset(left * sx, top * sy), androidx.compose.ui.geometry.Size(w * sx, h * sy))
     // Top dome as a simple trapezoid.
     val arch = Path().apply {
         moveTo(left * sx, top * sy)
@@ -877,8 +877,8 @@ fun DrawScope.drawDiveBarJukebox(worldX: Float, sx: Float, sy: Float) {
         close()
     }
     // Fill first, then stroke, so the trim outline stays visible over the fill.
-    drawPath(arch, BoxingPalette.barJukeboxBody)
-    drawPath(arch, BoxingPalette.barJukeboxTrim, style = androidx.compose.ui.graphics.drawscope.Stroke(1.4f))
+    drawPath(arch, BoxingPalette.BarJukeboxBody)
+    drawPath(arch, BoxingPalette.BarJukeboxTrim, style = androidx.compose.ui.graphics.drawscope.Stroke(1.4f))
     // Inner glow inside the dome.
     val archGlow = Path().apply {
         // The glow is inset 6 units from the body's sides and narrows to ±11 at the top, against
@@ -891,27 +891,27 @@ fun DrawScope.drawDiveBarJukebox(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX + w / 2f - 6f) * sx, (top - 2f) * sy)
         close()
     }
-    drawPath(archGlow, BoxingPalette.barJukeboxGlow)
+    drawPath(archGlow, BoxingPalette.BarJukeboxGlow)
     // Side neon tubes (vertical).
-    drawRect(BoxingPalette.barJukeboxTubePink, Offset((worldX - w / 2f + 3f) * sx, (top - 10f) * sy), androidx.compose.ui.geometry.Size(2.4f * sx, 10f * sy))
+    drawRect(BoxingPalette.BarJukeboxTubePink, Offset((worldX - w / 2f + 3f) * sx, (top - 10f) * sy), androidx.compose.ui.geometry.Size(2.4f * sx, 10f * sy))
     // x = worldX + 18.6, so the 2.4-wide tube ends 3 units inside the right edge, matching the
     // pink tube's 3-unit gap on the left.
-    drawRect(BoxingPalette.barJukeboxTubeCyan, Offset((worldX + w / 2f - 5.4f) * sx, (top - 10f) * sy), androidx.compose.ui.geometry.Size(2.4f * sx, 10f * sy))
+    drawRect(BoxingPalette.BarJukeboxTubeCyan, Offset((worldX + w / 2f - 5.4f) * sx, (top - 10f) * sy), androidx.compose.ui.geometry.Size(2.4f * sx, 10f * sy))
     // Display window.
-    drawRect(BoxingPalette.barJukeboxWindow, Offset((left + 6f) * sx, (top + 4f) * sy), androidx.compose.ui.geometry.Size((w - 12f) * sx, 22f * sy))
+    drawRect(BoxingPalette.BarJukeboxWindow, Offset((left + 6f) * sx, (top + 4f) * sy), androidx.compose.ui.geometry.Size((w - 12f) * sx, 22f * sy))
     // Window scan-lines.
     listOf(0.18f, 0.36f, 0.54f, 0.72f, 0.9f).forEach { t ->
-        drawRect(BoxingPalette.barJukeboxWindowLine, Offset((left + 8f) * sx, (top + 4f + 22f * t) * sy), androidx.compose.ui.geometry.Size((w - 16f) * sx, 1f * sy))
+        drawRect(BoxingPalette.BarJukeboxWindowLine, Offset((left + 8f) * sx, (top + 4f + 22f * t) * sy), androidx.compose.ui.geometry.Size((w - 16f) * sx, 1f * sy))
     }
     // Buttons grid.
     val btnY = top + 32f
     // The buttons form 4 columns at a 7-unit pitch (worldX - 14 to worldX + 12) and 2 rows at a
     // 6-unit pitch (top + 32 to top + 42). This leaves them above the coin slot at top + 48.
     for (row in 0..1) for (col in 0..3) {
-        drawRect(BoxingPalette.barJukeboxButton, Offset((col * 7f + (worldX - 14f)) * sx, (btnY + row * 6f) * sy), androidx.compose.ui.geometry.Size(5f * sx, 4f * sy))
+        drawRect(BoxingPalette.BarJukeboxButton, Offset((col * 7f + (worldX - 14f)) * sx, (btnY + row * 6f) * sy), androidx.compose.ui.geometry.Size(5f * sx, 4f * sy))
     }
     // Coin slot.
-    drawRect(BoxingPalette.barJukeboxWindow, Offset((worldX - 4f) * sx, (top + 48f) * sy), androidx.compose.ui.geometry.Size(8f * sx, 1.6f * sy))
+    drawRect(BoxingPalette.BarJukeboxWindow, Offset((worldX - 4f) * sx, (top + 48f) * sy), androidx.compose.ui.geometry.Size(8f * sx, 1.6f * sy))
 }
 
 // Draws the pizza kitchen venue backdrop: tiled wall, brick oven, hanging meats and garlic,
@@ -919,7 +919,7 @@ fun DrawScope.drawDiveBarJukebox(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawPizzaKitchenGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Design space is 600 units wide; sx and sy scale units to pixels. The wall fills 0..244
     // units, and later layers cover its lower part.
-    drawRect(BoxingPalette.pizzaWall, Offset(0f, 0f), Size(size.width, sy * 244f))
+    drawRect(BoxingPalette.PizzaWall, Offset(0f, 0f), Size(size.width, sy * 244f))
     // Subway tile backsplash
     run {
         var y = 0f
@@ -933,8 +933,8 @@ fun DrawScope.drawPizzaKitchenGround(sim: BoxingSimState, sx: Float, sy: Float) 
             while (x < 600f) {
                 // Grout is drawn 28.8 units wide from x - 0.4, so neighbouring lines overlap by
                 // 0.8 and leave no gap between them.
-                drawRect(BoxingPalette.pizzaTileGrout, Offset((x - 0.4f) * sx, (y + 14f - 0.6f) * sy), Size(28.8f * sx, 0.6f * sy))
-                drawRect(BoxingPalette.pizzaTileGrout, Offset((x + 28f - 0.4f) * sx, y * sy), Size(0.6f * sx, 14f * sy))
+                drawRect(BoxingPalette.PizzaTileGrout, Offset((x - 0.4f) * sx, (y + 14f - 0.6f) * sy), Size(28.8f * sx, 0.6f * sy))
+                drawRect(BoxingPalette.PizzaTileGrout, Offset((x + 28f - 0.4f) * sx, y * sy), Size(0.6f * sx, 14f * sy))
                 x += 28f
             }
             y += 14f
@@ -947,95 +947,95 @@ fun DrawScope.drawPizzaKitchenGround(sim: BoxingSimState, sx: Float, sy: Float) 
         val oy = 80f * sy
         val ow = 176f * sx
         val oh = 108f * sy
-        drawRect(BoxingPalette.pizzaOvenBrick, Offset(ox, oy), Size(ow, oh))
+        drawRect(BoxingPalette.PizzaOvenBrick, Offset(ox, oy), Size(ow, oh))
         // Bricks are 6 units tall and 28 wide. Odd rows shift 14 units so the joints stagger.
         var by = 86f; var row = 0
         while (by < 188f) {
             var bx = 212f + if (row % 2 == 0) 0f else 14f
             while (bx < 388f) {
-                drawRect(BoxingPalette.pizzaOvenBrickShade, Offset((bx + 12f) * sx, by * sy), Size(0.6f * sx, 6f * sy))
+                drawRect(BoxingPalette.PizzaOvenBrickShade, Offset((bx + 12f) * sx, by * sy), Size(0.6f * sx, 6f * sy))
                 bx += 28f
             }
             by += 6f
             // This runs after by has advanced, so each mortar line marks the bottom of the row
             // just filled.
-            drawRect(BoxingPalette.pizzaOvenBrickShade, Offset(ox, (by - 0.6f) * sy), Size(ow, 0.6f * sy))
+            drawRect(BoxingPalette.PizzaOvenBrickShade, Offset(ox, (by - 0.6f) * sy), Size(ow, 0.6f * sy))
             row++
         }
-        drawRect(BoxingPalette.pizzaOvenBrickHi, Offset(ox, oy), Size(ow, 2.4f * sy))
+        drawRect(BoxingPalette.PizzaOvenBrickHi, Offset(ox, oy), Size(ow, 2.4f * sy))
         val dome = androidx.compose.ui.graphics.Path().apply {
             // The dome joins the oven's top corners at x 212 and 388 and peaks at its centre x of
             // 300.
             moveTo(ox, oy); lineTo(228f * sx, 60f * sy); lineTo(300f * sx, 44f * sy); lineTo(372f * sx, 60f * sy); lineTo(388f * sx, oy); close() }
-        drawPath(dome, BoxingPalette.pizzaOvenBrick)
-        drawPath(dome, BoxingPalette.pizzaOvenBrickShade, style = androidx.compose.ui.graphics.drawscope.Stroke(1.4f))
-        drawRect(BoxingPalette.pizzaOvenFlue, Offset(294f * sx, 20f * sy), Size(12f * sx, 28f * sy))
-        drawRect(BoxingPalette.pizzaOvenFlueRim, Offset(292f * sx, 16f * sy), Size(16f * sx, 4f * sy))
+        drawPath(dome, BoxingPalette.PizzaOvenBrick)
+        drawPath(dome, BoxingPalette.PizzaOvenBrickShade, style = androidx.compose.ui.graphics.drawscope.Stroke(1.4f))
+        drawRect(BoxingPalette.PizzaOvenFlue, Offset(294f * sx, 20f * sy), Size(12f * sx, 28f * sy))
+        drawRect(BoxingPalette.PizzaOvenFlueRim, Offset(292f * sx, 16f * sy), Size(16f * sx, 4f * sy))
         // flue smoke wisps
         listOf(0f to -68f, -3f to -78f, 4f to -88f, 0f to -100f).forEach { (sxo, syo) ->
-            drawCircle(BoxingPalette.pizzaSmoke.copy(alpha = 0.55f), 5f * sx, Offset((300f + sxo) * sx, (80f + syo) * sy))
+            drawCircle(BoxingPalette.PizzaSmoke.copy(alpha = 0.55f), 5f * sx, Offset((300f + sxo) * sx, (80f + syo) * sy))
         }
         // The halo is painted before the mouth and the interior, so only a ring of glow stays
         // visible.
-        drawCircle(BoxingPalette.pizzaOvenGlowHalo, 78f * sx, Offset(300f * sx, 152f * sy))
+        drawCircle(BoxingPalette.PizzaOvenGlowHalo, 78f * sx, Offset(300f * sx, 152f * sy))
         val mouth = androidx.compose.ui.graphics.Path().apply {
             moveTo(250f * sx, 180f * sy); lineTo(250f * sx, 140.8f * sy); lineTo(270f * sx, 124f * sy)
             lineTo(330f * sx, 124f * sy); lineTo(350f * sx, 140.8f * sy); lineTo(350f * sx, 180f * sy); close() }
-        drawPath(mouth, BoxingPalette.pizzaOvenMouth)
-        drawCircle(BoxingPalette.pizzaOvenInside, 36f * sx, Offset(300f * sx, 156f * sy))
+        drawPath(mouth, BoxingPalette.PizzaOvenMouth)
+        drawCircle(BoxingPalette.PizzaOvenInside, 36f * sx, Offset(300f * sx, 156f * sy))
         // These offsets must match the highlight list below, or the highlights drift off the
         // flames.
         listOf(-22f to 14f, -8f to 18f, 6f to 18f, 22f to 14f).forEach { (fx, fy) ->
             val fpath = androidx.compose.ui.graphics.Path().apply {
                 moveTo((300f + fx) * sx, (152f + fy + 4f) * sy); lineTo((300f + fx - 4f) * sx, (152f + fy - 2f) * sy)
                 lineTo((300f + fx + 4f) * sx, (152f + fy - 2f) * sy); close() }
-            drawPath(fpath, BoxingPalette.pizzaOvenFlame)
+            drawPath(fpath, BoxingPalette.PizzaOvenFlame)
         }
         listOf(-22f to 14f, -8f to 18f, 6f to 18f, 22f to 14f).forEach { (fx, fy) ->
-            drawCircle(BoxingPalette.pizzaOvenFlameHi, 1.6f * sx, Offset((300f + fx) * sx, (152f + fy - 1f) * sy))
+            drawCircle(BoxingPalette.PizzaOvenFlameHi, 1.6f * sx, Offset((300f + fx) * sx, (152f + fy - 1f) * sy))
         }
         // pizza in the oven
-        drawCircle(BoxingPalette.pizzaCrust, 14f * sx, Offset(294f * sx, 164f * sy))
-        drawCircle(BoxingPalette.pizzaSauce, 10f * sx, Offset(294f * sx, 164f * sy))
+        drawCircle(BoxingPalette.PizzaCrust, 14f * sx, Offset(294f * sx, 164f * sy))
+        drawCircle(BoxingPalette.PizzaSauce, 10f * sx, Offset(294f * sx, 164f * sy))
         // Cheese offsets are measured from (300, 156), not from the pizza centre. For example,
         // (-10, 8) lands at (290, 164).
         listOf(-10f to 8f, 0f to 4f, -4f to 16f, 4f to 14f).forEach { (cx, cy) ->
-            drawCircle(BoxingPalette.pizzaCheese, 1.6f * sx, Offset((300f + cx) * sx, (152f + cy + 4f) * sy))
+            drawCircle(BoxingPalette.PizzaCheese, 1.6f * sx, Offset((300f + cx) * sx, (152f + cy + 4f) * sy))
         }
     }
     // dangling chains + cured meats and garlic
     listOf(80f, 520f).forEachIndexed { side, chx ->
-        drawRect(BoxingPalette.pizzaChainCord, Offset((chx - 0.4f) * sx, 36f * sy), Size(0.8f * sx, 102f * sy))
+        drawRect(BoxingPalette.PizzaChainCord, Offset((chx - 0.4f) * sx, 36f * sy), Size(0.8f * sx, 102f * sy))
         // Items sit 16 units apart from 48 up to the cord end at 138, which gives six per chain.
         var yy = 48f; var i = 0
         while (yy < 138f) {
             // Adding side to the count makes the right chain start with garlic while the left
             // starts with salami.
             if ((i + side) % 2 == 0) {
-                drawRoundedRectPx(this, BoxingPalette.pizzaSalami, chx * sx, yy * sy, 8f * sx, 14f * sy, 3f * sx)
-                drawRoundedRectPx(this, BoxingPalette.pizzaSalamiShade, (chx + 1f) * sx, (yy + 1f) * sy, 4f * sx, 10f * sy, 2f * sx)
-                drawRect(BoxingPalette.pizzaChainCord, Offset((chx - 5f) * sx, (yy - 7f) * sy), Size(10f * sx, 1.0f * sy))
+                drawRoundedRectPx(this, BoxingPalette.PizzaSalami, chx * sx, yy * sy, 8f * sx, 14f * sy, 3f * sx)
+                drawRoundedRectPx(this, BoxingPalette.PizzaSalamiShade, (chx + 1f) * sx, (yy + 1f) * sy, 4f * sx, 10f * sy, 2f * sx)
+                drawRect(BoxingPalette.PizzaChainCord, Offset((chx - 5f) * sx, (yy - 7f) * sy), Size(10f * sx, 1.0f * sy))
             } else {
-                drawCircle(BoxingPalette.pizzaGarlic, 5f * sx, Offset(chx * sx, yy * sy))
-                drawCircle(BoxingPalette.pizzaGarlicShade, 4f * sx, Offset((chx + 1f) * sx, (yy + 1f) * sy),
+                drawCircle(BoxingPalette.PizzaGarlic, 5f * sx, Offset(chx * sx, yy * sy))
+                drawCircle(BoxingPalette.PizzaGarlicShade, 4f * sx, Offset((chx + 1f) * sx, (yy + 1f) * sy),
                     style = androidx.compose.ui.graphics.drawscope.Stroke(1f * sx))
             }
             yy += 16f; i++
         }
     }
     // ceiling rack + pots & pans
-    drawRect(BoxingPalette.pizzaRackBar, Offset(156f * sx, 56f * sy), Size(288f * sx, 1.6f * sy))
+    drawRect(BoxingPalette.PizzaRackBar, Offset(156f * sx, 56f * sy), Size(288f * sx, 1.6f * sy))
     listOf(180f to 14f, 220f to 18f, 270f to 16f, 320f to 20f, 370f to 14f, 420f to 16f).forEach { (px, len) ->
-        drawLineThick(this, BoxingPalette.pizzaRackBar, Offset(px * sx, 56f * sy), Offset(px * sx, 60f * sy), 0.8f * sy)
-        drawRect(BoxingPalette.pizzaPanCopper, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, len * sy))
-        drawRect(BoxingPalette.pizzaPanCopperHi, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, 1.4f * sy))
+        drawLineThick(this, BoxingPalette.PizzaRackBar, Offset(px * sx, 56f * sy), Offset(px * sx, 60f * sy), 0.8f * sy)
+        drawRect(BoxingPalette.PizzaPanCopper, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, len * sy))
+        drawRect(BoxingPalette.PizzaPanCopperHi, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, 1.4f * sy))
     }
     // counter front
-    drawRect(BoxingPalette.pizzaCounter, Offset(0f, 220f * sy), Size(size.width, 24f * sy))
-    drawRect(BoxingPalette.pizzaCounterHi, Offset(0f, 220f * sy), Size(size.width, 2.4f * sy))
-    drawRect(BoxingPalette.pizzaCounterShade, Offset(0f, 241f * sy), Size(size.width, 3f * sy))
+    drawRect(BoxingPalette.PizzaCounter, Offset(0f, 220f * sy), Size(size.width, 24f * sy))
+    drawRect(BoxingPalette.PizzaCounterHi, Offset(0f, 220f * sy), Size(size.width, 2.4f * sy))
+    drawRect(BoxingPalette.PizzaCounterShade, Offset(0f, 241f * sy), Size(size.width, 3f * sy))
     // floor tiles
-    drawRect(BoxingPalette.pizzaFloor, Offset(0f, 244f * sy), Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f)))
+    drawRect(BoxingPalette.PizzaFloor, Offset(0f, 244f * sy), Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f)))
     run {
         var ty = 244f; var row = 0
         while (ty < 400f) {
@@ -1043,17 +1043,17 @@ fun DrawScope.drawPizzaKitchenGround(sim: BoxingSimState, sx: Float, sy: Float) 
             var col = 0
             while (tx < 600f) {
                 // Alternate tiles are drawn over the base floor fill to make a checkerboard.
-                if ((row + col) % 2 == 0) drawRect(BoxingPalette.pizzaFloorAlt, Offset(tx * sx, ty * sy), Size(30f * sx, 30f * sy))
+                if ((row + col) % 2 == 0) drawRect(BoxingPalette.PizzaFloorAlt, Offset(tx * sx, ty * sy), Size(30f * sx, 30f * sy))
                 tx += 30f; col++
             }
-            drawRect(BoxingPalette.pizzaFloorGrout, Offset(0f, (ty + 30f - 0.6f) * sy), Size(size.width, 0.6f * sy))
+            drawRect(BoxingPalette.PizzaFloorGrout, Offset(0f, (ty + 30f - 0.6f) * sy), Size(size.width, 0.6f * sy))
             ty += 30f; row++
         }
     }
     // flour scatter on the floor
     listOf(180f to 320f, 320f to 340f, 240f to 350f).forEach { (fx, fy) ->
-        drawCircle(BoxingPalette.pizzaFlour, 14f * sx, Offset(fx * sx, fy * sy))
-        drawCircle(BoxingPalette.pizzaFlourHi.copy(alpha = 0.55f), 6f * sx, Offset((fx - 3f) * sx, (fy - 2f) * sy))
+        drawCircle(BoxingPalette.PizzaFlour, 14f * sx, Offset(fx * sx, fy * sy))
+        drawCircle(BoxingPalette.PizzaFlourHi.copy(alpha = 0.55f), 6f * sx, Offset((fx - 3f) * sx, (fy - 2f) * sy))
     }
 }
 
@@ -1068,48 +1068,48 @@ fun DrawScope.drawPizzaKitchenCornerProps(sx: Float, sy: Float) {
  * move sideways. For example, worldX 86 with sx 2 gives left = 172 px.
  */
 fun DrawScope.drawPizzaFlourSacks(worldX: Float, sx: Float, sy: Float) {
-    val paper = BoxingPalette.pizzaSackPaper
-    val shade = BoxingPalette.pizzaSackPaperShade
+    val paper = BoxingPalette.PizzaSackPaper
+    val shade = BoxingPalette.PizzaSackPaperShade
     val left = worldX * sx; val top = 281f * sy; val w = 36f * sx; val h = 26f * sy
     drawRoundedRectPx(paper, left, top, w, h, 5f * sx)
     // bulge shading low + a tied gather at the top
     drawRect(shade, Offset(left - w * 0.5f, 291f * sy), Size(w, 4f * sy))
-    drawRect(BoxingPalette.pizzaSackTie, Offset((worldX - 6f) * sx, 265f * sy),
+    drawRect(BoxingPalette.PizzaSackTie, Offset((worldX - 6f) * sx, 265f * sy),
         Size(12f * sx, 4f * sy))
     // brand stencil panel
     val labelL = (worldX - 14f) * sx; val labelT = 275f * sy
-    drawRect(BoxingPalette.pizzaSackLabel, Offset(labelL, labelT), Size(28f * sx, 10f * sy))
-    drawScreenText("FLOUR", worldX * sx, 282f * sy, 7f * sy, BoxingPalette.pizzaSackLabelText, bold = true)
+    drawRect(BoxingPalette.PizzaSackLabel, Offset(labelL, labelT), Size(28f * sx, 10f * sy))
+    drawScreenText("FLOUR", worldX * sx, 282f * sy, 7f * sy, BoxingPalette.PizzaSackLabelText, bold = true)
     // second smaller sack, behind
-    drawRoundedRectPx(BoxingPalette.pizzaSackPaper, labelL, 259f * sy, 22f * sx, 18f * sy, 4f * sx)
-    drawRect(BoxingPalette.pizzaSackTie, Offset((worldX - 18f) * sx, 249f * sy), Size(8f * sx, 3f * sy))
+    drawRoundedRectPx(BoxingPalette.PizzaSackPaper, labelL, 259f * sy, 22f * sx, 18f * sy, 4f * sx)
+    drawRect(BoxingPalette.PizzaSackTie, Offset((worldX - 18f) * sx, 249f * sy), Size(8f * sx, 3f * sy))
     // the peel leaning against the sack
-    drawLineThick(BoxingPalette.pizzaPeelHandle, Offset((worldX + 18f) * sx, 295f * sy),
+    drawLineThick(BoxingPalette.PizzaPeelHandle, Offset((worldX + 18f) * sx, 295f * sy),
         Offset((worldX + 30f) * sx, 239f * sy), 1.6f * sy)
     val blade = Path().apply {
         moveTo((worldX + 28f) * sx, 245f * sy); lineTo((worldX + 38f) * sx, 235f * sy)
         lineTo((worldX + 36f) * sx, 257f * sy); lineTo((worldX + 26f) * sx, 267f * sy); close()
     }
-    drawPath(blade, BoxingPalette.pizzaPeelBlade)
+    drawPath(blade, BoxingPalette.PizzaPeelBlade)
     // Stroke width is not multiplied by sx or sy, so this outline stays 1.2 px thick at every
     // scene scale.
-    drawPath(blade, BoxingPalette.pizzaPeelBladeShade, style = Stroke(width = 1.2f))
+    drawPath(blade, BoxingPalette.PizzaPeelBladeShade, style = Stroke(width = 1.2f))
 }
 
 fun DrawScope.drawPizzaDoughMixer(worldX: Float, sx: Float, sy: Float) {
-    val body = BoxingPalette.pizzaMixerBody
-    val shade = BoxingPalette.pizzaMixerShade
+    val body = BoxingPalette.PizzaMixerBody
+    val shade = BoxingPalette.PizzaMixerShade
     val left = (worldX - 16f) * sx; val top = 271f * sy; val w = 32f * sx; val h = 24f * sy
     drawRect(body, Offset(left, top), Size(w, h))
-    drawRect(BoxingPalette.pizzaMixerHi, Offset(left, top), Size(w, 1.6f * sy))
+    drawRect(BoxingPalette.PizzaMixerHi, Offset(left, top), Size(w, 1.6f * sy))
     // The body runs from row 271 to 295 (271 + 24), so this band covers its bottom 4 rows.
     drawRect(shade, Offset(left, 291f * sy), Size(w, 4f * sy))
     // stainless bowl rising above the body, dough filled on top
-    drawRoundedRectPx(BoxingPalette.pizzaMixerBowl, worldX * sx, 259f * sy, 26f * sx, 14f * sy, 6f * sx)
-    drawRect(BoxingPalette.pizzaMixerBowlHi, Offset((worldX - 13f) * sx, 255f * sy), Size(26f * sx, 2f * sy))
+    drawRoundedRectPx(BoxingPalette.PizzaMixerBowl, worldX * sx, 259f * sy, 26f * sx, 14f * sy, 6f * sx)
+    drawRect(BoxingPalette.PizzaMixerBowlHi, Offset((worldX - 13f) * sx, 255f * sy), Size(26f * sx, 2f * sy))
     // Both dough radii scale by sx alone, so the circles stay round even when sx and sy differ.
-    drawCircle(BoxingPalette.pizzaDough, 7f * sx, Offset(worldX * sx, 259f * sy))
-    drawCircle(BoxingPalette.pizzaDoughHi, 4f * sx, Offset((worldX - 1f) * sx, 257f * sy))
+    drawCircle(BoxingPalette.PizzaDough, 7f * sx, Offset(worldX * sx, 259f * sy))
+    drawCircle(BoxingPalette.PizzaDoughHi, 4f * sx, Offset((worldX - 1f) * sx, 257f * sy))
     // open lid, hinged at the back, swung up behind the bowl
     val lid = Path().apply {
         moveTo((worldX - 18f) * sx, 239f * sy); lineTo((worldX + 18f) * sx, 239f * sy)
@@ -1117,14 +1117,14 @@ fun DrawScope.drawPizzaDoughMixer(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX - 6f) * sx, 257f * sy); lineTo((worldX - 10f) * sx, 257f * sy)
         lineTo((worldX - 18f) * sx, 251f * sy); close()
     }
-    drawPath(lid, BoxingPalette.pizzaMixerBody)
-    drawPath(lid, BoxingPalette.pizzaMixerShade, style = Stroke(width = 1.2f))
+    drawPath(lid, BoxingPalette.PizzaMixerBody)
+    drawPath(lid, BoxingPalette.PizzaMixerShade, style = Stroke(width = 1.2f))
     // This spans worldX − 18 to + 18, the same as the lid's top edge at row 239.
-    drawRect(BoxingPalette.pizzaMixerHi, Offset((worldX - 18f) * sx, 239f * sy), Size(36f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.PizzaMixerHi, Offset((worldX - 18f) * sx, 239f * sy), Size(36f * sx, 1.4f * sy))
     // speed dial + switch on the side
-    drawCircle(BoxingPalette.pizzaMixerKnob, 3f * sx, Offset((worldX + 10f) * sx, 281f * sy))
+    drawCircle(BoxingPalette.PizzaMixerKnob, 3f * sx, Offset((worldX + 10f) * sx, 281f * sy))
     // 9.4 + 1.2 / 2 = 10, which puts the switch mark on the dial's centre x.
-    drawRect(BoxingPalette.pizzaMixerKnobShade, Offset((worldX + 9.4f) * sx, 278f * sy), Size(1.2f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.PizzaMixerKnobShade, Offset((worldX + 9.4f) * sx, 278f * sy), Size(1.2f * sx, 2.4f * sy))
 }
 
 // Draws the hangar venue: its wall, trusses, pendant lamps, door, runway lights, sun, floor and label.
@@ -1135,29 +1135,29 @@ fun DrawScope.drawHangarGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // horizon at 244 splits wall from floor.
     val hy = horiz * sy
     // Wall above horizon
-    scope.drawRect(BoxingPalette.hangarWall, Offset(0f, 0f), Size(scope.size.width, hy))
+    scope.drawRect(BoxingPalette.HangarWall, Offset(0f, 0f), Size(scope.size.width, hy))
     // Vertical wall seams
     var x = 0f
     while (x < 600f) {
-        scope.drawRect(BoxingPalette.hangarWallShade, Offset(x * sx, 0f), Size(0.8f * sx, hy))
-        scope.drawRect(BoxingPalette.hangarWallHi, Offset((x + 4f) * sx, 0f), Size(0.8f * sx, hy))
+        scope.drawRect(BoxingPalette.HangarWallShade, Offset(x * sx, 0f), Size(0.8f * sx, hy))
+        scope.drawRect(BoxingPalette.HangarWallHi, Offset((x + 4f) * sx, 0f), Size(0.8f * sx, hy))
         x += 12f
     }
     // Steel truss beam across top
-    scope.drawRect(BoxingPalette.hangarTrussSteel, Offset(0f, 36f * sy), Size(scope.size.width, 3f * sy))
-    scope.drawRect(BoxingPalette.hangarTrussSteel, Offset(0f, 50f * sy), Size(scope.size.width, 3f * sy))
+    scope.drawRect(BoxingPalette.HangarTrussSteel, Offset(0f, 36f * sy), Size(scope.size.width, 3f * sy))
+    scope.drawRect(BoxingPalette.HangarTrussSteel, Offset(0f, 50f * sy), Size(scope.size.width, 3f * sy))
     var tx = 0f
     while (tx < 600f) {
         // The diagonals run from 39, the bottom of the upper beam (36 + 3), to 50, the top of the
         // lower beam. Two diagonals per 24 units form one V of the zigzag.
         scope.drawLineThick(
-            BoxingPalette.hangarTrussSteel,
+            BoxingPalette.HangarTrussSteel,
             Offset(tx * sx, 39f * sy),
             Offset((tx + 12f) * sx, 50f * sy),
             1.2f * sy,
         )
         scope.drawLineThick(
-            BoxingPalette.hangarTrussSteel,
+            BoxingPalette.HangarTrussSteel,
             Offset((tx + 12f) * sx, 50f * sy),
             Offset((tx + 24f) * sx, 39f * sy),
             1.2f * sy,
@@ -1166,7 +1166,7 @@ fun DrawScope.drawHangarGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
     // Hanging pendant lights + cords
     for (lx in listOf(150f, 320f, 480f)) {
-        scope.drawLineThick(BoxingPalette.hangarPendantCord, Offset(lx * sx, 50f * sy), Offset(lx * sx, 70f * sy), 0.8f * sy)
+        scope.drawLineThick(BoxingPalette.HangarPendantCord, Offset(lx * sx, 50f * sy), Offset(lx * sx, 70f * sy), 0.8f * sy)
         val lamp = Path().apply {
             moveTo((lx - 8f) * sx, 70f * sy)
             lineTo((lx + 8f) * sx, 70f * sy)
@@ -1174,50 +1174,50 @@ fun DrawScope.drawHangarGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((lx - 12f) * sx, 80f * sy)
             close()
         }
-        scope.drawPath(lamp, BoxingPalette.hangarPendantShade)
+        scope.drawPath(lamp, BoxingPalette.HangarPendantShade)
         // Circle radii scale by sx only. The halo is drawn before the bulb so the bulb stays on
         // top.
-        scope.drawCircle(BoxingPalette.hangarPendantHalo, 22f * sx, Offset(lx * sx, 82f * sy))
-        scope.drawCircle(BoxingPalette.hangarPendantBulb, 4.5f * sx, Offset(lx * sx, 80f * sy))
+        scope.drawCircle(BoxingPalette.HangarPendantHalo, 22f * sx, Offset(lx * sx, 82f * sy))
+        scope.drawCircle(BoxingPalette.HangarPendantBulb, 4.5f * sx, Offset(lx * sx, 80f * sy))
     }
     // Big hangar door
     val dy = 100f * sy
     // The door is 144 tall so it spans from 100 down to the horizon at 244.
-    scope.drawRect(BoxingPalette.hangarDoor, Offset(0f, dy), Size(480f * sx, 144f * sy))
+    scope.drawRect(BoxingPalette.HangarDoor, Offset(0f, dy), Size(480f * sx, 144f * sy))
     // The ribs sit at 112 through 238, all inside the door.
     for (i in 0 until 8) {
         scope.drawRect(
-            BoxingPalette.hangarDoorRib,
+            BoxingPalette.HangarDoorRib,
             Offset(0f, (112f + i * 18f) * sy),
             Size(480f * sx, 1.2f * sy),
         )
     }
     // Track rail along the top of the door
-    scope.drawRect(BoxingPalette.hangarDoorTrack, Offset(0f, dy), Size(scope.size.width, 4f * sy))
+    scope.drawRect(BoxingPalette.HangarDoorTrack, Offset(0f, dy), Size(scope.size.width, 4f * sy))
     // Open door goes to daylight — paint a sky gradient region
     scope.drawRect(
-        Brush.verticalGradient(listOf(BoxingPalette.hangarSkyTop, BoxingPalette.hangarSkyMid, BoxingPalette.hangarSkyHaze), startY = dy, endY = hy),
+        Brush.verticalGradient(listOf(BoxingPalette.HangarSkyTop, BoxingPalette.HangarSkyMid, BoxingPalette.HangarSkyHaze), startY = dy, endY = hy),
         Offset(480f * sx, dy), Size(120f * sx, 144f * sy),
     )
     // Runway lights outside the door
     for ((rx, ry) in listOf(508f to 198f, 524f to 200f, 542f to 204f, 562f to 200f, 580f to 196f)) {
-        scope.drawCircle(BoxingPalette.hangarRunwayHalo, 5f * sx, Offset(rx * sx, ry * sy))
-        scope.drawCircle(BoxingPalette.hangarRunwayLight, 1.6f * sx, Offset(rx * sx, ry * sy))
+        scope.drawCircle(BoxingPalette.HangarRunwayHalo, 5f * sx, Offset(rx * sx, ry * sy))
+        scope.drawCircle(BoxingPalette.HangarRunwayLight, 1.6f * sx, Offset(rx * sx, ry * sy))
     }
     // Sun visible through door
-    scope.drawCircle(BoxingPalette.hangarSunHalo, 28f * sx, Offset(540f * sx, 172f * sy))
+    scope.drawCircle(BoxingPalette.HangarSunHalo, 28f * sx, Offset(540f * sx, 172f * sy))
     // The sun is drawn after the sky so the gradient does not cover it.
-    scope.drawCircle(BoxingPalette.hangarSun, 14f * sx, Offset(540f * sx, 172f * sy))
+    scope.drawCircle(BoxingPalette.HangarSun, 14f * sx, Offset(540f * sx, 172f * sy))
     // Parked Cessna
     scope.drawHangarCessna(cx = 250f, baseY = 222f, sx = sx, sy = sy)
     // Floor
-    scope.drawRect(BoxingPalette.hangarFloor, Offset(0f, hy), Size(scope.size.width, (scope.size.height - hy).coerceAtLeast(0f)))
+    scope.drawRect(BoxingPalette.HangarFloor, Offset(0f, hy), Size(scope.size.width, (scope.size.height - hy).coerceAtLeast(0f)))
     // Floor edge highlight
-    scope.drawRect(BoxingPalette.hangarFloorHi, Offset(0f, hy), Size(scope.size.width, 1.6f * sy))
+    scope.drawRect(BoxingPalette.HangarFloorHi, Offset(0f, hy), Size(scope.size.width, 1.6f * sy))
     // Taxi line
-    scope.drawRect(BoxingPalette.hangarTaxiLine, Offset(40f * sx, 296f * sy), Size(600f * sx, 3f * sy))
+    scope.drawRect(BoxingPalette.HangarTaxiLine, Offset(40f * sx, 296f * sy), Size(600f * sx, 3f * sy))
     // Stencils — "H-7" on ground
-    drawScreenText(scope, "H-7", 380f * sx, 326f * sy, 24f * sy, BoxingPalette.hangarStencil, bold = true)
+    drawScreenText(scope, "H-7", 380f * sx, 326f * sy, 24f * sy, BoxingPalette.HangarStencil, bold = true)
 }
 
 /**
@@ -1237,12 +1237,12 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
             lineTo((cx + 60f) * sx, baseY * sy)
             close()
         }
-    drawPath(body, BoxingPalette.hangarPlane)
+    drawPath(body, BoxingPalette.HangarPlane)
     // The outline is drawn after the fill so the stroke stays visible along the edge.
-    drawPath(body, BoxingPalette.hangarPlaneShade, style = Stroke(width = 1.4f))
+    drawPath(body, BoxingPalette.HangarPlaneShade, style = Stroke(width = 1.4f))
     // Top highlight
     drawRect(
-        BoxingPalette.hangarPlaneHi,
+        BoxingPalette.HangarPlaneHi,
         Offset((cx - 48f) * sx, (baseY - 22f) * sy),
         Size(78f * sx, 1.6f * sy),
     )
@@ -1255,31 +1255,31 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
             lineTo((cx + 22f) * sx, (baseY - 22f) * sy)
             close()
         }
-    drawPath(canopy, BoxingPalette.hangarPlaneGlass)
-    drawPath(canopy, BoxingPalette.hangarPlaneShade, style = Stroke(width = 1.2f))
+    drawPath(canopy, BoxingPalette.HangarPlaneGlass)
+    drawPath(canopy, BoxingPalette.HangarPlaneShade, style = Stroke(width = 1.2f))
     // Wing (top) — long rect
     drawRect(
-        BoxingPalette.hangarPlane,
+        BoxingPalette.HangarPlane,
         Offset((cx - 86f) * sx, (baseY - 38f) * sy),
         Size(180f * sx, 8f * sy),
     )
     // This shade strip covers the wing's bottom edge (baseY - 38 + 8 = baseY - 30), where the
     // struts begin.
     drawRect(
-        BoxingPalette.hangarPlaneShade,
+        BoxingPalette.HangarPlaneShade,
         Offset((cx - 86f) * sx, (baseY - 30f) * sy),
         Size(180f * sx, 1.4f * sy),
     )
     // Wing struts
     drawLineThick(
-        BoxingPalette.hangarPlaneShade,
+        BoxingPalette.HangarPlaneShade,
         Offset((cx - 56f) * sx, (baseY - 30f) * sy),
         Offset((cx - 36f) * sx, (baseY - 20f) * sy),
         1.4f * sy,
     )
     // Struts run from the wing underside (baseY - 30) to 2 units inside the body top (baseY - 22).
     drawLineThick(
-        BoxingPalette.hangarPlaneShade,
+        BoxingPalette.HangarPlaneShade,
         Offset((cx + 56f) * sx, (baseY - 30f) * sy),
         Offset((cx + 22f) * sx, (baseY - 20f) * sy),
         1.4f * sy,
@@ -1293,18 +1293,18 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
             lineTo((cx + 60f) * sx, (baseY - 22f) * sy)
             close()
         }
-    drawPath(tail, BoxingPalette.hangarPlane)
+    drawPath(tail, BoxingPalette.HangarPlane)
     // The horizontal stabilizer spans cx + 50 to cx + 78, 14 units past the body's tail point.
     drawRect(
-        BoxingPalette.hangarPlane,
+        BoxingPalette.HangarPlane,
         Offset((cx + 50f) * sx, (baseY - 26f) * sy),
         Size(28f * sx, 4f * sy),
     )
     // Propeller hub + faint arc
-    drawCircle(BoxingPalette.hangarPlanePropHub, radius = 3f * sx, center = Offset((cx - 64f) * sx, (baseY - 6f) * sy))
+    drawCircle(BoxingPalette.HangarPlanePropHub, radius = 3f * sx, center = Offset((cx - 64f) * sx, (baseY - 6f) * sy))
     // The blur ring shares the hub's centre at the nose tip.
     drawCircle(
-        BoxingPalette.hangarPlanePropBlur,
+        BoxingPalette.HangarPlanePropBlur,
         radius = 16f * sx,
         center = Offset((cx - 64f) * sx, (baseY - 6f) * sy),
         style = Stroke(width = 0.8f * sx),
@@ -1312,14 +1312,14 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
     // Landing gear
     listOf(-44f, 30f).forEach { wheelX ->
         drawLineThick(
-            BoxingPalette.hangarPlaneShade,
+            BoxingPalette.HangarPlaneShade,
             Offset((cx + wheelX) * sx, baseY * sy),
             Offset((cx + wheelX + 4f) * sx, (baseY + 14f) * sy),
             1.6f * sy,
         )
         // The wheel centre sits 2 below the leg end, so the tyre bottom lands at baseY + 20.
         drawCircle(
-            BoxingPalette.hangarPlaneTire,
+            BoxingPalette.HangarPlaneTire,
             radius = 4f * sx,
             center = Offset((cx + wheelX + 4f) * sx, (baseY + 16f) * sy),
         )
@@ -1330,7 +1330,7 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
         x = (cx + 14f) * sx,
         y = (baseY - 14f) * sy,
         size = 6f * sy,
-        color = BoxingPalette.hangarPlaneShade,
+        color = BoxingPalette.HangarPlaneShade,
         bold = true,
     )
 }
@@ -1352,7 +1352,7 @@ fun DrawScope.drawHangarFuelBarrel(
 ) {
     // Steel drum: rounded rect body
     drawRoundedRectPx(
-        color = BoxingPalette.hangarBarrel,
+        color = BoxingPalette.HangarBarrel,
         x = worldX * sx,
         y = 277f * sy,
         width = 32f * sx,
@@ -1361,32 +1361,32 @@ fun DrawScope.drawHangarFuelBarrel(
     )
     // Side highlight + shade
     drawRect(
-        BoxingPalette.hangarBarrelHi,
+        BoxingPalette.HangarBarrelHi,
         Offset((worldX - 14f) * sx, 259f * sy),
         Size(3.4f * sx, 36f * sy),
     )
     drawRect(
-        BoxingPalette.hangarBarrelShade,
+        BoxingPalette.HangarBarrelShade,
         Offset((worldX + 8f) * sx, 259f * sy),
         Size(4f * sx, 36f * sy),
     )
     // Horizontal hoops
     listOf(-26f, -8f).forEach { hoopDy ->
         drawRect(
-            BoxingPalette.hangarBarrelShade,
+            BoxingPalette.HangarBarrelShade,
             Offset((worldX - 16f) * sx, (295f + hoopDy) * sy),
             Size(32f * sx, 1.6f * sy),
         )
     }
     // Top rim at y = 259. The hoops above sit at 295 - 26 = 269 and 295 - 8 = 287.
     drawRect(
-        BoxingPalette.hangarBarrelShade,
+        BoxingPalette.HangarBarrelShade,
         Offset((worldX - 16f) * sx, 259f * sy),
         Size(32f * sx, 2f * sy),
     )
     // Label badge.
     drawRect(
-        BoxingPalette.hangarBarrelLabel,
+        BoxingPalette.HangarBarrelLabel,
         Offset((worldX - 12f) * sx, 273f * sy),
         Size(24f * sx, 10f * sy),
     )
@@ -1395,19 +1395,19 @@ fun DrawScope.drawHangarFuelBarrel(
         x = worldX * sx,
         y = 280f * sy,
         size = 7f * sy,
-        color = BoxingPalette.hangarBarrelLabelText,
+        color = BoxingPalette.HangarBarrelLabelText,
         bold = true,
     )
     // Hose curve from the barrel's side.
     drawLineThick(
-        BoxingPalette.hangarHose,
+        BoxingPalette.HangarHose,
         Offset((worldX + 14f) * sx, 287f * sy),
         Offset((worldX + 26f) * sx, 291f * sy),
         1.6f * sy,
     )
     // The second segment ends at y = 295, on the floor line.
     drawLineThick(
-        BoxingPalette.hangarHose,
+        BoxingPalette.HangarHose,
         Offset((worldX + 26f) * sx, 291f * sy),
         Offset((worldX + 30f) * sx, 295f * sy),
         1.6f * sy,
@@ -1438,34 +1438,34 @@ fun DrawScope.drawHangarSafetyCones(
                 lineTo((cx - 7f) * sx, baseY * sy)
                 close()
             }
-        drawPath(cone, BoxingPalette.hangarConeOrange)
-        drawPath(cone, BoxingPalette.hangarConeOrangeShade, style = Stroke(width = 1.2f))
+        drawPath(cone, BoxingPalette.HangarConeOrange)
+        drawPath(cone, BoxingPalette.HangarConeOrangeShade, style = Stroke(width = 1.2f))
         // Reflective band stripe
         drawRect(
-            BoxingPalette.hangarConeStripe,
+            BoxingPalette.HangarConeStripe,
             Offset((cx - 5f) * sx, (baseY - 14f) * sy),
             Size(10f * sx, 2f * sy),
         )
         // Base shadow
         drawRect(
-            BoxingPalette.hangarConeOrangeShade,
+            BoxingPalette.HangarConeOrangeShade,
             Offset((cx - 9f) * sx, baseY * sy),
             Size(18f * sx, 2.4f * sy),
         )
     }
     // Toolbox
     drawRect(
-        BoxingPalette.hangarToolbox,
+        BoxingPalette.HangarToolbox,
         Offset((worldX + 6f) * sx, 277f * sy),
         Size(20f * sx, 14f * sy),
     )
     drawRect(
-        BoxingPalette.hangarToolboxHi,
+        BoxingPalette.HangarToolboxHi,
         Offset((worldX + 6f) * sx, 277f * sy),
         Size(20f * sx, 1.4f * sy),
     )
     drawRect(
-        BoxingPalette.hangarToolboxLatch,
+        BoxingPalette.HangarToolboxLatch,
         Offset((worldX + 14f) * sx, 283f * sy),
         Size(4f * sx, 2f * sy),
     )
@@ -1481,7 +1481,7 @@ private fun DrawScope.drawPublicPoolLifeguardChair(cx: Float, baseY: Float, sx: 
     // Legs lean inwards from the ground to the seat.
     fun leg(px: Float, topX: Float) {
         drawLineThick(
-            BoxingPalette.poolLifeguardWhite,
+            BoxingPalette.PoolLifeguardWhite,
             Offset(px * sx, baseY * sy),
             Offset(topX * sx, (baseY - h) * sy),
             lw * sy,
@@ -1490,23 +1490,23 @@ private fun DrawScope.drawPublicPoolLifeguardChair(cx: Float, baseY: Float, sx: 
     leg(cx - 14f, cx - 8f)
     leg(cx + 14f, cx + 8f)
     drawLineThick(
-        BoxingPalette.poolLifeguardWhite,
+        BoxingPalette.PoolLifeguardWhite,
         Offset((cx - 14f) * sx, (baseY - 26f) * sy),
         Offset((cx + 14f) * sx, (baseY - 26f) * sy),
         1.4f * sy,
     )
     drawRect(
-        BoxingPalette.poolLifeguardWhite,
+        BoxingPalette.PoolLifeguardWhite,
         Offset((cx - 12f) * sx, (baseY - h) * sy),
         Size(24f * sx, 4f * sy),
     )
     drawRect(
-        BoxingPalette.poolLifeguardWhite,
+        BoxingPalette.PoolLifeguardWhite,
         Offset((cx - 12f) * sx, (baseY - h - 18f) * sy),
         Size(2f * sx, 18f * sy),
     )
     drawRect(
-        BoxingPalette.poolLifeguardWhite,
+        BoxingPalette.PoolLifeguardWhite,
         Offset((cx + 10f) * sx, (baseY - h - 18f) * sy),
         Size(2f * sx, 18f * sy),
     )
@@ -1519,24 +1519,24 @@ private fun DrawScope.drawPublicPoolLifeguardChair(cx: Float, baseY: Float, sx: 
         lineTo((cx + 22f) * sx, (umTop + 14f) * sy)
         close()
     }
-    drawPath(umb, BoxingPalette.poolUmbrellaRed)
-    drawPath(umb, BoxingPalette.poolUmbrellaShade, style = Stroke(width = 1.2f))
+    drawPath(umb, BoxingPalette.PoolUmbrellaRed)
+    drawPath(umb, BoxingPalette.PoolUmbrellaShade, style = Stroke(width = 1.2f))
     for (ox in listOf(-14f, 0f, 14f)) {
         drawLineThick(
-            BoxingPalette.poolUmbrellaWhite,
+            BoxingPalette.PoolUmbrellaWhite,
             Offset((cx + ox) * sx, (umTop + 4f) * sy),
             Offset((cx + ox * 0.4f) * sx, umTop * sy),
             1.4f * sy,
         )
     }
     // Umbrella pole runs from the canopy edge down to the seat.
-    drawRect(BoxingPalette.poolLifeguardWhite, Offset((cx - 0.8f) * sx, (umTop + 14f) * sy), Size(1.6f * sx, (baseY - h - umTop - 14f) * sy))
+    drawRect(BoxingPalette.PoolLifeguardWhite, Offset((cx - 0.8f) * sx, (umTop + 14f) * sy), Size(1.6f * sx, (baseY - h - umTop - 14f) * sy))
     drawRect(
-        BoxingPalette.poolUmbrellaRed,
+        BoxingPalette.PoolUmbrellaRed,
         Offset((cx - 8f) * sx, (baseY - h + 4f) * sy),
         Size(16f * sx, 8f * sy),
     )
-    drawScreenText("GUARD", cx * sx, (baseY - h + 10f) * sy, 6f * sy, BoxingPalette.poolLifeguardWhite, center = true)
+    drawScreenText("GUARD", cx * sx, (baseY - h + 10f) * sy, 6f * sy, BoxingPalette.PoolLifeguardWhite, center = true)
 }
 
 fun DrawScope.drawPublicPoolCornerProps(sx: Float, sy: Float) {
@@ -1549,19 +1549,19 @@ fun DrawScope.drawPoolDeckChairLeft(worldX: Float, sx: Float, sy: Float) {
     val topY = 281f
     val seatY = 289f
     drawLineThick(
-        BoxingPalette.poolChairFrame,
+        BoxingPalette.PoolChairFrame,
         Offset((worldX - 18f) * sx, (seatY + 6f) * sy),
         Offset((worldX + 22f) * sx, topY * sy),
         1.4f * sy,
     )
     drawLineThick(
-        BoxingPalette.poolChairFrame,
+        BoxingPalette.PoolChairFrame,
         Offset((worldX - 18f) * sx, (seatY + 6f) * sy),
         Offset((worldX - 18f) * sx, seatY * sy),
         1.4f * sy,
     )
     drawLineThick(
-        BoxingPalette.poolChairFrame,
+        BoxingPalette.PoolChairFrame,
         Offset((worldX + 22f) * sx, topY * sy),
         Offset((worldX + 26f) * sx, (topY - 8f) * sy),
         1.4f * sy,
@@ -1570,17 +1570,17 @@ fun DrawScope.drawPoolDeckChairLeft(worldX: Float, sx: Float, sy: Float) {
     for (ox in -16..21 step 4) {
         // ox runs -16..20, giving ten stripes. Kotlin's % keeps the sign, so -3 % 2 is -1; odd
         // indices still fail the == 0 test and the pattern alternates across zero.
-        val col = if ((ox / 4) % 2 == 0) BoxingPalette.poolChairStripeBlue else BoxingPalette.poolChairStripeWhite
+        val col = if ((ox / 4) % 2 == 0) BoxingPalette.PoolChairStripeBlue else BoxingPalette.PoolChairStripeWhite
         drawRect(col, Offset((worldX + ox) * sx, (seatY - 2f) * sy), Size(4f * sx, 4f * sy))
     }
-    drawRect(BoxingPalette.poolTowel, Offset((worldX + 18f) * sx, (topY - 6f) * sy), Size(14f * sx, 8f * sy))
+    drawRect(BoxingPalette.PoolTowel, Offset((worldX + 18f) * sx, (topY - 6f) * sy), Size(14f * sx, 8f * sy))
     drawRect(
-        BoxingPalette.poolTowelStripe,
+        BoxingPalette.PoolTowelStripe,
         Offset((worldX + 20f) * sx, (topY - 4f) * sy),
         Size(10f * sx, 1.6f * sy),
     )
     drawRoundedRectPx(
-        BoxingPalette.poolNoodle,
+        BoxingPalette.PoolNoodle,
         (worldX - 6f) * sx,
         (seatY + 5f) * sy,
         30f * sx,
@@ -1588,16 +1588,16 @@ fun DrawScope.drawPoolDeckChairLeft(worldX: Float, sx: Float, sy: Float) {
         1.6f * sx,
     )
     // The radius uses sx alone, so the ball stays circular when sx and sy differ.
-    drawCircle(BoxingPalette.poolBallRed, 6f * sx, Offset((worldX + 32f) * sx, seatY * sy))
+    drawCircle(BoxingPalette.PoolBallRed, 6f * sx, Offset((worldX + 32f) * sx, seatY * sy))
     drawCircle(
-        BoxingPalette.poolBallWhite,
+        BoxingPalette.PoolBallWhite,
         6f * sx,
         Offset((worldX + 32f) * sx, seatY * sy),
         style = Stroke(width = 1.4f * sx),
     )
     // The band spans worldX+26 to +38, the full 12-unit width of the ball centred at +32.
     drawRect(
-        BoxingPalette.poolBallBlue,
+        BoxingPalette.PoolBallBlue,
         Offset((worldX + 26f) * sx, (seatY - 2f) * sy),
         Size(12f * sx, 1.6f * sy),
     )
@@ -1610,19 +1610,19 @@ fun DrawScope.drawPoolDeckChairLeft(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawPoolPalmTree(worldX: Float, sx: Float, sy: Float) {
         // trunk (curving)
         drawLineThick(
-            BoxingPalette.poolPalmTrunk,
+            BoxingPalette.PoolPalmTrunk,
             Offset(worldX * sx, 295f * sy),
             Offset((worldX - 6f) * sx, 259f * sy),
             4f * sy
         )
         drawLineThick(
-            BoxingPalette.poolPalmTrunk,
+            BoxingPalette.PoolPalmTrunk,
             Offset((worldX - 6f) * sx, 259f * sy),
             Offset((worldX + 4f) * sx, 230f * sy),
             4f * sy
         )
         drawLineThick(
-            BoxingPalette.poolPalmTrunkHi,
+            BoxingPalette.PoolPalmTrunkHi,
             Offset((worldX - 1f) * sx, 295f * sy),
             Offset((worldX - 7f) * sx, 259f * sy),
             1.4f * sy
@@ -1630,7 +1630,7 @@ fun DrawScope.drawPoolPalmTree(worldX: Float, sx: Float, sy: Float) {
         // trunk rings
         listOf(-10f, -22f, -36f, -50f).forEach { dy ->
             drawRect(
-                BoxingPalette.poolPalmTrunkShade,
+                BoxingPalette.PoolPalmTrunkShade,
                 Offset((worldX - 4f) * sx, (295f + dy) * sy),
                 Size(8f * sx, 1f * sy)
             )
@@ -1639,7 +1639,7 @@ fun DrawScope.drawPoolPalmTree(worldX: Float, sx: Float, sy: Float) {
         val cx = worldX + 4f; val cy = 230f
         // coconuts
         listOf(-2f to -2f, 2f to -2f, 0f to -6f).forEach { (dx, dy) ->
-            drawCircle(BoxingPalette.poolPalmCoconut, 2.4f * sx, Offset((cx + dx) * sx, (cy + dy) * sy))
+            drawCircle(BoxingPalette.PoolPalmCoconut, 2.4f * sx, Offset((cx + dx) * sx, (cy + dy) * sy))
         }
         // fronds (6 leaves)
         listOf(-1f to -1f, -0.4f to -1.4f, 0.4f to -1.4f, 1f to -1f, -1.2f to -0.4f, 1.2f to -0.4f).forEach { (dx, dy) ->
@@ -1654,9 +1654,9 @@ fun DrawScope.drawPoolPalmTree(worldX: Float, sx: Float, sy: Float) {
                 lineTo((tipX + dy * 4f) * sx, (tipY - dx * 4f) * sy)
                 close()
             }
-            drawPath(leaf, BoxingPalette.poolPalmFrond)
+            drawPath(leaf, BoxingPalette.PoolPalmFrond)
             // The outline width is unscaled, so it stays 1 px at any scale.
-            drawPath(leaf, BoxingPalette.poolPalmFrondShade, style = Stroke(width = 1f))
+            drawPath(leaf, BoxingPalette.PoolPalmFrondShade, style = Stroke(width = 1f))
         }
 }
 
@@ -1672,11 +1672,11 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     val wallHeight = 244f * sy
     val crownHeight = 14f * sy
     // Cream wallpaper + crown at the top.
-    drawRect(BoxingPalette.libraryWall, topLeft = Offset(0f, 0f), size = Size(size.width, wallHeight))
+    drawRect(BoxingPalette.LibraryWall, topLeft = Offset(0f, 0f), size = Size(size.width, wallHeight))
     // The crown shade at 12 to 14 overlaps the bottom of the 14-unit crown, giving it a lower
     // edge.
-    drawRect(BoxingPalette.libraryCrown, topLeft = Offset(0f, 0f), size = Size(size.width, crownHeight))
-    drawRect(BoxingPalette.libraryCrownShade, topLeft = Offset(0f, 12f * sy), size = Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.LibraryCrown, topLeft = Offset(0f, 0f), size = Size(size.width, crownHeight))
+    drawRect(BoxingPalette.LibraryCrownShade, topLeft = Offset(0f, 12f * sy), size = Size(size.width, 2f * sy))
 
     // -- Mahogany bookshelf frame across the wall.
     val shelfLeft = 10f * sx
@@ -1684,13 +1684,13 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     val shelfW = 530f * sx
     val shelfH = 202f * sy
     drawRect(
-        color = BoxingPalette.libraryShelfWood,
+        color = BoxingPalette.LibraryShelfWood,
         topLeft = Offset(shelfLeft, shelfTop),
         size = Size(shelfW, shelfH),
     )
     // Top beveled highlight.
     drawRect(
-        color = BoxingPalette.libraryShelfWoodHi,
+        color = BoxingPalette.LibraryShelfWoodHi,
         topLeft = Offset(shelfLeft, shelfTop),
         size = Size(shelfW, 1.6f * sy),
     )
@@ -1701,7 +1701,7 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     // shelfLeft and shelfLeft + shelfW, so the dividers close the frame's sides.
     for (xr in dividerXs) {
         drawRect(
-            color = BoxingPalette.libraryShelfWoodShade,
+            color = BoxingPalette.LibraryShelfWoodShade,
             topLeft = Offset((xr - 2f) * sx, shelfTop),
             size = Size(4f * sx, shelfH),
         )
@@ -1710,7 +1710,7 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     val shelfYs = listOf(54f, 92f, 130f, 168f, 206f)
     for (yr in shelfYs) {
         drawRect(
-            color = BoxingPalette.libraryShelfWoodShade,
+            color = BoxingPalette.LibraryShelfWoodShade,
             topLeft = Offset(shelfLeft, yr * sy),
             size = Size(shelfW, 2.4f * sy),
         )
@@ -1718,14 +1718,14 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
 
     // -- Books packed into cells (deterministic randomness via index math).
     val bookColors = listOf(
-        BoxingPalette.libraryBookRed,
-        BoxingPalette.libraryBookBlue,
-        BoxingPalette.libraryBookGreen,
-        BoxingPalette.libraryBookAmber,
-        BoxingPalette.libraryBookCream,
-        BoxingPalette.libraryBookNavy,
-        BoxingPalette.libraryBookBurgundy,
-        BoxingPalette.libraryBookForest,
+        BoxingPalette.LibraryBookRed,
+        BoxingPalette.LibraryBookBlue,
+        BoxingPalette.LibraryBookGreen,
+        BoxingPalette.LibraryBookAmber,
+        BoxingPalette.LibraryBookCream,
+        BoxingPalette.LibraryBookNavy,
+        BoxingPalette.LibraryBookBurgundy,
+        BoxingPalette.LibraryBookForest,
     )
     val cellW = 4f
     // Books are drawn after the dividers and boards, so they paint over the shelving where they
@@ -1766,12 +1766,12 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
                 // The gold bands sit 70% and 40% of the spine height above the shelf, so they
                 // follow each book's own height.
                 drawRect(
-                    color = BoxingPalette.libraryBookGold.copy(alpha = 0.55f),
+                    color = BoxingPalette.LibraryBookGold.copy(alpha = 0.55f),
                     topLeft = Offset(xCursor * sx, (rowBotY - spineH * 0.7f) * sy),
                     size = Size(spineW * sx, 1f * sy),
                 )
                 drawRect(
-                    color = BoxingPalette.libraryBookGold.copy(alpha = 0.45f),
+                    color = BoxingPalette.LibraryBookGold.copy(alpha = 0.45f),
                     topLeft = Offset(xCursor * sx, (rowBotY - spineH * 0.4f) * sy),
                     size = Size(spineW * sx, 0.8f * sy),
                 )
@@ -1785,7 +1785,7 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     // -- Globe on a brass stand, mid-wall.
     val globeCx = 160f * sx
     val globeCy = 44f * sy
-    drawCircle(color = BoxingPalette.libraryGlobeOcean, radius = 8f * sx, center = Offset(globeCx, globeCy))
+    drawCircle(color = BoxingPalette.LibraryGlobeOcean, radius = 8f * sx, center = Offset(globeCx, globeCy))
     // Pretend continent — a single green polygon suggests land without drawing a map.
     val continentPath = Path().apply {
         moveTo(globeCx, 36f * sy)
@@ -1794,24 +1794,24 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
         lineTo(globeCx - 2f * sx, 52f * sy)
         close()
     }
-    drawPath(continentPath, BoxingPalette.libraryGlobeLand)
+    drawPath(continentPath, BoxingPalette.LibraryGlobeLand)
     // Globe stand
     drawRect(
-        color = BoxingPalette.libraryGlobeFrame,
+        color = BoxingPalette.LibraryGlobeFrame,
         topLeft = Offset(159f * sx, 50f * sy),
         size = Size(2f * sx, 4f * sy),
     )
 
     // -- Marble bust on a small plinth, mid-right of the wall.
     drawRect(
-        color = BoxingPalette.libraryBust,
+        color = BoxingPalette.LibraryBust,
         topLeft = Offset(388f * sx, 40f * sy),
         size = Size(14f * sx, 14f * sy),
     )
-    drawCircle(color = BoxingPalette.libraryBust, radius = 7f * sx, center = Offset(395f * sx, 36f * sy))
+    drawCircle(color = BoxingPalette.LibraryBust, radius = 7f * sx, center = Offset(395f * sx, 36f * sy))
     // Plinth
     drawRect(
-        color = BoxingPalette.libraryBustBase,
+        color = BoxingPalette.LibraryBustBase,
         topLeft = Offset(386f * sx, 50f * sy),
         size = Size(18f * sx, 4f * sy),
     )
@@ -1820,24 +1820,24 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     val railTopY = 22f * sy
     // The rail spans the same 10 to 540 range as the shelf frame.
     drawLineThick(
-        color = BoxingPalette.libraryLadderRail,
+        color = BoxingPalette.LibraryLadderRail,
         a = Offset(shelfLeft, railTopY), b = Offset(540f * sx, railTopY),
         width = 1.6f * sy,
     )
     // Two side rails of the ladder; rungs interleaved.
     drawRect(
-        color = BoxingPalette.libraryLadderWood,
+        color = BoxingPalette.LibraryLadderWood,
         topLeft = Offset(302f * sx, railTopY),
         size = Size(2f * sx, 192f * sy),
     )
     drawRect(
-        color = BoxingPalette.libraryLadderWood,
+        color = BoxingPalette.LibraryLadderWood,
         topLeft = Offset(312f * sx, railTopY),
         size = Size(2f * sx, 192f * sy),
     )
     for (ry in listOf(36f, 70f, 104f, 138f, 172f, 206f)) {
         drawRect(
-            color = BoxingPalette.libraryLadderWood,
+            color = BoxingPalette.LibraryLadderWood,
             topLeft = Offset(304f * sx, ry * sy),
             size = Size(10f * sx, 2f * sy),
         )
@@ -1850,13 +1850,13 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     for (cx in lampXs) {
         // Glow halo
         drawCircle(
-            color = BoxingPalette.libraryLampGlow,
+            color = BoxingPalette.LibraryLampGlow,
             radius = 32f * sx,
             center = Offset(cx * sx, 40f * sy),
         )
         // Brass arm + cord
         drawLineThick(
-            BoxingPalette.libraryLampBrass,
+            BoxingPalette.LibraryLampBrass,
             Offset(cx * sx, 26f * sy), Offset(cx * sx, 34f * sy),
             1.4f * sy,
         )
@@ -1868,11 +1868,11 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
             lineTo((cx - 11f) * sx, 42f * sy)
             close()
         }
-        drawPath(shade, BoxingPalette.libraryLampGreen)
-        drawPath(shade, BoxingPalette.libraryLampGreenShade, style = Stroke(width = 1.2f))
+        drawPath(shade, BoxingPalette.LibraryLampGreen)
+        drawPath(shade, BoxingPalette.LibraryLampGreenShade, style = Stroke(width = 1.2f))
         // Brass socket
         drawRect(
-            color = BoxingPalette.libraryLampBrass,
+            color = BoxingPalette.LibraryLampBrass,
             topLeft = Offset((cx - 14f) * sx, 42f * sy),
             size = Size(28f * sx, 1.4f * sy),
         )
@@ -1884,19 +1884,19 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     val frameW = 32f * sx
     val frameH = 44f * sy
     drawRect(
-        color = BoxingPalette.libraryFrame,
+        color = BoxingPalette.LibraryFrame,
         topLeft = Offset(frameX, frameY),
         size = Size(frameW, frameH),
     )
     // Inner cream mat
     drawRect(
-        color = BoxingPalette.libraryFrameInner,
+        color = BoxingPalette.LibraryFrameInner,
         topLeft = Offset(frameX + 3f * sx, frameY + 3f * sy),
         size = Size(frameW - 6f * sx, frameH - 6f * sy),
     )
     // Drawn portrait silhouette — head + shoulders in dark ink.
     drawCircle(
-        color = BoxingPalette.libraryPortraitFig,
+        color = BoxingPalette.LibraryPortraitFig,
         radius = 6f * sx,
         center = Offset(frameX + 16f * sx, frameY + 16f * sy),
     )
@@ -1907,20 +1907,20 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
         lineTo(frameX + 10f * sx, frameY + 22f * sy)
         close()
     }
-    drawPath(bust, BoxingPalette.libraryPortraitFig)
+    drawPath(bust, BoxingPalette.LibraryPortraitFig)
 
     // -- Marble floor with a thin highlight strip along its top edge.
     val floorTop = wallHeight
     // The max clamp keeps the floor height at zero, never negative, when the canvas is shorter
     // than wallHeight.
     drawRect(
-        color = BoxingPalette.libraryFloorMarble,
+        color = BoxingPalette.LibraryFloorMarble,
         topLeft = Offset(0f, floorTop),
         size = Size(size.width, max(0f, this.size.height - floorTop)),
     )
     val slatH = 2f * sy
     drawRect(
-        color = BoxingPalette.libraryFloorMarbleHi,
+        color = BoxingPalette.LibraryFloorMarbleHi,
         topLeft = Offset(0f, floorTop),
         size = Size(size.width, slatH),
     )
@@ -1937,12 +1937,12 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     for ((start, vw) in veins) {
         val (vx, vy) = start
         drawLineThick(
-            BoxingPalette.libraryFloorVein,
+            BoxingPalette.LibraryFloorVein,
             Offset(vx * sx, vy * sy), Offset((vx + vw * 0.4f) * sx, (vy + 6f) * sy),
             0.8f * sy,
         )
         drawLineThick(
-            BoxingPalette.libraryFloorVein,
+            BoxingPalette.LibraryFloorVein,
             Offset((vx + vw * 0.4f) * sx, (vy + 6f) * sy), Offset((vx + vw) * sx, (vy - 2f) * sy),
             0.6f * sy,
         )
@@ -1958,7 +1958,7 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
             lineTo((cx - 16f) * sx, 304f * sy)
             close()
         }
-        drawPath(d, BoxingPalette.libraryFloorInlay.copy(alpha = 0.45f))
+        drawPath(d, BoxingPalette.LibraryFloorInlay.copy(alpha = 0.45f))
     }
 
 }
@@ -2046,9 +2046,9 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawRect(
         brush = Brush.verticalGradient(
             colors = listOf(
-                BoxingPalette.skateSkyTop,
-                BoxingPalette.skateSkyMid,
-                BoxingPalette.skateSkyHaze,
+                BoxingPalette.SkateSkyTop,
+                BoxingPalette.SkateSkyMid,
+                BoxingPalette.SkateSkyHaze,
             ),
             startY = 0f,
             endY = 110f * sy,
@@ -2079,7 +2079,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // 36 units apart overlap, such as 100 and 130.
     skylineBlocks.forEach { (cx, h) ->
         drawRect(
-            color = BoxingPalette.skateSkyline,
+            color = BoxingPalette.SkateSkyline,
             topLeft = Offset((cx - 18f) * sx, (110f - h) * sy),
             size = Size(36f * sx, h * sy),
         )
@@ -2094,7 +2094,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 // The slots sit at cx − 6, cx and cx + 6, all inside the block's 36-unit width.
                 val wx = cx - 6f + i * 6f
                 drawRect(
-                    color = BoxingPalette.skateSkylineWindow,
+                    color = BoxingPalette.SkateSkylineWindow,
                     topLeft = Offset(wx * sx, (110f - h * 0.5f) * sy),
                     size = Size(2f * sx, 2f * sy),
                 )
@@ -2104,7 +2104,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Concrete back wall.
     drawRect(
-        color = BoxingPalette.skateWall,
+        color = BoxingPalette.SkateWall,
         topLeft = Offset(0f, 110f * sy),
         size = Size(size.width, 110f * sy),
     )
@@ -2113,17 +2113,17 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // wall at varied heights.
     data class Tag(val cx: Float, val cy: Float, val color: Color)
     listOf(
-        Tag(60f, 138f, BoxingPalette.skateGraffPink),
-        Tag(180f, 132f, BoxingPalette.skateGraffCyan),
-        Tag(310f, 142f, BoxingPalette.skateGraffYellow),
-        Tag(440f, 130f, BoxingPalette.skateGraffPink),
-        Tag(540f, 144f, BoxingPalette.skateGraffCyan),
+        Tag(60f, 138f, BoxingPalette.SkateGraffPink),
+        Tag(180f, 132f, BoxingPalette.SkateGraffCyan),
+        Tag(310f, 142f, BoxingPalette.SkateGraffYellow),
+        Tag(440f, 130f, BoxingPalette.SkateGraffPink),
+        Tag(540f, 144f, BoxingPalette.SkateGraffCyan),
     ).forEach { tag ->
         val tagWpx = 50f * sx
         val tagHpx = 22f * sy
         val cornerRadius = 6f * sx
         drawRoundedRectPx(tag.color, tag.cx * sx, tag.cy * sy, tagWpx, tagHpx, cornerRadius)
-        drawRoundedRectPx(BoxingPalette.skateGraffOutline, tag.cx * sx, tag.cy * sy, tagWpx, tagHpx, cornerRadius)
+        drawRoundedRectPx(BoxingPalette.SkateGraffOutline, tag.cx * sx, tag.cy * sy, tagWpx, tagHpx, cornerRadius)
     }
     // These centres repeat the Tag list above and must change with it. Any index past 3 gets
     // "RIPS".
@@ -2141,8 +2141,8 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
             cxPx = (cx) * sx,
             cyPx = (cy + 6f) * sy,
             sizePx = 10f * sy,
-            outline = BoxingPalette.skateGraffOutline,
-            fill = BoxingPalette.skateGraffYellow,
+            outline = BoxingPalette.SkateGraffOutline,
+            fill = BoxingPalette.SkateGraffYellow,
             bold = true,
         )
     }
@@ -2156,7 +2156,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // This gives lengths of 8, 32 and 56 units, all hanging from y = 152.
             val len = 8f + i * 4f
             drawRect(
-                color = BoxingPalette.skateGraffOutline.copy(alpha = 0.55f),
+                color = BoxingPalette.SkateGraffOutline.copy(alpha = 0.55f),
                 topLeft = Offset((dx) * sx, 152f * sy),
                 size = Size(0.8f * sx, len * sy),
             )
@@ -2182,30 +2182,30 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // The fill goes down before the stroke so the outline stays visible on top.
     drawPath(
         path = path,
-        color = BoxingPalette.skateRampConcrete,
+        color = BoxingPalette.SkateRampConcrete,
     )
     // Shaded outline around the ramp.
     drawPath(
         path = path,
-        color = BoxingPalette.skateRampConcreteShade,
+        color = BoxingPalette.SkateRampConcreteShade,
         style = Stroke(width = 1.4f),
     )
     // Lip strip along the top edge, with a shade line below it.
     drawRect(
-        color = BoxingPalette.skateRampLip,
+        color = BoxingPalette.SkateRampLip,
         topLeft = Offset(rampX * sx, 168f * sy),
         size = Size(rampWidth * sx, 1.6f * sy),
     )
     // 169.6 is 168 + 1.6, which puts the shade line directly under the lip.
     drawRect(
-        color = BoxingPalette.skateRampLipShade,
+        color = BoxingPalette.SkateRampLipShade,
         topLeft = Offset(rampX * sx, 169.6f * sy),
         size = Size(rampWidth * sx, 0.8f * sy),
     )
     // Streak highlights across the ramp face.
     listOf(220f, 260f, 300f, 340f, 380f).forEach { streakX ->
         drawRect(
-            color = BoxingPalette.skateRampStreak,
+            color = BoxingPalette.SkateRampStreak,
             topLeft = Offset(streakX * sx, 172f * sy),
             size = Size(1f * sx, 18f * sy),
         )
@@ -2213,13 +2213,13 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Floor, with a bright stripe along its top edge.
     drawRect(
-        color = BoxingPalette.skateFloor,
+        color = BoxingPalette.SkateFloor,
         topLeft = Offset(0f, 244f * sy),
         size = Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f)),
     )
     // Drawn after the floor so the stripe covers its top two units.
     drawRect(
-        color = BoxingPalette.skateFloorHi,
+        color = BoxingPalette.SkateFloorHi,
         topLeft = Offset(0f, 244f * sy),
         size = Size(size.width, 2f * sy),
     )
@@ -2234,14 +2234,14 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The bend sits at 40% of len and 8 units lower. Start (60, 280) with len 200 bends at
         // (140, 288) and ends at (260, 280).
         drawLineThick(
-            color = BoxingPalette.skateSkidMark,
+            color = BoxingPalette.SkateSkidMark,
             from = Offset(bx * sx, by * sy),
             to = Offset((bx + len * 0.4f) * sx, (by + 8f) * sy),
             widthPx = 1f * sy,
         )
         // This segment starts at the first segment's end point, so the two stay joined.
         drawLineThick(
-            color = BoxingPalette.skateSkidMark,
+            color = BoxingPalette.SkateSkidMark,
             from = Offset((bx + len * 0.4f) * sx, (by + 8f) * sy),
             to = Offset((bx + len) * sx, by * sy),
             widthPx = 1f * sy,
@@ -2250,7 +2250,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Bowl rim: a stroked circle centred at x=300.
     drawCircle(
-        color = BoxingPalette.skateBowlOutline,
+        color = BoxingPalette.SkateBowlOutline,
         radius = 80f * sx,
         center = Offset(300f * sx, 380f * sy),
         style = Stroke(width = 2f * sx),
@@ -2258,14 +2258,14 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Metal rail along the bottom front, top edge.
     drawRect(
-        color = BoxingPalette.skateRailMetal,
+        color = BoxingPalette.SkateRailMetal,
         topLeft = Offset(60f * sx, 304f * sy),
         size = Size(480f * sx, 2.4f * sy),
     )
     // Posts under the rail.
     listOf(80f, 240f, 420f, 540f).forEach { postX ->
         drawRect(
-            color = BoxingPalette.skateRailMetal,
+            color = BoxingPalette.SkateRailMetal,
             topLeft = Offset((postX - 1.4f) * sx, 304f * sy),
             size = Size(2.8f * sx, 14f * sy),
         )
@@ -2360,7 +2360,7 @@ fun DrawScope.drawSkateparkConeAndCan(worldX: Float, sx: Float, sy: Float) {
  */
 fun DrawScope.drawDinerGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Diner — checkered floor, neon, counter.
-    drawRect(BoxingPalette.dinerWall, Offset(0f, 0f),
+    drawRect(BoxingPalette.DinerWall, Offset(0f, 0f),
         Size(size.width, 244f * sy))
     // wall tile grout, every other row shifted by half a tile
     var gy = 0f
@@ -2371,17 +2371,17 @@ fun DrawScope.drawDinerGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // Stepping before drawing means no grout line sits at x=0; even rows start at 24, odd
             // rows at 12.
             gx += 24f
-            drawRect(BoxingPalette.dinerTileGrout, Offset((gx - 0.4f) * sx, gy * sy), Size(0.6f * sx, 12f * sy))
+            drawRect(BoxingPalette.DinerTileGrout, Offset((gx - 0.4f) * sx, gy * sy), Size(0.6f * sx, 12f * sy))
         }
         gy += 12f
         // Rows below 156 are later covered by the counter band, so only the upper grout stays
         // visible.
-        drawRect(BoxingPalette.dinerTileGrout, Offset(0f, (gy - 0.4f) * sy), Size(size.width, 0.6f * sy))
+        drawRect(BoxingPalette.DinerTileGrout, Offset(0f, (gy - 0.4f) * sy), Size(size.width, 0.6f * sy))
         gridRow++
     }
     // chrome panel separators
     for (px in listOf(140f, 300f, 460f)) {
-        drawLineThick(BoxingPalette.dinerChrome, Offset(px * sx, 0f), Offset(px * sx, 54f * sy), 0.8f * sy)
+        drawLineThick(BoxingPalette.DinerChrome, Offset(px * sx, 0f), Offset(px * sx, 54f * sy), 0.8f * sy)
         val ph = Path().apply {
             moveTo((px - 12f) * sx, 54f * sy)
             lineTo((px + 12f) * sx, 54f * sy)
@@ -2389,76 +2389,76 @@ fun DrawScope.drawDinerGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((px - 16f) * sx, 64f * sy)
             close()
         }
-        drawPath(ph, BoxingPalette.dinerChrome)
+        drawPath(ph, BoxingPalette.DinerChrome)
         // This outline width is in raw pixels and does not scale with sx or sy.
-        drawPath(ph, BoxingPalette.dinerChromeShade, style = Stroke(1.2f))
-        drawCircle(BoxingPalette.dinerBulbHalo, 22f * sx, Offset(px * sx, 68f * sy))
-        drawCircle(BoxingPalette.dinerBulbCore, 4.4f * sx, Offset(px * sx, 66f * sy))
+        drawPath(ph, BoxingPalette.DinerChromeShade, style = Stroke(1.2f))
+        drawCircle(BoxingPalette.DinerBulbHalo, 22f * sx, Offset(px * sx, 68f * sy))
+        drawCircle(BoxingPalette.DinerBulbCore, 4.4f * sx, Offset(px * sx, 66f * sy))
     }
     // big EAT/open-24h neon sign with mini clock + pie case
     val nx = 300f * sx; val ny = 90f * sy
-    drawCircle(BoxingPalette.dinerNeonPinkHalo, 38f * sx, Offset(nx, ny))
-    drawRect(BoxingPalette.dinerNeonFrame, Offset(240f * sx, 74f * sy),
+    drawCircle(BoxingPalette.DinerNeonPinkHalo, 38f * sx, Offset(nx, ny))
+    drawRect(BoxingPalette.DinerNeonFrame, Offset(240f * sx, 74f * sy),
         Size(120f * sx, 32f * sy), style = Stroke(1.2f))
-    drawRect(BoxingPalette.dinerNeonBg, Offset(242f * sx, 76f * sy), Size(116f * sx, 28f * sy))
-    drawScreenText("EAT", nx, 98f * sy, 30f * sy, BoxingPalette.dinerNeonPink, centered = true)
-    drawScreenText("OPEN 24H", nx, 112f * sy, 7f * sy, BoxingPalette.dinerNeonCyan, centered = true)
+    drawRect(BoxingPalette.DinerNeonBg, Offset(242f * sx, 76f * sy), Size(116f * sx, 28f * sy))
+    drawScreenText("EAT", nx, 98f * sy, 30f * sy, BoxingPalette.DinerNeonPink, centered = true)
+    drawScreenText("OPEN 24H", nx, 112f * sy, 7f * sy, BoxingPalette.DinerNeonCyan, centered = true)
     // clock
-    drawCircle(BoxingPalette.dinerClockFrame, 22f * sx, Offset(120f * sx, ny))
-    drawCircle(BoxingPalette.dinerClockFace, 18f * sx, Offset(120f * sx, ny))
+    drawCircle(BoxingPalette.DinerClockFrame, 22f * sx, Offset(120f * sx, ny))
+    drawCircle(BoxingPalette.DinerClockFace, 18f * sx, Offset(120f * sx, ny))
     for (i in 0 until 12) {
         // Twelve ticks 30 degrees apart. The hardcoded 90 below must match ny's design value, or
         // the ticks drift off the face.
         val a = (i / 12f) * (PI.toFloat() * 2f)
         drawLineThick(
-            BoxingPalette.dinerClockTick,
+            BoxingPalette.DinerClockTick,
             Offset((120f + cos(a.toDouble()).toFloat() * 16f) * sx, (90f + sin(a.toDouble()).toFloat() * 16f) * sy),
             Offset((120f + cos(a.toDouble()).toFloat() * 13f) * sx, (90f + sin(a.toDouble()).toFloat() * 13f) * sy),
             1f * sy
         )
     }
-    drawLineThick(BoxingPalette.dinerClockHand, Offset(120f * sx, ny), Offset(108f * sx, 86f * sy), 1.6f * sy)
-    drawLineThick(BoxingPalette.dinerClockHand, Offset(120f * sx, ny), Offset(120f * sx, 76f * sy), 1.6f * sy)
-    drawCircle(BoxingPalette.dinerClockHand, 1.6f * sx, Offset(120f * sx, ny))
+    drawLineThick(BoxingPalette.DinerClockHand, Offset(120f * sx, ny), Offset(108f * sx, 86f * sy), 1.6f * sy)
+    drawLineThick(BoxingPalette.DinerClockHand, Offset(120f * sx, ny), Offset(120f * sx, 76f * sy), 1.6f * sy)
+    drawCircle(BoxingPalette.DinerClockHand, 1.6f * sx, Offset(120f * sx, ny))
     // pie case
-    drawRect(BoxingPalette.dinerCaseFrame, Offset(450f * sx, 82f * sy), Size(60f * sx, 36f * sy))
-    drawRect(BoxingPalette.dinerCaseGlass, Offset(453f * sx, 85f * sy), Size(54f * sx, 30f * sy))
-    drawRoundedRectPx(BoxingPalette.dinerPieCrust, 466f * sx, 96f * sy, 16f * sx, 10f * sy, 2f * sx)
+    drawRect(BoxingPalette.DinerCaseFrame, Offset(450f * sx, 82f * sy), Size(60f * sx, 36f * sy))
+    drawRect(BoxingPalette.DinerCaseGlass, Offset(453f * sx, 85f * sy), Size(54f * sx, 30f * sy))
+    drawRoundedRectPx(BoxingPalette.DinerPieCrust, 466f * sx, 96f * sy, 16f * sx, 10f * sy, 2f * sx)
     // Drawn after the crust so the filling stripe sits on top of it.
-    drawRect(BoxingPalette.dinerPieFilling, Offset(459f * sx, 96f * sy), Size(14f * sx, 2.4f * sy))       // pie filling
-    drawRoundedRectPx(BoxingPalette.dinerPieCrust, 486f * sx, 108f * sy, 16f * sx, 10f * sy, 2f * sx)
-    drawRect(BoxingPalette.dinerShakeGlass, Offset(496f * sx, 88f * sy), Size(10f * sx, 22f * sy))
-    drawCircle(BoxingPalette.dinerShakeCream, 5f * sx, Offset(501f * sx, 86f * sy))
-    drawCircle(BoxingPalette.dinerCherry, 1.6f * sx, Offset(501f * sx, 82f * sy))
-    drawLineThick(BoxingPalette.dinerStraw, Offset(502f * sx, 80f * sy), Offset(504f * sx, 92f * sy), 1.4f * sy)
+    drawRect(BoxingPalette.DinerPieFilling, Offset(459f * sx, 96f * sy), Size(14f * sx, 2.4f * sy))       // pie filling
+    drawRoundedRectPx(BoxingPalette.DinerPieCrust, 486f * sx, 108f * sy, 16f * sx, 10f * sy, 2f * sx)
+    drawRect(BoxingPalette.DinerShakeGlass, Offset(496f * sx, 88f * sy), Size(10f * sx, 22f * sy))
+    drawCircle(BoxingPalette.DinerShakeCream, 5f * sx, Offset(501f * sx, 86f * sy))
+    drawCircle(BoxingPalette.DinerCherry, 1.6f * sx, Offset(501f * sx, 82f * sy))
+    drawLineThick(BoxingPalette.DinerStraw, Offset(502f * sx, 80f * sy), Offset(504f * sx, 92f * sy), 1.4f * sy)
     // counter w/ soda tiles + stools
-    drawRect(BoxingPalette.dinerCounterChrome, Offset(0f, 156f * sy), Size(size.width, 36f * sy))
-    drawRect(BoxingPalette.dinerCounterChromeShade, Offset(0f, 190f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.DinerCounterChrome, Offset(0f, 156f * sy), Size(size.width, 36f * sy))
+    drawRect(BoxingPalette.DinerCounterChromeShade, Offset(0f, 190f * sy), Size(size.width, 2f * sy))
     for (i in 16 until 600 step 18) {
         // Since 16 < 18, i/18 equals the step index (16→0, 34→1, 52→2), so colours alternate. A
         // start of 18 or more would shift the phase.
-        val c = if ((i / 18) % 2 == 0) BoxingPalette.dinerSodaRed else BoxingPalette.dinerSodaCream
+        val c = if ((i / 18) % 2 == 0) BoxingPalette.DinerSodaRed else BoxingPalette.DinerSodaCream
         drawRect(c, Offset(i.toFloat() * sx, 172f * sy), Size(5f * sx, 18f * sy))
-        drawRect(BoxingPalette.dinerCounterChromeShade, Offset((i + 1).toFloat() * sx, 168f * sy), Size(3f * sx, 4f * sy))
+        drawRect(BoxingPalette.DinerCounterChromeShade, Offset((i + 1).toFloat() * sx, 168f * sy), Size(3f * sx, 4f * sy))
     }
     // The layers stack downward: chrome 156–192, top 192–218, front 218–240, rail 240–242, floor
     // from 244.
-    drawRect(BoxingPalette.dinerCounterTop, Offset(0f, 192f * sy), Size(size.width, 26f * sy))
-    drawRect(BoxingPalette.dinerCounterTopHi, Offset(0f, 192f * sy), Size(size.width, 1.4f * sy))
-    drawRect(BoxingPalette.dinerCounterTopShade, Offset(0f, 216f * sy), Size(size.width, 2f * sy))
-    drawRect(BoxingPalette.dinerCounterFront, Offset(0f, 218f * sy), Size(size.width, 22f * sy))
-    drawRect(BoxingPalette.dinerCounterFrontHi, Offset(0f, 218f * sy), Size(size.width, 1.6f * sy))
+    drawRect(BoxingPalette.DinerCounterTop, Offset(0f, 192f * sy), Size(size.width, 26f * sy))
+    drawRect(BoxingPalette.DinerCounterTopHi, Offset(0f, 192f * sy), Size(size.width, 1.4f * sy))
+    drawRect(BoxingPalette.DinerCounterTopShade, Offset(0f, 216f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.DinerCounterFront, Offset(0f, 218f * sy), Size(size.width, 22f * sy))
+    drawRect(BoxingPalette.DinerCounterFrontHi, Offset(0f, 218f * sy), Size(size.width, 1.6f * sy))
     // counter foot rail
-    drawRect(BoxingPalette.dinerCounterChrome, Offset(0f, 240f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.DinerCounterChrome, Offset(0f, 240f * sy), Size(size.width, 2f * sy))
     // stools: chrome pole + vinyl seat
     for (px in listOf(80f, 220f, 380f, 520f)) {
-        drawCircle(BoxingPalette.dinerStoolVinyl, 6f * sx, Offset(px * sx, 210f * sy))
-        drawRect(BoxingPalette.dinerCounterChrome, Offset((px - 1.4f) * sx, 214f * sy), Size(2.8f * sx, 28f * sy))
+        drawCircle(BoxingPalette.DinerStoolVinyl, 6f * sx, Offset(px * sx, 210f * sy))
+        drawRect(BoxingPalette.DinerCounterChrome, Offset((px - 1.4f) * sx, 214f * sy), Size(2.8f * sx, 28f * sy))
     }
     // floor: white/black tile diner floor
     val dFloorTop = 244f * sy
     // Clamped so a canvas shorter than 244*sy gets zero height instead of a negative one.
-    drawRect(BoxingPalette.dinerFloorWhite, Offset(0f, dFloorTop), Size(size.width, max(0f, size.height - dFloorTop)))
+    drawRect(BoxingPalette.DinerFloorWhite, Offset(0f, dFloorTop), Size(size.width, max(0f, size.height - dFloorTop)))
     var y = 244f
     var row = 0
     while (y < 400f) {
@@ -2467,14 +2467,14 @@ fun DrawScope.drawDinerGround(sim: BoxingSimState, sx: Float, sy: Float) {
         var col = 0
         var x = x0
         while (x < 600f) {
-            if ((col + row) % 2 == 0) drawRect(BoxingPalette.dinerFloorBlack,
+            if ((col + row) % 2 == 0) drawRect(BoxingPalette.DinerFloorBlack,
                 Offset(x * sx, y * sy), Size(30f * sx, 30f * sy))
             x += 30f; col++
         }
         y += 30f; row++
     }
     // Drawn last so the edge line stays over the floor tiles.
-    drawRect(BoxingPalette.dinerCounterFront, Offset(0f, dFloorTop), Size(size.width, 1.4f * sy))
+    drawRect(BoxingPalette.DinerCounterFront, Offset(0f, dFloorTop), Size(size.width, 1.4f * sy))
 }
 
 /**
@@ -2489,60 +2489,60 @@ fun DrawScope.drawDinerCornerProps(sx: Float, sy: Float) {
 fun DrawScope.drawDinerBooth(worldX: Float, sx: Float, sy: Float) {
     // Booth bench (red vinyl).
     drawRect(
-        BoxingPalette.dinerBoothRed,
+        BoxingPalette.DinerBoothRed,
         topLeft = Offset((worldX - 28f) * sx, 277f * sy),
         size = Size(56f * sx, 18f * sy),
     )
     // Drawn after the bench so the thin highlight lies over its top edge. Reversing the order
     // hides it.
     drawRect(
-        BoxingPalette.dinerBoothRedHi,
+        BoxingPalette.DinerBoothRedHi,
         topLeft = Offset((worldX - 28f) * sx, 277f * sy),
         size = Size(56f * sx, 1.6f * sy),
     )
     // Booth back (taller).
     drawRoundedRectPx(
-        BoxingPalette.dinerBoothRed,
+        BoxingPalette.DinerBoothRed,
         centerX = worldX * sx, centerY = 259f * sy,
         widthPx = 56f * sx, heightPx = 32f * sy,
         cornerPx = 6f * sx,
     )
     drawRect(
-        BoxingPalette.dinerBoothRedHi,
+        BoxingPalette.DinerBoothRedHi,
         topLeft = Offset((worldX - 28f) * sx, 245f * sy),
         size = Size(56f * sx, 1.6f * sy),
     )
     // Stitching line on the back.
     drawRect(
-        BoxingPalette.dinerBoothStitch,
+        BoxingPalette.DinerBoothStitch,
         topLeft = Offset((worldX - 26f) * sx, 259f * sy),
         size = Size(52f * sx, 0.8f * sy),
     )
     // Counter cap + front face to its right.
     drawRect(
-        BoxingPalette.dinerCounterTop,
+        BoxingPalette.DinerCounterTop,
         topLeft = Offset((worldX + 28f) * sx, 271f * sy),
         size = Size(8f * sx, 4f * sy),
     )
     // The bench, this counter front and the jukebox body all end at y 295, so they share one floor
     // line.
     drawRect(
-        BoxingPalette.dinerCounterFront,
+        BoxingPalette.DinerCounterFront,
         topLeft = Offset((worldX + 30f) * sx, 275f * sy),
         size = Size(2.4f * sx, 20f * sy),
     )
     // Burger on a plate: bun, lettuce and patty.
-    drawCircle(BoxingPalette.dinerCounterTop, radius = 6f * sx, center = Offset(worldX * sx, 277f * sy))
+    drawCircle(BoxingPalette.DinerCounterTop, radius = 6f * sx, center = Offset(worldX * sx, 277f * sy))
     // Drawn after the plate and stacked downward: bun centred at 273, lettuce 274 to 275, patty
     // 275 to 277.
-    drawCircle(BoxingPalette.dinerBurgerBun, radius = 4f * sx, center = Offset(worldX * sx, 273f * sy))
+    drawCircle(BoxingPalette.DinerBurgerBun, radius = 4f * sx, center = Offset(worldX * sx, 273f * sy))
     drawRect(
-        BoxingPalette.dinerBurgerLettuce,
+        BoxingPalette.DinerBurgerLettuce,
         topLeft = Offset((worldX - 4f) * sx, 274f * sy),
         size = Size(8f * sx, 1f * sy),
     )
     drawRect(
-        BoxingPalette.dinerBurgerPatty,
+        BoxingPalette.DinerBurgerPatty,
         topLeft = Offset((worldX - 4f) * sx, 275f * sy),
         size = Size(8f * sx, 2f * sy),
     )
@@ -2555,13 +2555,13 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
     val halfW = 20f
     // Body.
     drawRect(
-        BoxingPalette.dinerJukeboxBody,
+        BoxingPalette.DinerJukeboxBody,
         topLeft = Offset((cx - halfW) * sx, bodyTop * sy),
         size = Size((halfW * 2f) * sx, (bodyBot - bodyTop) * sy),
     )
     // The shade band runs from y 287 to 291.
     drawRect(
-        BoxingPalette.dinerJukeboxBodyShade,
+        BoxingPalette.DinerJukeboxBodyShade,
         topLeft = Offset((cx - halfW) * sx, (bodyBot - 8f) * sy),
         size = Size((halfW * 2f) * sx, 4f * sy),
     )
@@ -2576,12 +2576,12 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
         lineTo((cx + halfW) * sx, bodyTop * sy)
         close()
     }
-    drawPath(archTop, BoxingPalette.dinerJukeboxBody)
+    drawPath(archTop, BoxingPalette.DinerJukeboxBody)
     // Stroke width is raw pixels, not multiplied by sx, so the outline stays 1.2 px at any canvas
     // scale.
     drawPath(
         archTop,
-        BoxingPalette.dinerJukeboxTrim,
+        BoxingPalette.DinerJukeboxTrim,
         style = Stroke(width = 1.2f),
     )
     // Marquee glow (just under the arch).
@@ -2596,28 +2596,28 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
         lineTo((cx + 14f) * sx, (bodyTop - 2f) * sy)
         close()
     }
-    drawPath(marquee, BoxingPalette.dinerJukeboxGlow)
+    drawPath(marquee, BoxingPalette.DinerJukeboxGlow)
     // Side neon tubes.
     drawRect(
-        BoxingPalette.dinerNeonPink,
+        BoxingPalette.DinerNeonPink,
         topLeft = Offset((cx - halfW + 3f) * sx, (bodyTop - 10f) * sy),
         size = Size(2f * sx, 10f * sy),
     )
     // Mirrors the left tube, which spans cx-17 to cx-15; this one spans cx+15 to cx+17.
     drawRect(
-        BoxingPalette.dinerNeonCyan,
+        BoxingPalette.DinerNeonCyan,
         topLeft = Offset((cx + halfW - 5f) * sx, (bodyTop - 10f) * sy),
         size = Size(2f * sx, 10f * sy),
     )
     // Center LCD-ish window.
     drawRect(
-        BoxingPalette.dinerJukeboxWindow,
+        BoxingPalette.DinerJukeboxWindow,
         topLeft = Offset((cx - 14f) * sx, (bodyTop + 4f) * sy),
         size = Size(28f * sx, 18f * sy),
     )
     listOf(0.2f, 0.4f, 0.6f, 0.8f).forEach { t ->
         drawRect(
-            BoxingPalette.dinerJukeboxWindowLine,
+            BoxingPalette.DinerJukeboxWindowLine,
             topLeft = Offset((cx - 12f) * sx, (bodyTop + 4f + 18f * t) * sy),
             size = Size(24f * sx, 0.8f * sy),
         )
@@ -2626,7 +2626,7 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
     listOf(0, 1).forEach { row ->
         listOf(0, 1, 2, 3).forEach { col ->
             drawRect(
-                BoxingPalette.dinerJukeboxButton,
+                BoxingPalette.DinerJukeboxButton,
                 topLeft = Offset(
                     (cx - 12f + col * 6.5f) * sx,
                     (bodyTop + 28f + row * 6f) * sy,
@@ -2641,31 +2641,31 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
 // lanterns, tent and campfire, floor, and mushrooms.
 fun DrawScope.drawLumberCampGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Night sky
-    drawRect(Brush.verticalGradient(listOf(BoxingPalette.lumberSkyTop, BoxingPalette.lumberSkyMid, BoxingPalette.lumberSkyHaze), startY = 0f, endY = 130f * sy), Offset.Zero, Size(size.width, 130f * sy))
-    for ((dx,dy) in listOf(40f to 22f,100f to 12f,180f to 28f,260f to 18f,340f to 24f,420f to 14f,480f to 32f,540f to 20f,580f to 38f,70f to 50f,220f to 60f,380f to 50f,500f to 60f)) drawRect(BoxingPalette.lumberStar, Offset(dx*sx, dy*sy), Size(1.4f*sx, 1.4f*sy))
+    drawRect(Brush.verticalGradient(listOf(BoxingPalette.LumberSkyTop, BoxingPalette.LumberSkyMid, BoxingPalette.LumberSkyHaze), startY = 0f, endY = 130f * sy), Offset.Zero, Size(size.width, 130f * sy))
+    for ((dx,dy) in listOf(40f to 22f,100f to 12f,180f to 28f,260f to 18f,340f to 24f,420f to 14f,480f to 32f,540f to 20f,580f to 38f,70f to 50f,220f to 60f,380f to 50f,500f to 60f)) drawRect(BoxingPalette.LumberStar, Offset(dx*sx, dy*sy), Size(1.4f*sx, 1.4f*sy))
     // Moon with halo
-    drawCircle(BoxingPalette.lumberMoonHalo, radius = 28f*sx, center = Offset(490f*sx, 50f*sy))
+    drawCircle(BoxingPalette.LumberMoonHalo, radius = 28f*sx, center = Offset(490f*sx, 50f*sy))
     // Radii scale by sx only, so circles stay round under uneven scaling. Each later circle paints
     // over the one before.
-    drawCircle(BoxingPalette.lumberMoon, radius = 16f*sx, center = Offset(490f*sx, 50f*sy))
-    drawCircle(BoxingPalette.lumberMoonShade, radius = 4f*sx, center = Offset(496f*sx, 46f*sy))
-    drawCircle(BoxingPalette.lumberMoonShade, radius = 2.4f*sx, center = Offset(486f*sx, 54f*sy))
+    drawCircle(BoxingPalette.LumberMoon, radius = 16f*sx, center = Offset(490f*sx, 50f*sy))
+    drawCircle(BoxingPalette.LumberMoonShade, radius = 4f*sx, center = Offset(496f*sx, 46f*sy))
+    drawCircle(BoxingPalette.LumberMoonShade, radius = 2.4f*sx, center = Offset(486f*sx, 54f*sy))
     // Snow dots in sky
-    for ((dx,dy) in listOf(60f to 80f,130f to 100f,200f to 70f,280f to 92f,350f to 80f,430f to 100f,510f to 90f,110f to 124f,250f to 124f,400f to 124f)) drawCircle(BoxingPalette.lumberSnowflake.copy(alpha=0.85f), radius = 1.2f*sx, center = Offset(dx*sx, dy*sy))
+    for ((dx,dy) in listOf(60f to 80f,130f to 100f,200f to 70f,280f to 92f,350f to 80f,430f to 100f,510f to 90f,110f to 124f,250f to 124f,400f to 124f)) drawCircle(BoxingPalette.LumberSnowflake.copy(alpha=0.85f), radius = 1.2f*sx, center = Offset(dx*sx, dy*sy))
 
     // Distant pine treeline silhouette
     val treeTopY = 188f; val treeBase = 226f
     // This band fills the gaps between triangle bases, from y 188 to 226, so the treeline reads as
     // one continuous silhouette.
-    drawRect(BoxingPalette.lumberPineDark, Offset(0f, treeTopY*sy), Size(size.width, (treeBase - treeTopY)*sy))
+    drawRect(BoxingPalette.LumberPineDark, Offset(0f, treeTopY*sy), Size(size.width, (treeBase - treeTopY)*sy))
     // Layered pine triangles
     data class Pine(val cx: Float, val height: Float, val width: Float, val color: Color)
     val pines = listOf(
-        Pine(20f, 78f, 32f, BoxingPalette.lumberPineMid), Pine(70f, 66f, 28f, BoxingPalette.lumberPineDark),
-        Pine(120f, 80f, 32f, BoxingPalette.lumberPineMid), Pine(220f, 70f, 30f, BoxingPalette.lumberPineDark),
-        Pine(260f, 84f, 32f, BoxingPalette.lumberPineMid), Pine(360f, 76f, 30f, BoxingPalette.lumberPineDark),
-        Pine(410f, 86f, 34f, BoxingPalette.lumberPineMid), Pine(458f, 70f, 28f, BoxingPalette.lumberPineDark),
-        Pine(510f, 80f, 32f, BoxingPalette.lumberPineMid), Pine(560f, 74f, 30f, BoxingPalette.lumberPineDark)
+        Pine(20f, 78f, 32f, BoxingPalette.LumberPineMid), Pine(70f, 66f, 28f, BoxingPalette.LumberPineDark),
+        Pine(120f, 80f, 32f, BoxingPalette.LumberPineMid), Pine(220f, 70f, 30f, BoxingPalette.LumberPineDark),
+        Pine(260f, 84f, 32f, BoxingPalette.LumberPineMid), Pine(360f, 76f, 30f, BoxingPalette.LumberPineDark),
+        Pine(410f, 86f, 34f, BoxingPalette.LumberPineMid), Pine(458f, 70f, 28f, BoxingPalette.LumberPineDark),
+        Pine(510f, 80f, 32f, BoxingPalette.LumberPineMid), Pine(560f, 74f, 30f, BoxingPalette.LumberPineDark)
     )
     for (pn in pines) {
         // Apex sits height units above treeBase and the base spans cx ± width/2. For Pine(20, 78,
@@ -2675,20 +2675,20 @@ fun DrawScope.drawLumberCampGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The highlight starts 4 units below the apex and ends 40% of the height above the base,
         // 0.34 width either side. It must be drawn after the body triangle so it shows on top.
         val hi = Path().apply { moveTo(pn.cx*sx, (treeBase - pn.height + 4f)*sy); lineTo((pn.cx + pn.width*0.34f)*sx, (treeBase - pn.height*0.4f)*sy); lineTo((pn.cx - pn.width*0.34f)*sx, (treeBase - pn.height*0.4f)*sy); close() }
-        drawPath(hi, BoxingPalette.lumberPineHi.copy(alpha=0.55f))
+        drawPath(hi, BoxingPalette.LumberPineHi.copy(alpha=0.55f))
     }
 
     // Hanging lanterns from rope strand
-    val rope = BoxingPalette.lumberLanternRope
+    val rope = BoxingPalette.LumberLanternRope
     drawLineThick(rope, Offset(70f*sx, 162f*sy), Offset(220f*sx, 168f*sy), 0.8f*sy)
     for (lxFloat in listOf(120f, 170f)) {
         val lx = lxFloat
         // The halo goes first so the frame covers its centre. The flame at y 178 is the middle of
         // the 168–186 frame.
-        drawCircle(BoxingPalette.lumberLanternHalo, radius = 14f*sx, center = Offset(lx*sx, 178f*sy))
-        drawRect(BoxingPalette.lumberLanternFrame, Offset((lx - 5f)*sx, 168f*sy), Size(10f*sx, 18f*sy))
-        drawRect(BoxingPalette.lumberLanternGlow, Offset((lx - 4f)*sx, 170f*sy), Size(8f*sx, 14f*sy))
-        drawCircle(BoxingPalette.lumberLanternFlame, radius = 2f*sx, center = Offset(lx*sx, 178f*sy))
+        drawCircle(BoxingPalette.LumberLanternHalo, radius = 14f*sx, center = Offset(lx*sx, 178f*sy))
+        drawRect(BoxingPalette.LumberLanternFrame, Offset((lx - 5f)*sx, 168f*sy), Size(10f*sx, 18f*sy))
+        drawRect(BoxingPalette.LumberLanternGlow, Offset((lx - 4f)*sx, 170f*sy), Size(8f*sx, 14f*sy))
+        drawCircle(BoxingPalette.LumberLanternFlame, radius = 2f*sx, center = Offset(lx*sx, 178f*sy))
     }
 
     // Tent
@@ -2697,22 +2697,22 @@ fun DrawScope.drawLumberCampGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawLumberCampfire(300f, 220f, sx, sy)
 
     // Snowed trail floor
-    drawRect(BoxingPalette.lumberFloor, Offset(0f, 244f*sy), Size(size.width, max(0f, size.height-244f*sy)))
-    drawRect(BoxingPalette.lumberFloorHi, Offset(0f, 244f*sy), Size(size.width, 2.4f*sy))
+    drawRect(BoxingPalette.LumberFloor, Offset(0f, 244f*sy), Size(size.width, max(0f, size.height-244f*sy)))
+    drawRect(BoxingPalette.LumberFloorHi, Offset(0f, 244f*sy), Size(size.width, 2.4f*sy))
     // The shade starts exactly where the 2.4-unit highlight ends.
-    drawRect(BoxingPalette.lumberFloorShade, Offset(0f, 246.4f*sy), Size(size.width, 1.4f*sy))
+    drawRect(BoxingPalette.LumberFloorShade, Offset(0f, 246.4f*sy), Size(size.width, 1.4f*sy))
     // Scattered pine needle tufts
     for ((dx,dy) in listOf(80f to 270f,170f to 286f,250f to 296f,330f to 304f,420f to 298f,500f to 292f,560f to 308f,100f to 320f,280f to 332f,480f to 336f)) {
         for (k in listOf(-3f to 3f, -1f to 4f, 1f to 4f, 3f to 3f)) {
-            drawLineThick(BoxingPalette.lumberPineNeedle, Offset(dx*sx, dy*sy), Offset((dx+k.first)*sx, (dy+k.second)*sy), 0.8f*sy)
+            drawLineThick(BoxingPalette.LumberPineNeedle, Offset(dx*sx, dy*sy), Offset((dx+k.first)*sx, (dy+k.second)*sy), 0.8f*sy)
         }
     }
     // Mushroom clump
     for ((mx,my) in listOf(120f to 314f, 300f to 326f, 460f to 320f)) {
-        drawCircle(BoxingPalette.lumberMushroomCap, radius = 2.4f*sx, center = Offset(mx*sx, my*sy))
+        drawCircle(BoxingPalette.LumberMushroomCap, radius = 2.4f*sx, center = Offset(mx*sx, my*sy))
         // The stem is centred under the cap (x − 0.6, width 1.2) and overlaps the cap's lower
         // half.
-        drawRect(BoxingPalette.lumberMushroomStem, Offset((mx - 0.6f)*sx, my*sy), Size(1.2f*sx, 2.4f*sy))
+        drawRect(BoxingPalette.LumberMushroomStem, Offset((mx - 0.6f)*sx, my*sy), Size(1.2f*sx, 2.4f*sy))
     }
 
 }
@@ -2729,10 +2729,10 @@ private fun DrawScope.drawLumberTent(cx: Float, baseY: Float, sx: Float, sy: Flo
         lineTo((cx - 32f) * sx, baseY * sy)
         close()
     }
-    drawPath(body, BoxingPalette.lumberTentCanvas)
+    drawPath(body, BoxingPalette.LumberTentCanvas)
     // The fill is drawn first so this outline lies on top of it. Its width is in raw pixels and
     // does not follow sx or sy.
-    drawPath(body, BoxingPalette.lumberTentCanvasShade, style = Stroke(width = 1.4f))
+    drawPath(body, BoxingPalette.LumberTentCanvasShade, style = Stroke(width = 1.4f))
     // Front door — smaller triangle below the apex.
     val door = Path().apply {
         // The door apex is 18 below the tent apex, so the door is 38 tall and 24 wide and sits
@@ -2742,18 +2742,18 @@ private fun DrawScope.drawLumberTent(cx: Float, baseY: Float, sx: Float, sy: Flo
         lineTo((cx - 12f) * sx, baseY * sy)
         close()
     }
-    drawPath(door, BoxingPalette.lumberTentGlow)
-    drawPath(door, BoxingPalette.lumberTentFlapEdge, style = Stroke(width = 1f))
+    drawPath(door, BoxingPalette.LumberTentGlow)
+    drawPath(door, BoxingPalette.LumberTentFlapEdge, style = Stroke(width = 1f))
     // Two guy ropes from the apex to the ground on either side.
     drawLineThick(
-        BoxingPalette.lumberTentRope,
+        BoxingPalette.LumberTentRope,
         Offset(cx * sx, top * sy),
         Offset((cx - 44f) * sx, baseY * sy),
         0.8f * sy
     )
     // Each rope ends at 44 from the centre, 12 past the tent corner on that side.
     drawLineThick(
-        BoxingPalette.lumberTentRope,
+        BoxingPalette.LumberTentRope,
         Offset(cx * sx, top * sy),
         Offset((cx + 44f) * sx, baseY * sy),
         0.8f * sy
@@ -2768,7 +2768,7 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
     // triangles with sparks.
     // Soft halo around the fire.
     drawCircle(
-        BoxingPalette.lumberFireHalo.copy(alpha = 0.45f),
+        BoxingPalette.LumberFireHalo.copy(alpha = 0.45f),
         radius = 60f * sx,
         center = Offset(cx * sx, (baseY - 10f) * sy)
     )
@@ -2778,14 +2778,14 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
         22f to 0f, 18f to 6f, -6f to 8f
     ).forEach { (dx, dy) ->
         drawCircle(
-            BoxingPalette.lumberFireStone,
+            BoxingPalette.LumberFireStone,
             radius = 4f * sx,
             center = Offset((cx + dx) * sx, (baseY + dy) * sy)
         )
         // The highlight is shifted 1 up and 1 left of the stone's centre. Radii scale with sx
         // only, so circles stay round.
         drawCircle(
-            BoxingPalette.lumberFireStoneHi.copy(alpha = 0.55f),
+            BoxingPalette.LumberFireStoneHi.copy(alpha = 0.55f),
             radius = 2f * sx,
             center = Offset((cx + dx - 1f) * sx, (baseY + dy - 1f) * sy)
         )
@@ -2793,14 +2793,14 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
     // Three logs radiating up from the centre of the firepit.
     listOf(-12f to -16f, 0f to -22f, 12f to -16f).forEach { (dx, dy) ->
         drawLineThick(
-            BoxingPalette.lumberLogWood,
+            BoxingPalette.LumberLogWood,
             Offset(cx * sx, baseY * sy),
             Offset((cx + dx) * sx, (baseY + dy) * sy),
             4f * sy
         )
         // The end cap sits at the outer tip of each log.
         drawCircle(
-            BoxingPalette.lumberLogEnd,
+            BoxingPalette.LumberLogEnd,
             radius = 2f * sx,
             center = Offset((cx + dx) * sx, (baseY + dy) * sy)
         )
@@ -2818,7 +2818,7 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
         lineTo((cx + 14f) * sx, baseY * sy)
         close()
     }
-    drawPath(outerFlame, BoxingPalette.lumberFireOuter)
+    drawPath(outerFlame, BoxingPalette.LumberFireOuter)
     val midFlame = Path().apply {
         moveTo((cx - 8f) * sx, baseY * sy)
         lineTo((cx - 4f) * sx, (baseY - 14f) * sy)
@@ -2827,18 +2827,18 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
         lineTo((cx + 8f) * sx, baseY * sy)
         close()
     }
-    drawPath(midFlame, BoxingPalette.lumberFireMid)
+    drawPath(midFlame, BoxingPalette.LumberFireMid)
     val coreFlame = Path().apply {
         moveTo((cx - 4f) * sx, baseY * sy)
         lineTo(cx * sx, (baseY - 18f) * sy)
         lineTo((cx + 4f) * sx, baseY * sy)
         close()
     }
-    drawPath(coreFlame, BoxingPalette.lumberFireCore)
+    drawPath(coreFlame, BoxingPalette.LumberFireCore)
     // The sparks sit 42 to 64 above the base, all above the outer flame's tip at 38.
     listOf(-3f to -42f, 5f to -50f, -1f to -56f, 3f to -64f).forEach { (dx, dy) ->
         drawCircle(
-            BoxingPalette.lumberFireSpark,
+            BoxingPalette.LumberFireSpark,
             radius = 1.4f * sx,
             center = Offset((cx + dx) * sx, (baseY + dy) * sy)
         )
@@ -2862,18 +2862,18 @@ fun DrawScope.drawLumberLogPile(worldX: Float, sx: Float, sy: Float) {
     listOf(-18f to 285f, 0f to 285f, 18f to 285f).forEach { (dx, cy) ->
         // Log barrel — flat-shaded rectangle with end-grain rings.
         drawRect(
-            color = BoxingPalette.lumberLogWood,
+            color = BoxingPalette.LumberLogWood,
             topLeft = Offset((worldX + dx - 9f) * sx, cy * sy),
             size = Size(18f * sx, 10f * sy)
         )
         drawCircle(
-            BoxingPalette.lumberLogEnd,
+            BoxingPalette.LumberLogEnd,
             radius = 5f * sx,
             center = Offset((worldX + dx + 9f) * sx, (cy + 5f) * sy)
         )
         // Only the bottom row gets this ring.
         drawCircle(
-            BoxingPalette.lumberLogEndShade,
+            BoxingPalette.LumberLogEndShade,
             radius = 3f * sx,
             center = Offset((worldX + dx + 9f) * sx, (cy + 5f) * sy),
             style = Stroke(width = 1f * sx)
@@ -2883,30 +2883,30 @@ fun DrawScope.drawLumberLogPile(worldX: Float, sx: Float, sy: Float) {
     // middle -19..19 and the top -9..9. End caps sit on each log's right end.
     listOf(-10f to 275f, 10f to 275f).forEach { (dx, cy) ->
         drawRect(
-            color = BoxingPalette.lumberLogWood,
+            color = BoxingPalette.LumberLogWood,
             topLeft = Offset((worldX + dx - 9f) * sx, cy * sy),
             size = Size(18f * sx, 10f * sy)
         )
         drawCircle(
-            BoxingPalette.lumberLogEnd,
+            BoxingPalette.LumberLogEnd,
             radius = 5f * sx,
             center = Offset((worldX + dx + 9f) * sx, (cy + 5f) * sy)
         )
     }
     drawRect(
-        color = BoxingPalette.lumberLogWood,
+        color = BoxingPalette.LumberLogWood,
         topLeft = Offset((worldX - 9f) * sx, 265f * sy),
         size = Size(18f * sx, 10f * sy)
     )
     drawCircle(
-        BoxingPalette.lumberLogEnd,
+        BoxingPalette.LumberLogEnd,
         radius = 5f * sx,
         center = Offset((worldX + 9f) * sx, 270f * sy)
     )
     // Thin shade strokes at the base of the pile.
     listOf(-4f, -1f, 2f).forEach { dy ->
         drawRect(
-            BoxingPalette.lumberLogShade.copy(alpha = 0.55f),
+            BoxingPalette.LumberLogShade.copy(alpha = 0.55f),
             topLeft = Offset((worldX - 27f) * sx, (295f + dy - 4f) * sy),
             size = Size(18f * sx, 0.6f * sy)
         )
@@ -2922,20 +2922,20 @@ fun DrawScope.drawLumberAxeStump(worldX: Float, sx: Float, sy: Float) {
     val cx = worldX * sx
     // Trunk body (side).
     drawRoundedRectPx(
-        BoxingPalette.lumberStumpSide,
+        BoxingPalette.LumberStumpSide,
         cx, 287f * sy, 36f * sx, 16f * sy, 4f * sx,
     )
     drawRect(
-        BoxingPalette.lumberStumpSideShade,
+        BoxingPalette.LumberStumpSideShade,
         Offset((worldX - 18f) * sx, 291f * sy), Size(36f * sx, 4f * sy),
     )
     // Top face + rings.
-    drawCircle(BoxingPalette.lumberStumpTop, 18f * sx, Offset(cx, 279f * sy))
+    drawCircle(BoxingPalette.LumberStumpTop, 18f * sx, Offset(cx, 279f * sy))
     // The rings are drawn after the top face so they stay visible. All radii are under the face's
     // 18.
     listOf(14f, 10f, 6f, 3f).forEach { r ->
         drawCircle(
-            BoxingPalette.lumberStumpRing,
+            BoxingPalette.LumberStumpRing,
             r * sx,
             Offset(cx, 279f * sy),
             style = Stroke(0.6f * sx),
@@ -2943,14 +2943,14 @@ fun DrawScope.drawLumberAxeStump(worldX: Float, sx: Float, sy: Float) {
     }
     // Handle.
     drawLineThick(
-        BoxingPalette.lumberAxeHandle,
+        BoxingPalette.LumberAxeHandle,
         Offset((worldX - 12f) * sx, 271f * sy),
         Offset((worldX + 18f) * sx, 239f * sy),
         2.4f * sy,
     )
     // Each end sits 1 unit inside the handle so the highlight stays inside the thicker stroke.
     drawLineThick(
-        BoxingPalette.lumberAxeHandleHi,
+        BoxingPalette.LumberAxeHandleHi,
         Offset((worldX - 11f) * sx, 269f * sy),
         Offset((worldX + 17f) * sx, 241f * sy),
         0.8f * sy,
@@ -2963,33 +2963,33 @@ fun DrawScope.drawLumberAxeStump(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX + 22f) * sx, 247f * sy)
         close()
     }
-    drawPath(head, BoxingPalette.lumberAxeBlade)
-    drawPath(head, BoxingPalette.lumberAxeBladeShade, style = Stroke(1.2f))
+    drawPath(head, BoxingPalette.LumberAxeBlade)
+    drawPath(head, BoxingPalette.LumberAxeBladeShade, style = Stroke(1.2f))
     drawLineThick(
-        BoxingPalette.lumberAxeEdge,
+        BoxingPalette.LumberAxeEdge,
         Offset((worldX + 26f) * sx, 233f * sy),
         Offset((worldX + 28f) * sx, 245f * sy),
         1f * sy,
     )
     // Steaming mug beside the stump.
     drawRect(
-        BoxingPalette.lumberMugBlue,
+        BoxingPalette.LumberMugBlue,
         Offset((worldX - 16f) * sx, 269f * sy), Size(8f * sx, 8f * sy),
     )
     drawRect(
-        BoxingPalette.lumberMugBlueHi,
+        BoxingPalette.LumberMugBlueHi,
         Offset((worldX - 16f) * sx, 269f * sy), Size(8f * sx, 1.4f * sy),
     )
     // The handle starts at worldX-8, the mug's right edge (-16 + 8).
     drawRect(
-        BoxingPalette.lumberMugBlue,
+        BoxingPalette.LumberMugBlue,
         Offset((worldX - 8f) * sx, 271f * sy), Size(2.4f * sx, 4f * sy),
     )
     // y = 295 + oy gives 263, 257 and 251, all above the mug's top at 269. x is centred on the mug
     // at worldX-12.
     listOf(0f to -32f, 2f to -38f, -1f to -44f).forEach { (ox, oy) ->
         drawCircle(
-            BoxingPalette.lumberMugSteam,
+            BoxingPalette.LumberMugSteam,
             1.6f * sx,
             Offset((worldX - 12f + ox) * sx, (295f + oy) * sy),
         )

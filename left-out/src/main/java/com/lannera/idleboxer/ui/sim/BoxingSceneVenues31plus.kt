@@ -18,9 +18,9 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
         drawRect(
             Brush.verticalGradient(
                 listOf(
-                    BoxingPalette.pagodaSkyTop,
-                    BoxingPalette.pagodaSkyMid,
-                    BoxingPalette.pagodaSkyHaze,
+                    BoxingPalette.PagodaSkyTop,
+                    BoxingPalette.PagodaSkyMid,
+                    BoxingPalette.PagodaSkyHaze,
                 ),
                 0f,
                 80f * sy,
@@ -31,7 +31,7 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Each cloud: (x to y) to width
         listOf((80f to 30f) to 60f, (220f to 22f) to 70f, (380f to 36f) to 80f, (500f to 28f) to 60f).forEach { (pos, w) ->
             drawRoundedRectPx(
-                BoxingPalette.pagodaCloud.copy(alpha = 0.55f),
+                BoxingPalette.PagodaCloud.copy(alpha = 0.55f),
                 pos.first * sx,
                 pos.second * sy,
                 w * sx,
@@ -43,37 +43,37 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // 74.
         drawPagodaTier(300f, 70f, 240f, sx, sy)
         drawPagodaTier(300f, 50f, 160f, sx, sy)
-        drawRect(BoxingPalette.pagodaWall, Offset(90f * sx, 74f * sy), Size(420f * sx, 114f * sy))
-        drawRect(BoxingPalette.pagodaWoodBeam, Offset(90f * sx, 74f * sy), Size(420f * sx, 6f * sy))
+        drawRect(BoxingPalette.PagodaWall, Offset(90f * sx, 74f * sy), Size(420f * sx, 114f * sy))
+        drawRect(BoxingPalette.PagodaWoodBeam, Offset(90f * sx, 74f * sy), Size(420f * sx, 6f * sy))
         // Pillars sit 80 apart around the wall's centre at x 300 (the wall spans 90 to 510): a
         // 2-wide highlight on the left edge and a 3-wide shade from +5 to +8 on the right.
         listOf(-180f, -100f, -20f, 60f, 140f).forEach { dx ->
-            drawRect(BoxingPalette.pagodaPillarRed, Offset((300f + dx) * sx, 74f * sy), Size(8f * sx, 114f * sy))
-            drawRect(BoxingPalette.pagodaPillarRedHi, Offset((300f + dx) * sx, 74f * sy), Size(2f * sx, 114f * sy))
+            drawRect(BoxingPalette.PagodaPillarRed, Offset((300f + dx) * sx, 74f * sy), Size(8f * sx, 114f * sy))
+            drawRect(BoxingPalette.PagodaPillarRedHi, Offset((300f + dx) * sx, 74f * sy), Size(2f * sx, 114f * sy))
             drawRect(
-                BoxingPalette.pagodaPillarRedShade,
+                BoxingPalette.PagodaPillarRedShade,
                 Offset((300f + dx + 5f) * sx, 74f * sy),
                 Size(3f * sx, 114f * sy),
             )
         }
         listOf(-150f, -70f, 10f, 90f).forEach { dx ->
-            drawRect(BoxingPalette.pagodaWallShade, Offset((300f + dx) * sx, 86f * sy), Size(50f * sx, 24f * sy))
+            drawRect(BoxingPalette.PagodaWallShade, Offset((300f + dx) * sx, 86f * sy), Size(50f * sx, 24f * sy))
             // The vertical divider at +24 and the horizontal one at y 96 split each 50 x 24 panel
             // into four.
             drawRect(
-                BoxingPalette.pagodaWoodBeamShade,
+                BoxingPalette.PagodaWoodBeamShade,
                 Offset((300f + dx + 24f) * sx, 86f * sy),
                 Size(2f * sx, 24f * sy),
             )
-            drawRect(BoxingPalette.pagodaWoodBeamShade, Offset((300f + dx) * sx, 96f * sy), Size(50f * sx, 2f * sy))
+            drawRect(BoxingPalette.PagodaWoodBeamShade, Offset((300f + dx) * sx, 96f * sy), Size(50f * sx, 2f * sy))
         }
         // The posts at 237 and 357 are symmetric about x 300, and the tie beam at 244 spans the
         // gap between their inner edges.
-        drawRect(BoxingPalette.pagodaTorii, Offset(237f * sx, 164f * sy), Size(6f * sx, 60f * sy))
-        drawRect(BoxingPalette.pagodaTorii, Offset(357f * sx, 164f * sy), Size(6f * sx, 60f * sy))
-        drawRect(BoxingPalette.pagodaToriiHi, Offset(237f * sx, 164f * sy), Size(1.6f * sx, 60f * sy))
-        drawRect(BoxingPalette.pagodaToriiHi, Offset(357f * sx, 164f * sy), Size(1.6f * sx, 60f * sy))
-        drawRect(BoxingPalette.pagodaTorii, Offset(244f * sx, 170f * sy), Size(112f * sx, 4f * sy))
+        drawRect(BoxingPalette.PagodaTorii, Offset(237f * sx, 164f * sy), Size(6f * sx, 60f * sy))
+        drawRect(BoxingPalette.PagodaTorii, Offset(357f * sx, 164f * sy), Size(6f * sx, 60f * sy))
+        drawRect(BoxingPalette.PagodaToriiHi, Offset(237f * sx, 164f * sy), Size(1.6f * sx, 60f * sy))
+        drawRect(BoxingPalette.PagodaToriiHi, Offset(357f * sx, 164f * sy), Size(1.6f * sx, 60f * sy))
+        drawRect(BoxingPalette.PagodaTorii, Offset(244f * sx, 170f * sy), Size(112f * sx, 4f * sy))
         // The top beam narrows by 8 units on each side from top to bottom, which gives it a flared
         // outline.
         val torTop = Path().apply {
@@ -83,11 +83,11 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo(234f * sx, 164f * sy)
             close()
         }
-        drawPath(torTop, BoxingPalette.pagodaToriiTop)
-        drawRect(BoxingPalette.pagodaTorii, Offset(246f * sx, 164f * sy), Size(108f * sx, 4f * sy))
+        drawPath(torTop, BoxingPalette.PagodaToriiTop)
+        drawRect(BoxingPalette.PagodaTorii, Offset(246f * sx, 164f * sy), Size(108f * sx, 4f * sy))
         // The plaque and its glyph are centred on x 300, the gate's axis.
-        drawRect(BoxingPalette.pagodaWall, Offset(294f * sx, 160f * sy), Size(12f * sx, 8f * sy))
-        drawScreenText("神", 300f * sx, 168f * sy, 8f * sy, BoxingPalette.pagodaPillarRedShade, bold = true)
+        drawRect(BoxingPalette.PagodaWall, Offset(294f * sx, 160f * sy), Size(12f * sx, 8f * sy))
+        drawScreenText("神", 300f * sx, 168f * sy, 8f * sy, BoxingPalette.PagodaPillarRedShade, bold = true)
         drawPagodaCherryTree(530f, sx, sy)
         val lanternLine = listOf(
             20f to 100f, 100f to 110f, 180f to 124f, 260f to 132f, 340f to 132f,
@@ -99,7 +99,7 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // prevLx and prevLy must be updated after drawing.
         lanternLine.drop(1).forEach { (lx, ly) ->
             drawLineThick(
-                BoxingPalette.pagodaLanternRope,
+                BoxingPalette.PagodaLanternRope,
                 Offset(prevLx * sx, prevLy * sy),
                 Offset(lx * sx, ly * sy),
                 1.2f * sy,
@@ -112,12 +112,12 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lanternLine.forEachIndexed { idx, (lx, ly) ->
             if (idx % 2 == 0) {
                 drawCircle(
-                    BoxingPalette.pagodaLanternHalo,
+                    BoxingPalette.PagodaLanternHalo,
                     radius = 14f * sx,
                     center = Offset(lx * sx, (ly + 12f) * sy),
                 )
                 drawRoundedRectPx(
-                    BoxingPalette.pagodaLanternRed,
+                    BoxingPalette.PagodaLanternRed,
                     lx * sx,
                     (ly + 12f) * sy,
                     18f * sx,
@@ -125,27 +125,27 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
                     5f * sx,
                 )
                 drawRect(
-                    BoxingPalette.pagodaLanternHi,
+                    BoxingPalette.PagodaLanternHi,
                     Offset((lx - 8f) * sx, ly * sy),
                     Size(16f * sx, 1.4f * sy),
                 )
                 drawRect(
-                    BoxingPalette.pagodaLanternKanji,
+                    BoxingPalette.PagodaLanternKanji,
                     Offset((lx - 8f) * sx, (ly + 4f) * sy),
                     Size(16f * sx, 1.6f * sy),
                 )
                 drawRect(
-                    BoxingPalette.pagodaLanternKanji,
+                    BoxingPalette.PagodaLanternKanji,
                     Offset((lx - 8f) * sx, (ly + 18f) * sy),
                     Size(16f * sx, 1.6f * sy),
                 )
                 drawRect(
-                    BoxingPalette.pagodaLanternGlow.copy(alpha = 0.55f),
+                    BoxingPalette.PagodaLanternGlow.copy(alpha = 0.55f),
                     Offset((lx - 5f) * sx, (ly + 8f) * sy),
                     Size(10f * sx, 8f * sy),
                 )
                 drawLineThick(
-                    BoxingPalette.pagodaLanternKanji,
+                    BoxingPalette.PagodaLanternKanji,
                     Offset(lx * sx, (ly + 24f) * sy),
                     Offset(lx * sx, (ly + 30f) * sy),
                     0.8f * sy,
@@ -158,7 +158,7 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
             100f to 200f, 320f to 168f, 380f to 220f,
         ).forEach { (px, py) ->
             drawRoundedRectPx(
-                BoxingPalette.pagodaPetalFall,
+                BoxingPalette.PagodaPetalFall,
                 px * sx,
                 py * sy,
                 3f * sx,
@@ -167,18 +167,18 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
             )
         }
         // The maxOf keeps the height from going negative when the canvas is shorter than 244 * sy.
-        drawRect(BoxingPalette.pagodaGravel, Offset(0f, 244f * sy), Size(size.width, maxOf(0f, size.height - 244f * sy)))
-        drawRect(BoxingPalette.pagodaGravelHi, Offset(0f, 244f * sy), Size(size.width, 2.4f * sy))
+        drawRect(BoxingPalette.PagodaGravel, Offset(0f, 244f * sy), Size(size.width, maxOf(0f, size.height - 244f * sy)))
+        drawRect(BoxingPalette.PagodaGravelHi, Offset(0f, 244f * sy), Size(size.width, 2.4f * sy))
         // The shade starts at 246.4, the bottom edge of the 2.4-high highlight, so the two bands
         // abut.
-        drawRect(BoxingPalette.pagodaGravelShade, Offset(0f, 246.4f * sy), Size(size.width, 1f * sy))
+        drawRect(BoxingPalette.PagodaGravelShade, Offset(0f, 246.4f * sy), Size(size.width, 1f * sy))
         listOf(258f, 268f, 278f, 288f, 298f, 308f).forEach { seamY ->
             var seamX = 0f
             // Seams run in unscaled units up to 600, so they span 600 * sx: an 8-wide dash every
             // 14 units leaves 6-unit gaps, giving 43 dashes per row (x = 0 to 588).
             while (seamX < 600f) {
                 drawRect(
-                    BoxingPalette.pagodaGravelSeam.copy(alpha = 0.55f),
+                    BoxingPalette.PagodaGravelSeam.copy(alpha = 0.55f),
                     Offset(seamX * sx, seamY * sy),
                     Size(8f * sx, 0.8f * sy),
                 )
@@ -189,7 +189,7 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // used inside the block.
         listOf(240f to 286f, 360f to 286f).forEach { (sx2, sy2) ->
             drawRoundedRectPx(
-                BoxingPalette.pagodaSteppingStone,
+                BoxingPalette.PagodaSteppingStone,
                 sx2 * sx,
                 sy2 * sy,
                 26f * sx,
@@ -197,7 +197,7 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 5f * sx,
             )
             drawRoundedRectPx(
-                BoxingPalette.pagodaSteppingStoneHi,
+                BoxingPalette.PagodaSteppingStoneHi,
                 sx2 * sx,
                 (sy2 - 2f) * sy,
                 22f * sx,
@@ -205,13 +205,13 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 4f * sx,
             )
             drawCircle(
-                BoxingPalette.pagodaGravelSeam.copy(alpha = 0.45f),
+                BoxingPalette.PagodaGravelSeam.copy(alpha = 0.45f),
                 radius = 22f * sx,
                 center = Offset(sx2 * sx, (sy2 + 1f) * sy),
                 style = Stroke(width = 0.8f * sx),
             )
             drawCircle(
-                BoxingPalette.pagodaGravelSeam.copy(alpha = 0.35f),
+                BoxingPalette.PagodaGravelSeam.copy(alpha = 0.35f),
                 radius = 30f * sx,
                 center = Offset(sx2 * sx, (sy2 + 1f) * sy),
                 style = Stroke(width = 0.6f * sx),
@@ -247,24 +247,24 @@ fun DrawScope.drawPagodaTier(
         lineTo((cx - halfW + 4f) * sx, (cy + 6f) * sy)
         close()
     }
-    drawPath(roofPath, color = BoxingPalette.pagodaRoofTile)
+    drawPath(roofPath, color = BoxingPalette.PagodaRoofTile)
     // The outline is drawn after the fill so it sits on top. Its 1.4 width is not multiplied by sx
     // or sy, so it stays the same on screen at any scale.
     drawPath(
         path = roofPath,
-        color = BoxingPalette.pagodaRoofTileShade,
+        color = BoxingPalette.PagodaRoofTileShade,
         style = Stroke(width = 1.4f),
     )
     // Ridge highlight line at eave-tip height
     drawLineThick(
-        color = BoxingPalette.pagodaRoofRidge,
+        color = BoxingPalette.PagodaRoofRidge,
         start = Offset((cx - 0.6f * halfW) * sx, (cy - 14f) * sy),
         end = Offset((cx + 0.6f * halfW) * sx, (cy - 14f) * sy),
         strokeWidth = 1.4f * sy,
     )
     // Underside fascia
     drawRect(
-        color = BoxingPalette.pagodaRoofTrim,
+        color = BoxingPalette.PagodaRoofTrim,
         topLeft = Offset((cx - halfW + 6f) * sx, (cy + 4f) * sy),
         size = Size((halfW * 2f - 12f) * sx, 2f * sy),
     )
@@ -276,7 +276,7 @@ fun DrawScope.drawPagodaTier(
     var x = bandStart
     while (x < bandEnd) {
         drawRect(
-            color = BoxingPalette.pagodaRoofTileHi.copy(alpha = 0.55f),
+            color = BoxingPalette.PagodaRoofTileHi.copy(alpha = 0.55f),
             topLeft = Offset(x * sx, (cy - 6f) * sy),
             size = Size(0.8f * sx, 10f * sy),
         )
@@ -295,13 +295,13 @@ fun DrawScope.drawPagodaCherryTree(
 ) {
     // Trunk
     drawRect(
-        color = BoxingPalette.pagodaCherryTrunk,
+        color = BoxingPalette.PagodaCherryTrunk,
         topLeft = Offset((trunkX - 5f) * sx, 168f * sy),
         size = Size(10f * sx, 76f * sy),
     )
     // This is a 2.4-unit lit strip on the trunk's left edge, drawn over the full trunk.
     drawRect(
-        color = BoxingPalette.pagodaCherryTrunkHi,
+        color = BoxingPalette.PagodaCherryTrunkHi,
         topLeft = Offset((trunkX - 5f) * sx, 168f * sy),
         size = Size(2.4f * sx, 76f * sy),
     )
@@ -318,7 +318,7 @@ fun DrawScope.drawPagodaCherryTree(
     // inside the trunk.
     for ((bx, by) in branches) {
         drawLineThick(
-            color = BoxingPalette.pagodaCherryBranch,
+            color = BoxingPalette.PagodaCherryBranch,
             start = Offset(trunkX * sx, 174f * sy),
             end = Offset(bx * sx, by * sy),
             strokeWidth = 2.0f * sy,
@@ -334,7 +334,7 @@ fun DrawScope.drawPagodaCherryTree(
     // stay round even when sx and sy differ.
     for ((bx, by) in highlight) {
         drawCircle(
-            color = BoxingPalette.pagodaCherryBlossom,
+            color = BoxingPalette.PagodaCherryBlossom,
             radius = 9f * sx,
             center = Offset((trunkX + bx) * sx, (by + 168f) * sy),
         )
@@ -346,7 +346,7 @@ fun DrawScope.drawPagodaCherryTree(
     // Each later cluster list paints over the earlier ones.
     for ((bx, by) in tipHi) {
         drawCircle(
-            color = BoxingPalette.pagodaCherryBlossomHi,
+            color = BoxingPalette.PagodaCherryBlossomHi,
             radius = 5f * sx,
             center = Offset((trunkX + bx) * sx, (by + 168f) * sy),
         )
@@ -355,7 +355,7 @@ fun DrawScope.drawPagodaCherryTree(
     val tipDeep = listOf(Pair(-20f, -22f), Pair(12f, -16f), Pair(24f, -24f))
     for ((bx, by) in tipDeep) {
         drawCircle(
-            color = BoxingPalette.pagodaCherryBlossomDeep,
+            color = BoxingPalette.PagodaCherryBlossomDeep,
             radius = 4f * sx,
             center = Offset((trunkX + bx) * sx, (by + 168f) * sy),
         )
@@ -375,47 +375,47 @@ fun DrawScope.drawPagodaStoneLantern(worldX: Float, sx: Float, sy: Float) {
     val groundY = 285f
     // Base plinth
     drawRect(
-        color = BoxingPalette.pagodaStoneLanternShade,
+        color = BoxingPalette.PagodaStoneLanternShade,
         topLeft = Offset((worldX - 14f) * sx, groundY * sy),
         size = Size(28f * sx, 10f * sy),
     )
     drawRect(
-        color = BoxingPalette.pagodaStoneLantern,
+        color = BoxingPalette.PagodaStoneLantern,
         topLeft = Offset((worldX - 12f) * sx, (groundY - 2f) * sy),
         size = Size(24f * sx, 4f * sy),
     )
     // Pole
     drawRect(
-        color = BoxingPalette.pagodaStoneLantern,
+        color = BoxingPalette.PagodaStoneLantern,
         topLeft = Offset((worldX - 5f) * sx, (groundY - 20f) * sy),
         size = Size(10f * sx, 18f * sy),
     )
     drawRect(
-        color = BoxingPalette.pagodaStoneLanternHi,
+        color = BoxingPalette.PagodaStoneLanternHi,
         topLeft = Offset((worldX - 5f) * sx, (groundY - 20f) * sy),
         size = Size(2.4f * sx, 18f * sy),
     )
     // Lantern body — glow frame behind the stone box
     drawRect(
-        color = BoxingPalette.pagodaStoneLanternFlameHalo,
+        color = BoxingPalette.PagodaStoneLanternFlameHalo,
         topLeft = Offset((worldX - 12f) * sx, (groundY - 40f) * sy),
         size = Size(24f * sx, 22f * sy),
     )
     // The halo is 2 units larger than the body on every side, so only a 2-unit glowing frame shows
     // around it.
     drawRect(
-        color = BoxingPalette.pagodaStoneLantern,
+        color = BoxingPalette.PagodaStoneLantern,
         topLeft = Offset((worldX - 10f) * sx, (groundY - 38f) * sy),
         size = Size(20f * sx, 18f * sy),
     )
     drawRect(
-        color = BoxingPalette.pagodaStoneLanternHi,
+        color = BoxingPalette.PagodaStoneLanternHi,
         topLeft = Offset((worldX - 10f) * sx, (groundY - 38f) * sy),
         size = Size(2.4f * sx, 18f * sy),
     )
     // Inner flame
     drawRect(
-        color = BoxingPalette.pagodaStoneLanternFlame,
+        color = BoxingPalette.PagodaStoneLanternFlame,
         topLeft = Offset((worldX - 6f) * sx, (groundY - 34f) * sy),
         size = Size(12f * sx, 10f * sy),
     )
@@ -427,7 +427,7 @@ fun DrawScope.drawPagodaStoneLantern(worldX: Float, sx: Float, sy: Float) {
             lineTo((worldX + 3f) * sx, (groundY - 26f) * sy)
             close()
         },
-        color = BoxingPalette.pagodaLanternRed,
+        color = BoxingPalette.PagodaLanternRed,
     )
     // Top tile cap
     drawPath(
@@ -437,7 +437,7 @@ fun DrawScope.drawPagodaStoneLantern(worldX: Float, sx: Float, sy: Float) {
             lineTo((worldX + 14f) * sx, (groundY - 40f) * sy)
             close()
         },
-        color = BoxingPalette.pagodaRoofTile,
+        color = BoxingPalette.PagodaRoofTile,
     )
     // Same points as the fill above, stroked after it as an outline of fixed 1.2 width.
     drawPath(
@@ -447,12 +447,12 @@ fun DrawScope.drawPagodaStoneLantern(worldX: Float, sx: Float, sy: Float) {
             lineTo((worldX + 14f) * sx, (groundY - 40f) * sy)
             close()
         },
-        color = BoxingPalette.pagodaRoofTileShade,
+        color = BoxingPalette.PagodaRoofTileShade,
         style = Stroke(width = 1.2f),
     )
     // Finial
     drawRect(
-        color = BoxingPalette.pagodaStoneLanternHi,
+        color = BoxingPalette.PagodaStoneLanternHi,
         topLeft = Offset((worldX - 1f) * sx, (groundY - 56f) * sy),
         size = Size(2f * sx, 4f * sy),
     )
@@ -462,14 +462,14 @@ fun DrawScope.drawPagodaStoneLantern(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Dark night sky ──
     val skyBot = 28f * sy
-    drawRect(BoxingPalette.neonSkyVoid, topLeft = Offset(0f, 0f),
+    drawRect(BoxingPalette.NeonSkyVoid, topLeft = Offset(0f, 0f),
         size = Size(size.width, skyBot))
 
     // faint rain streaks
     for (rx in listOf(40f, 90f, 150f, 210f, 280f, 340f, 400f, 460f, 520f, 580f)) {
         // Each streak leans 4 units left between the top of the canvas and the sky bottom.
         drawLineThick(
-            BoxingPalette.neonRain.copy(alpha = 0.55f),
+            BoxingPalette.NeonRain.copy(alpha = 0.55f),
             Offset(rx * sx, 0f),
             Offset((rx - 4f) * sx, skyBot),
             0.8f * sy
@@ -482,32 +482,32 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // asphalt.
     val alleyHeight = 216f * sy
     // leftside building
-    drawRect(BoxingPalette.neonAlleyWallDark,
+    drawRect(BoxingPalette.NeonAlleyWallDark,
         topLeft = Offset(0f, alleyTop),
         size = Size(100f * sx, alleyHeight))
-    drawRect(BoxingPalette.neonAlleyWallDark,
+    drawRect(BoxingPalette.NeonAlleyWallDark,
         topLeft = Offset(500f * sx, alleyTop),
         size = Size(100f * sx, alleyHeight))
     // brick wall face
-    drawRect(BoxingPalette.neonAlleyWall,
+    drawRect(BoxingPalette.NeonAlleyWall,
         topLeft = Offset(100f * sx, alleyTop),
         size = Size(400f * sx, alleyHeight))
     // brick lines
     for (ry in listOf(40f, 80f, 140f, 220f)) {
         // ry is in absolute design units rather than relative to alleyTop; all values lie inside
         // the 28..244 wall band.
-        drawRect(BoxingPalette.neonAlleyWallHi.copy(alpha = 0.35f),
+        drawRect(BoxingPalette.NeonAlleyWallHi.copy(alpha = 0.35f),
             topLeft = Offset(100f * sx, ry * sy),
             size = Size(400f * sx, 0.6f * sy))
     }
 
     // Air-conditioning units on the wall
     for ((ax, ay) in listOf(180f to 60f, 280f to 80f, 360f to 70f, 440f to 60f)) {
-        drawRect(BoxingPalette.neonACUnit,
+        drawRect(BoxingPalette.NeonACUnit,
             topLeft = Offset(ax * sx, ay * sy),
             size = Size(20f * sx, 14f * sy))
         // Shade band 8 units down inside the 14-unit-high unit.
-        drawRect(BoxingPalette.neonACUnitShade,
+        drawRect(BoxingPalette.NeonACUnitShade,
             topLeft = Offset(ax * sx, (ay + 8f) * sy),
             size = Size(20f * sx, 1.2f * sy))
     }
@@ -515,12 +515,12 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Neon kanji sign boxes (left wall) ──
     data class NeonSign(val cy: Float, val text: String, val color: Color, val halo: Color)
     val leftSigns = listOf(
-        NeonSign(50f, "酒", BoxingPalette.neonSignPink, BoxingPalette.neonSignPinkHalo),
-        NeonSign(86f, "夜", BoxingPalette.neonSignCyan, BoxingPalette.neonSignCyanHalo),
-        NeonSign(122f, "歌", BoxingPalette.neonSignYellow, BoxingPalette.neonSignYellowHalo),
-        NeonSign(158f, "肉", BoxingPalette.neonSignMagenta, BoxingPalette.neonSignMagentaHalo),
-        NeonSign(194f, "湯", BoxingPalette.neonSignLime, BoxingPalette.neonSignLimeHalo),
-        NeonSign(228f, "店", BoxingPalette.neonSignRed, BoxingPalette.neonSignRedHalo)
+        NeonSign(50f, "酒", BoxingPalette.NeonSignPink, BoxingPalette.NeonSignPinkHalo),
+        NeonSign(86f, "夜", BoxingPalette.NeonSignCyan, BoxingPalette.NeonSignCyanHalo),
+        NeonSign(122f, "歌", BoxingPalette.NeonSignYellow, BoxingPalette.NeonSignYellowHalo),
+        NeonSign(158f, "肉", BoxingPalette.NeonSignMagenta, BoxingPalette.NeonSignMagentaHalo),
+        NeonSign(194f, "湯", BoxingPalette.NeonSignLime, BoxingPalette.NeonSignLimeHalo),
+        NeonSign(228f, "店", BoxingPalette.NeonSignRed, BoxingPalette.NeonSignRedHalo)
     )
     for (s in leftSigns) {
         /**
@@ -531,12 +531,12 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Halo glow
         drawCircle(s.halo, radius = 22f * sx, center = Offset(bx, by))
         // Frame
-        drawRect(BoxingPalette.neonSignFrame,
+        drawRect(BoxingPalette.NeonSignFrame,
             topLeft = Offset(54f * sx, (s.cy - 15f) * sy),
             size = Size(32f * sx, 30f * sy),
             style = Stroke(width = 1f))
         // Inner glowing box
-        drawRoundedRectPx(BoxingPalette.neonSignBg, bx, by,
+        drawRoundedRectPx(BoxingPalette.NeonSignBg, bx, by,
             30f * sx, skyBot, 2f * sx)
         // Kanji
         drawScreenText(s.text, bx, (s.cy + 7f) * sy,
@@ -545,12 +545,12 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // ── Neon kanji sign boxes (right wall) ──
     val rightSigns = listOf(
-        NeonSign(50f, "横", BoxingPalette.neonSignCyan, BoxingPalette.neonSignCyanHalo),
-        NeonSign(86f, "丁", BoxingPalette.neonSignMagenta, BoxingPalette.neonSignMagentaHalo),
-        NeonSign(122f, "目", BoxingPalette.neonSignOrange, BoxingPalette.neonSignOrangeHalo),
-        NeonSign(158f, "通", BoxingPalette.neonSignPink, BoxingPalette.neonSignPinkHalo),
-        NeonSign(194f, "り", BoxingPalette.neonSignLime, BoxingPalette.neonSignLimeHalo),
-        NeonSign(228f, "夜", BoxingPalette.neonSignYellow, BoxingPalette.neonSignYellowHalo)
+        NeonSign(50f, "横", BoxingPalette.NeonSignCyan, BoxingPalette.NeonSignCyanHalo),
+        NeonSign(86f, "丁", BoxingPalette.NeonSignMagenta, BoxingPalette.NeonSignMagentaHalo),
+        NeonSign(122f, "目", BoxingPalette.NeonSignOrange, BoxingPalette.NeonSignOrangeHalo),
+        NeonSign(158f, "通", BoxingPalette.NeonSignPink, BoxingPalette.NeonSignPinkHalo),
+        NeonSign(194f, "り", BoxingPalette.NeonSignLime, BoxingPalette.NeonSignLimeHalo),
+        NeonSign(228f, "夜", BoxingPalette.NeonSignYellow, BoxingPalette.NeonSignYellowHalo)
     )
     for (s in rightSigns) {
         // Mirrors the left column: 600 - 70 = 530, frame 514..546.
@@ -558,11 +558,11 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val by = s.cy * sy
         // The halo is drawn before the frame, box and kanji so it sits behind them.
         drawCircle(s.halo, radius = 22f * sx, center = Offset(bx, by))
-        drawRect(BoxingPalette.neonSignFrame,
+        drawRect(BoxingPalette.NeonSignFrame,
             topLeft = Offset(514f * sx, (s.cy - 15f) * sy),
             size = Size(32f * sx, 30f * sy),
             style = Stroke(width = 1f))
-        drawRoundedRectPx(BoxingPalette.neonSignBg, bx, by,
+        drawRoundedRectPx(BoxingPalette.NeonSignBg, bx, by,
             30f * sx, skyBot, 2f * sx)
         drawScreenText(s.text, bx, (s.cy + 7f) * sy,
             18f * sy, s.color, centered = true)
@@ -584,7 +584,7 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // downward at x = 300.
         val lySeg = lanternYBase + sin((tt * PI).toFloat()) * 8f
         drawLineThick(
-            BoxingPalette.neonLanternRope,
+            BoxingPalette.NeonLanternRope,
             Offset(prevLX * sx, prevLY * sy),
             Offset(lxSeg * sx, lySeg * sy),
             0.8f * sy
@@ -597,46 +597,46 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // = 260, sin(0.4π) ≈ 0.951, rope y ≈ 67.6, lantern y ≈ 81.6.
         val ly = lanternYBase + sin((tt * PI).toFloat()) * 8f + 14f
         // Lantern body
-        drawCircle(BoxingPalette.neonLanternHalo, radius = 18f * sx,
+        drawCircle(BoxingPalette.NeonLanternHalo, radius = 18f * sx,
             center = Offset(lx * sx, ly * sy))
-        drawRoundedRectPx(BoxingPalette.neonLanternRed, lx * sx, ly * sy,
+        drawRoundedRectPx(BoxingPalette.NeonLanternRed, lx * sx, ly * sy,
             22f * sx, 26f * sy, 6f * sx)
         // Lantern highlight rim
-        drawRect(BoxingPalette.neonLanternHi,
+        drawRect(BoxingPalette.NeonLanternHi,
             topLeft = Offset((lx - 10f) * sx, (ly - 12f) * sy),
             size = Size(20f * sx, 1.4f * sy))
         // Lantern bands and kanji
-        drawRect(BoxingPalette.neonLanternKanji,
+        drawRect(BoxingPalette.NeonLanternKanji,
             topLeft = Offset((lx - 10f) * sx, (ly - 6f) * sy),
             size = Size(20f * sx, 1.6f * sy))
-        drawRect(BoxingPalette.neonLanternKanji,
+        drawRect(BoxingPalette.NeonLanternKanji,
             topLeft = Offset((lx - 10f) * sx, (ly + 6f) * sy),
             size = Size(20f * sx, 1.6f * sy))
         drawScreenText("酒", lx * sx, (ly + 4f) * sy, 8f * sy,
-            BoxingPalette.neonLanternKanji, centered = true)
+            BoxingPalette.NeonLanternKanji, centered = true)
     }
 
     // ── Two vending machines glowing ──
-    drawNeonVendingMachine(134f, BoxingPalette.neonVendingPanelRed, sx, sy)
+    drawNeonVendingMachine(134f, BoxingPalette.NeonVendingPanelRed, sx, sy)
     // 134 and 466 are mirrored about x = 300.
-    drawNeonVendingMachine(466f, BoxingPalette.neonVendingPanelBlue, sx, sy)
+    drawNeonVendingMachine(466f, BoxingPalette.NeonVendingPanelBlue, sx, sy)
 
     // ── Wet asphalt ground ──
     val floorTop = 244f * sy
-    drawRect(BoxingPalette.neonAlleyFloor,
+    drawRect(BoxingPalette.NeonAlleyFloor,
         topLeft = Offset(0f, floorTop),
         size = Size(size.width, maxOf(0f, size.height - floorTop)))
-    drawRect(BoxingPalette.neonAlleyFloorHi,
+    drawRect(BoxingPalette.NeonAlleyFloorHi,
         topLeft = Offset(0f, floorTop),
         size = Size(size.width, 1.4f * sy))
 
     // Neon reflections on ground
-    for ((rx, rc) in listOf(70f to BoxingPalette.neonAlleyReflPink,
-        140f to BoxingPalette.neonAlleyReflCyan,
-        260f to BoxingPalette.neonAlleyReflPink,
-        360f to BoxingPalette.neonAlleyReflCyan,
-        460f to BoxingPalette.neonAlleyReflPink,
-        530f to BoxingPalette.neonAlleyReflCyan)) {
+    for ((rx, rc) in listOf(70f to BoxingPalette.NeonAlleyReflPink,
+        140f to BoxingPalette.NeonAlleyReflCyan,
+        260f to BoxingPalette.NeonAlleyReflPink,
+        360f to BoxingPalette.NeonAlleyReflCyan,
+        460f to BoxingPalette.NeonAlleyReflPink,
+        530f to BoxingPalette.NeonAlleyReflCyan)) {
         // Strips at 70 and 530 sit under the two sign columns.
         drawRect(rc.copy(alpha = 0.22f),
             topLeft = Offset((rx - 14f) * sx, 250f * sy),
@@ -644,27 +644,27 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
 
     // Puddles
-    drawCircle(BoxingPalette.neonAlleyPuddle, radius = 16f * sx,
+    drawCircle(BoxingPalette.NeonAlleyPuddle, radius = 16f * sx,
         center = Offset(220f * sx, 296f * sy))
-    drawCircle(BoxingPalette.neonAlleyPuddle, radius = 12f * sx,
+    drawCircle(BoxingPalette.NeonAlleyPuddle, radius = 12f * sx,
         center = Offset(380f * sx, 304f * sy))
 
     // Manhole cover
-    drawRoundedRectPx(BoxingPalette.neonManhole, 300f * sx, 290f * sy,
+    drawRoundedRectPx(BoxingPalette.NeonManhole, 300f * sx, 290f * sy,
         30f * sx, 8f * sy, 4f * sx)
-    drawCircle(BoxingPalette.neonManholeHi, radius = 14f * sx,
+    drawCircle(BoxingPalette.NeonManholeHi, radius = 14f * sx,
         center = Offset(300f * sx, 290f * sy), style = Stroke(width = 0.8f * sx))
 
     // Steam from manhole
     for ((sxOff, syOff) in listOf(0f to -10f, -4f to -22f, 6f to -36f, -2f to -52f, 4f to -68f)) {
         // Offsets are relative to the manhole centre (300, 290). Negative y rises above it, so the
         // puffs climb up to 68 units.
-        drawCircle(BoxingPalette.neonSteam.copy(alpha = 0.65f), radius = 12f * sx,
+        drawCircle(BoxingPalette.NeonSteam.copy(alpha = 0.65f), radius = 12f * sx,
             center = Offset((sxOff + 300f) * sx, (syOff + 290f) * sy))
     }
     for ((sxOff, syOff) in listOf(0f to -16f, 4f to -30f, -2f to -44f, 6f to -60f)) {
         // The smaller highlight puffs are drawn after the large ones so they stay visible on top.
-        drawCircle(BoxingPalette.neonSteamHi.copy(alpha = 0.55f), radius = 6f * sx,
+        drawCircle(BoxingPalette.NeonSteamHi.copy(alpha = 0.55f), radius = 6f * sx,
             center = Offset((sxOff + 300f) * sx, (syOff + 290f) * sy))
     }
 }
@@ -675,17 +675,17 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
  */
 fun DrawScope.drawNeonVendingMachine(worldX: Float, panelColor: Color, sx: Float, sy: Float) {
     drawRect(
-        color = BoxingPalette.neonVendingHalo,
+        color = BoxingPalette.NeonVendingHalo,
         topLeft = Offset((worldX - 30f) * sx, 154f * sy),
         size = Size(60f * sx, 98f * sy),
     )
     drawRect(
-        color = BoxingPalette.neonVendingFrame,
+        color = BoxingPalette.NeonVendingFrame,
         topLeft = Offset((worldX - 22f) * sx, 162f * sy),
         size = Size(44f * sx, 82f * sy),
     )
     drawRect(
-        color = BoxingPalette.neonVending,
+        color = BoxingPalette.NeonVending,
         topLeft = Offset((worldX - 20f) * sx, 164f * sy),
         size = Size(40f * sx, 78f * sy),
     )
@@ -699,7 +699,7 @@ fun DrawScope.drawNeonVendingMachine(worldX: Float, panelColor: Color, sx: Float
     )
     // Bottles alternate between the bottle colour and the panel colour in a checker pattern.
     val bottleColors = listOf(
-        BoxingPalette.neonVendingBottle,
+        BoxingPalette.NeonVendingBottle,
         panelColor,
     )
     repeat(3) { row ->
@@ -707,7 +707,7 @@ fun DrawScope.drawNeonVendingMachine(worldX: Float, panelColor: Color, sx: Float
         repeat(4) { col ->
             val bottleX = worldX - 22f + 6f + col * 9f
             drawRect(
-                color = BoxingPalette.neonVendingShelf,
+                color = BoxingPalette.NeonVendingShelf,
                 topLeft = Offset(bottleX * sx, shelfY * sy),
                 size = Size(7f * sx, 14f * sy),
             )
@@ -724,12 +724,12 @@ fun DrawScope.drawNeonVendingMachine(worldX: Float, panelColor: Color, sx: Float
     // This bar is drawn after the shelves, so it covers the last 2 units of the bottom row, whose
     // slots end at 220 + 14 = 234.
     drawRect(
-        color = BoxingPalette.neonVendingFrame,
+        color = BoxingPalette.NeonVendingFrame,
         topLeft = Offset(shelfLeft * sx, 232f * sy),
         size = Size(40f * sx, 8f * sy),
     )
     drawRect(
-        color = BoxingPalette.neonVendingShelf,
+        color = BoxingPalette.NeonVendingShelf,
         topLeft = Offset((worldX - 4f) * sx, 236f * sy),
         size = Size(8f * sx, 1.6f * sy),
     )
@@ -746,34 +746,34 @@ fun DrawScope.drawNeonAlleyBeerCrate(worldX: Float, sx: Float, sy: Float) {
     // Two 14-tall crates are stacked, the lower from y 281 to 295 and the upper from 267 to 281.
     // Each gets a thin shade strip along its top.
     drawRect(
-        color = BoxingPalette.neonVendingPanelRed,
+        color = BoxingPalette.NeonVendingPanelRed,
         topLeft = Offset((worldX - 20f) * sx, 281f * sy),
         size = Size(40f * sx, 14f * sy),
     )
     drawRect(
-        color = BoxingPalette.neonAlleyWallShade,
+        color = BoxingPalette.NeonAlleyWallShade,
         topLeft = Offset((worldX - 20f) * sx, 281f * sy),
         size = Size(40f * sx, 1.4f * sy),
     )
     drawRect(
-        color = BoxingPalette.neonVendingPanelGreen,
+        color = BoxingPalette.NeonVendingPanelGreen,
         topLeft = Offset((worldX - 20f) * sx, 267f * sy),
         size = Size(40f * sx, 14f * sy),
     )
     drawRect(
-        color = BoxingPalette.neonAlleyWallShade,
+        color = BoxingPalette.NeonAlleyWallShade,
         topLeft = Offset((worldX - 20f) * sx, 267f * sy),
         size = Size(40f * sx, 1.4f * sy),
     )
     // Bottle necks stand on the upper crate at y 267. Cap radius scales by sx only.
     listOf(-12f, -4f, 4f, 12f).forEach { dx ->
         drawRect(
-            color = BoxingPalette.neonSignLime,
+            color = BoxingPalette.NeonSignLime,
             topLeft = Offset((worldX + dx - 1f) * sx, 257f * sy),
             size = Size(2f * sx, 10f * sy),
         )
         drawCircle(
-            color = BoxingPalette.neonAlleyWallShade,
+            color = BoxingPalette.NeonAlleyWallShade,
             radius = 1.4f * sx,
             center = Offset((worldX + dx) * sx, 257f * sy),
         )
@@ -783,7 +783,7 @@ fun DrawScope.drawNeonAlleyBeerCrate(worldX: Float, sx: Float, sy: Float) {
         x = (worldX - 8f) * sx,
         y = 277f * sy,
         size = 8f * sy,
-        color = BoxingPalette.neonLanternKanji,
+        color = BoxingPalette.NeonLanternKanji,
         bold = true,
     )
 }
@@ -792,77 +792,77 @@ fun DrawScope.drawNeonAlleyBicycle(worldX: Float, sx: Float, sy: Float) {
     // Each wheel is a filled disc with a thinner ring drawn over it. The wheel bottoms reach y
     // 294.
     drawCircle(
-        color = BoxingPalette.neonVendingFrame,
+        color = BoxingPalette.NeonVendingFrame,
         radius = 7f * sx,
         center = Offset((worldX - 14f) * sx, 287f * sy),
     )
     drawCircle(
-        color = BoxingPalette.neonVending,
+        color = BoxingPalette.NeonVending,
         radius = 6.2f * sx,
         center = Offset((worldX - 14f) * sx, 287f * sy),
         style = Stroke(width = 0.8f * sx),
     )
     drawCircle(
-        color = BoxingPalette.neonVendingFrame,
+        color = BoxingPalette.NeonVendingFrame,
         radius = 7f * sx,
         center = Offset((worldX + 14f) * sx, 287f * sy),
     )
     drawCircle(
-        color = BoxingPalette.neonVending,
+        color = BoxingPalette.NeonVending,
         radius = 6.2f * sx,
         center = Offset((worldX + 14f) * sx, 287f * sy),
         style = Stroke(width = 0.8f * sx),
     )
     // Both wheel hubs meet at (worldX - 2, 271), where the seat post rises to the saddle.
     drawLineThick(
-        color = BoxingPalette.neonSignCyan,
+        color = BoxingPalette.NeonSignCyan,
         start = Offset((worldX - 14f) * sx, 287f * sy),
         end = Offset((worldX - 2f) * sx, 271f * sy),
         width = 1.6f * sy,
     )
     drawLineThick(
-        color = BoxingPalette.neonSignCyan,
+        color = BoxingPalette.NeonSignCyan,
         start = Offset((worldX + 14f) * sx, 287f * sy),
         end = Offset((worldX - 2f) * sx, 271f * sy),
         width = 1.6f * sy,
     )
     drawLineThick(
-        color = BoxingPalette.neonSignCyan,
+        color = BoxingPalette.NeonSignCyan,
         start = Offset((worldX - 14f) * sx, 287f * sy),
         end = Offset((worldX + 14f) * sx, 287f * sy),
         width = 1.6f * sy,
     )
     drawLineThick(
-        color = BoxingPalette.neonSignCyan,
+        color = BoxingPalette.NeonSignCyan,
         start = Offset((worldX - 2f) * sx, 271f * sy),
         end = Offset((worldX - 2f) * sx, 263f * sy),
         width = 1.6f * sy,
     )
     drawRect(
-        color = BoxingPalette.neonVendingFrame,
+        color = BoxingPalette.NeonVendingFrame,
         topLeft = Offset((worldX - 8f) * sx, 261f * sy),
         size = Size(12f * sx, 3f * sy),
     )
     // The handlebar and basket sit above the +14 wheel.
     drawLineThick(
-        color = BoxingPalette.neonSignCyan,
+        color = BoxingPalette.NeonSignCyan,
         start = Offset((worldX + 14f) * sx, 287f * sy),
         end = Offset((worldX + 12f) * sx, 267f * sy),
         width = 1.6f * sy,
     )
     drawLineThick(
-        color = BoxingPalette.neonVendingFrame,
+        color = BoxingPalette.NeonVendingFrame,
         start = Offset((worldX + 4f) * sx, 267f * sy),
         end = Offset((worldX + 18f) * sx, 267f * sy),
         width = 2f * sy,
     )
     drawRect(
-        color = BoxingPalette.neonAlleyWallShade,
+        color = BoxingPalette.NeonAlleyWallShade,
         topLeft = Offset((worldX + 10f) * sx, 269f * sy),
         size = Size(14f * sx, 8f * sy),
     )
     drawRect(
-        color = BoxingPalette.neonVendingFrame,
+        color = BoxingPalette.NeonVendingFrame,
         topLeft = Offset((worldX + 10f) * sx, 269f * sy),
         size = Size(14f * sx, 1.4f * sy),
     )
@@ -871,23 +871,23 @@ fun DrawScope.drawNeonAlleyBicycle(worldX: Float, sx: Float, sy: Float) {
 // Draws the local gym's ground: ceiling, walls, mirror, posters, whiteboard, concrete and floor matting.
 fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Ceiling band
-    drawRect(BoxingPalette.localCeilTop, topLeft = Offset(0f, 0f),
+    drawRect(BoxingPalette.LocalCeilTop, topLeft = Offset(0f, 0f),
         size = Size(size.width, 36f * sy))
     // This overlaps the bottom 4 units of the ceiling band to form its lower edge.
-    drawRect(BoxingPalette.localCeilMid, topLeft = Offset(0f, 32f * sy),
+    drawRect(BoxingPalette.LocalCeilMid, topLeft = Offset(0f, 32f * sy),
         size = Size(size.width, 4f * sy))
     // Three fluorescent light bars with halo
     listOf(120f, 300f, 480f).forEach { lx ->
         val px = lx - 55f
         // The glow extends 6 units past the 110-wide rim on each side. The wall drawn next at y=36
         // covers its lower part (36–46).
-        drawRect(BoxingPalette.localFluoroGlow,
+        drawRect(BoxingPalette.LocalFluoroGlow,
             topLeft = Offset((px - 6f) * sx, 25f * sy),
             size = Size(122f * sx, 21f * sy))
-        drawRect(BoxingPalette.localFluoroBarRim,
+        drawRect(BoxingPalette.LocalFluoroBarRim,
             topLeft = Offset(px * sx, 29f * sy),
             size = Size(110f * sx, 7f * sy))
-        drawRect(BoxingPalette.localFluoroBar,
+        drawRect(BoxingPalette.LocalFluoroBar,
             topLeft = Offset((px + 2f) * sx, 30.5f * sy),
             size = Size(106f * sx, 4f * sy))
     }
@@ -895,9 +895,9 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Back wall base
     val wallTop = 36f
     val wallHeight = 253f
-    drawRect(BoxingPalette.localWall, topLeft = Offset(0f, wallTop * sy),
+    drawRect(BoxingPalette.LocalWall, topLeft = Offset(0f, wallTop * sy),
         size = Size(size.width, wallHeight * sy))
-    drawRect(BoxingPalette.localWallHi.copy(alpha = 0.5f),
+    drawRect(BoxingPalette.LocalWallHi.copy(alpha = 0.5f),
         topLeft = Offset(0f, wallTop * sy), size = Size(size.width, 22f * sy))
 
     // Cinder block rows
@@ -912,12 +912,12 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
             val off = if (row % 2 == 0) 0f else 15f
             var x = off
             while (x < 600f) {
-                drawRect(BoxingPalette.localCinderJoint.copy(alpha = 0.55f),
+                drawRect(BoxingPalette.LocalCinderJoint.copy(alpha = 0.55f),
                     topLeft = Offset(x * sx, y * sy),
                     size = Size(0.6f * sx, 14f * sy))
                 x += 30f
             }
-            drawRect(BoxingPalette.localCinderJoint.copy(alpha = 0.45f),
+            drawRect(BoxingPalette.LocalCinderJoint.copy(alpha = 0.45f),
                 topLeft = Offset(0f, (y + 14f - 0.6f) * sy),
                 size = Size(size.width, 0.6f * sy))
             row++
@@ -926,9 +926,9 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
 
     // Wall trim strip
-    drawRect(BoxingPalette.localWallTrim, topLeft = Offset(0f, 86f * sy),
+    drawRect(BoxingPalette.LocalWallTrim, topLeft = Offset(0f, 86f * sy),
         size = Size(size.width, 3f * sy))
-    drawRect(BoxingPalette.localWallTrim.copy(alpha = 0.55f),
+    drawRect(BoxingPalette.LocalWallTrim.copy(alpha = 0.55f),
         topLeft = Offset(0f, 89f * sy), size = Size(size.width, 1f * sy))
 
     // ── LEFT WALL FEATURE — wall-mounted mirror
@@ -936,18 +936,18 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val mirrorY = 114f
     val mirrorW = 112f
     val mirrorH = 153f
-    drawRect(BoxingPalette.localMirrorFrame,
+    drawRect(BoxingPalette.LocalMirrorFrame,
         topLeft = Offset(mirrorX * sx, mirrorY * sy),
         size = Size(mirrorW * sx, mirrorH * sy))
-    drawRect(BoxingPalette.localMirrorGlass,
+    drawRect(BoxingPalette.LocalMirrorGlass,
         topLeft = Offset((mirrorX + 3f) * sx, (mirrorY + 3f) * sy),
         size = Size((mirrorW - 6f) * sx, (mirrorH - 6f) * sy))
-    drawRect(BoxingPalette.localMirrorReflect.copy(alpha = 0.65f),
+    drawRect(BoxingPalette.LocalMirrorReflect.copy(alpha = 0.65f),
         topLeft = Offset((mirrorX + 6f) * sx, (mirrorY + 6f) * sy),
         size = Size(40f * sx, (mirrorH - 12f) * sy))
 
     // Dimmed patch on the mirror glass
-    drawRect(BoxingPalette.localMirrorGlassDim,
+    drawRect(BoxingPalette.LocalMirrorGlassDim,
         topLeft = Offset(79.600006f * sx, 162.95999f * sy),
         size = Size(35.84f * sx, 68.85f * sy))
 
@@ -958,19 +958,19 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // 94 × (ph − 6).
     listOf(Poster(106f, 160f), Poster(168f, 222f), Poster(230f, 276f)).forEachIndexed { i, p ->
         val ph = p.bot - p.top
-        drawRect(BoxingPalette.localPosterFrame,
+        drawRect(BoxingPalette.LocalPosterFrame,
             topLeft = Offset(posterFrameRaw * sx, p.top * sy),
             size = Size(100f * sx, ph * sy))
-        drawRect(BoxingPalette.localPosterPaper,
+        drawRect(BoxingPalette.LocalPosterPaper,
             topLeft = Offset((posterFrameRaw + 3f) * sx, (p.top + 3f) * sy),
             size = Size(94f * sx, (ph - 6f) * sy))
-        drawRect(BoxingPalette.localPosterText,
+        drawRect(BoxingPalette.LocalPosterText,
             topLeft = Offset((posterFrameRaw + 6f) * sx, (p.top + 6f) * sy),
             size = Size(88f * sx, 6f * sy))
-        drawCircle(BoxingPalette.localPosterAccent,
+        drawCircle(BoxingPalette.LocalPosterAccent,
             radius = 11f * sx,
             center = Offset((posterFrameRaw + 50f) * sx, (p.top + ph * 0.55f) * sy))
-        drawRect(BoxingPalette.localPosterAccent.copy(alpha = if (i % 2 == 0) 0.85f else 0.55f),
+        drawRect(BoxingPalette.LocalPosterAccent.copy(alpha = if (i % 2 == 0) 0.85f else 0.55f),
             topLeft = Offset((posterFrameRaw + 6f) * sx, (p.bot - 10f) * sy),
             size = Size(88f * sx, 4f * sy))
     }
@@ -985,26 +985,26 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val wbW = 60f
     val wbH = 30f
     // This is drawn after the bag rigs, so it paints over them wherever they overlap.
-    drawRect(BoxingPalette.localWhiteboardFrame, topLeft = Offset(wbX * sx, wbY * sy),
+    drawRect(BoxingPalette.LocalWhiteboardFrame, topLeft = Offset(wbX * sx, wbY * sy),
         size = Size(wbW * sx, wbH * sy))
-    drawRect(BoxingPalette.localWhiteboardSurface,
+    drawRect(BoxingPalette.LocalWhiteboardSurface,
         topLeft = Offset((wbX + 1.5f) * sx, (wbY + 1.5f) * sy),
         size = Size((wbW - 3f) * sx, (wbH - 3f) * sy))
     listOf(0f, 6f, 12f, 18f).forEach { row ->
-        drawRect(BoxingPalette.localWhiteboardInk.copy(alpha = 0.8f),
+        drawRect(BoxingPalette.LocalWhiteboardInk.copy(alpha = 0.8f),
             topLeft = Offset((wbX + 5f) * sx, (wbY + 6f + row) * sy),
             size = Size(46f * sx, 1.2f * sy))
     }
 
     // ── Concrete floor
-    drawRect(BoxingPalette.localWallTrim, topLeft = Offset(0f, 286f * sy),
+    drawRect(BoxingPalette.LocalWallTrim, topLeft = Offset(0f, 286f * sy),
         size = Size(size.width, 3f * sy))
-    drawRect(BoxingPalette.localConcreteShade, topLeft = Offset(0f, 289f * sy),
+    drawRect(BoxingPalette.LocalConcreteShade, topLeft = Offset(0f, 289f * sy),
         size = Size(size.width, 3f * sy))
-    drawRect(BoxingPalette.localConcrete, topLeft = Offset(0f, 292f * sy),
+    drawRect(BoxingPalette.LocalConcrete, topLeft = Offset(0f, 292f * sy),
         size = Size(size.width, max(0f, size.height - 292f * sy)))
     listOf(Triple(50f, 320f, 90f), Triple(220f, 348f, 130f), Triple(420f, 318f, 70f)).forEach { (x, y, w) ->
-        drawRect(BoxingPalette.localConcreteHi.copy(alpha = 0.4f),
+        drawRect(BoxingPalette.LocalConcreteHi.copy(alpha = 0.4f),
             topLeft = Offset(x * sx, y * sy),
             size = Size(w * sx, 1.4f * sy))
     }
@@ -1014,30 +1014,30 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val cmY = 297f
     val cmW = 420f
     val cmH = 95f
-    drawRect(BoxingPalette.localFloorMat, topLeft = Offset(cmX * sx, cmY * sy),
+    drawRect(BoxingPalette.LocalFloorMat, topLeft = Offset(cmX * sx, cmY * sy),
         size = Size(cmW * sx, cmH * sy))
     // The four 1.6-unit stripes sit inside the mat's bounds, outlining it without enlarging it.
-    drawRect(BoxingPalette.localFloorMatStripe,
+    drawRect(BoxingPalette.LocalFloorMatStripe,
         topLeft = Offset(cmX * sx, cmY * sy),
         size = Size(cmW * sx, 1.6f * sy))
-    drawRect(BoxingPalette.localFloorMatStripe,
+    drawRect(BoxingPalette.LocalFloorMatStripe,
         topLeft = Offset(cmX * sx, (cmY + cmH - 1.6f) * sy),
         size = Size(cmW * sx, 1.6f * sy))
-    drawRect(BoxingPalette.localFloorMatStripe,
+    drawRect(BoxingPalette.LocalFloorMatStripe,
         topLeft = Offset(cmX * sx, cmY * sy),
         size = Size(1.6f * sx, cmH * sy))
-    drawRect(BoxingPalette.localFloorMatStripe,
+    drawRect(BoxingPalette.LocalFloorMatStripe,
         topLeft = Offset((cmX + cmW - 1.6f) * sx, cmY * sy),
         size = Size(1.6f * sx, cmH * sy))
     // 300 is the mat's horizontal centre (90 + 420/2), and logoY 344.5 is its vertical centre.
     val logoX = 202f + 98f
     val logoY = 297f + 95f / 2f
-    drawCircle(BoxingPalette.localFloorMatLogo.copy(alpha = 0.6f),
+    drawCircle(BoxingPalette.LocalFloorMatLogo.copy(alpha = 0.6f),
         radius = 22f * sx, center = Offset(logoX * sx, logoY * sy))
     // A mat-coloured disc over the 22-radius disc leaves an 8-wide ring.
-    drawCircle(BoxingPalette.localFloorMat,
+    drawCircle(BoxingPalette.LocalFloorMat,
         radius = 14f * sx, center = Offset(logoX * sx, logoY * sy))
-    drawCircle(BoxingPalette.localFloorMatLogo.copy(alpha = 0.85f),
+    drawCircle(BoxingPalette.LocalFloorMatLogo.copy(alpha = 0.85f),
         radius = 6f * sx, center = Offset(logoX * sx, logoY * sy))
 }
 
@@ -1133,10 +1133,10 @@ fun DrawScope.drawShittyPlatform(
     val platformH = 74f * sy
     val w = 460f * sx
     // Plywood base
-    drawRect(color = BoxingPalette.shittyPlywood, topLeft = Offset(left, top), size = Size(w, platformH))
+    drawRect(color = BoxingPalette.ShittyPlywood, topLeft = Offset(left, top), size = Size(w, platformH))
     // Darker band along the bottom edge
     drawRect(
-        color = BoxingPalette.shittyPlywoodShade,
+        color = BoxingPalette.ShittyPlywoodShade,
         topLeft = Offset(left, top + platformH - 14f * sy),
         size = Size(w, 14f * sy)
     )
@@ -1145,20 +1145,20 @@ fun DrawScope.drawShittyPlatform(
     // The seams fall 90 units apart and stay inside the 70..530 platform span.
     for (sxw in seams) {
         drawRect(
-            color = BoxingPalette.shittyPlywoodSeam,
+            color = BoxingPalette.ShittyPlywoodSeam,
             topLeft = Offset(sxw * sx, top),
             size = Size(0.8f * sx, platformH)
         )
     }
     // Skirt
     drawRect(
-        color = BoxingPalette.shittyPlywoodShade,
+        color = BoxingPalette.ShittyPlywoodShade,
         topLeft = Offset(left, 287f * sy),
         size = Size(w, 12f * sy)
     )
     // Top lip
     drawRect(
-        color = BoxingPalette.shittyPlywood,
+        color = BoxingPalette.ShittyPlywood,
         topLeft = Offset(left, 287f * sy),
         size = Size(w, 4f * sy)
     )
@@ -1173,16 +1173,16 @@ fun DrawScope.drawShittyPosts(
     for (px in postAt) {
         // Pole
         drawRect(
-            color = BoxingPalette.shittyPost,
+            color = BoxingPalette.ShittyPost,
             topLeft = Offset((px - 4f) * sx, 220f * sy),
             size = Size(8f * sx, 81f * sy)
         )
         // Highlight and shade stripes
-        drawRect(color = BoxingPalette.shittyPostHi,    topLeft = Offset((px - 4f) * sx, 220f * sy), size = Size(2f * sx, 81f * sy))
+        drawRect(color = BoxingPalette.ShittyPostHi,    topLeft = Offset((px - 4f) * sx, 220f * sy), size = Size(2f * sx, 81f * sy))
         // On the 8-wide pole, the highlight covers px−4..px−2 and the shade covers px+2..px+4.
-        drawRect(color = BoxingPalette.shittyPostShade, topLeft = Offset((px + 2f) * sx, 220f * sy), size = Size(2f * sx, 81f * sy))
+        drawRect(color = BoxingPalette.ShittyPostShade, topLeft = Offset((px + 2f) * sx, 220f * sy), size = Size(2f * sx, 81f * sy))
         // Cap on top of the pole
-        drawCircle(color = BoxingPalette.shittyPostShade, radius = 3f * sx, center = Offset(px * sx, 220f * sy))
+        drawCircle(color = BoxingPalette.ShittyPostShade, radius = 3f * sx, center = Offset(px * sx, 220f * sy))
     }
 }
 
@@ -1199,16 +1199,16 @@ fun DrawScope.drawShittySingleRope(
     val yMid = 267f * sy
 
     // Shadow rope
-    drawLineThick(BoxingPalette.ropeShadow, Offset(xL, yEnd + 1.6f * sy), Offset(xM, yMid + 1.6f * sy), 3f * sy)
+    drawLineThick(BoxingPalette.RopeShadow, Offset(xL, yEnd + 1.6f * sy), Offset(xM, yMid + 1.6f * sy), 3f * sy)
     // The shadow is drawn before the front rope and 1.6 units lower, so the rope covers all but
     // its lower edge.
-    drawLineThick(BoxingPalette.ropeShadow, Offset(xM, yMid + 1.6f * sy), Offset(xR, yEnd + 1.6f * sy), 3f * sy)
+    drawLineThick(BoxingPalette.RopeShadow, Offset(xM, yMid + 1.6f * sy), Offset(xR, yEnd + 1.6f * sy), 3f * sy)
     // Front rope
-    drawLineThick(BoxingPalette.shittyRope, Offset(xL, yEnd), Offset(xM, yMid), 2.4f * sy)
-    drawLineThick(BoxingPalette.shittyRope, Offset(xM, yMid), Offset(xR, yEnd), 2.4f * sy)
+    drawLineThick(BoxingPalette.ShittyRope, Offset(xL, yEnd), Offset(xM, yMid), 2.4f * sy)
+    drawLineThick(BoxingPalette.ShittyRope, Offset(xM, yMid), Offset(xR, yEnd), 2.4f * sy)
     // Knot balls at the posts
-    drawCircle(BoxingPalette.shittyRopeFray, 2.2f * sx, Offset(xL, yEnd))
-    drawCircle(BoxingPalette.shittyRopeFray, 2.2f * sx, Offset(xR, yEnd))
+    drawCircle(BoxingPalette.ShittyRopeFray, 2.2f * sx, Offset(xL, yEnd))
+    drawCircle(BoxingPalette.ShittyRopeFray, 2.2f * sx, Offset(xR, yEnd))
 }
 
 fun DrawScope.drawEllipseStroke(
@@ -1268,9 +1268,9 @@ fun DrawScope.drawPost(worldX: Float, sx: Float, sy: Float) {
     val left = worldX * sx - postW / 2f
     val top = 220f * sy
     // The post spans 220..301, so its top matches the cap centre.
-    drawRect(color = BoxingPalette.ringPost, topLeft = Offset(left, top), size = Size(postW, 81f * sy))
+    drawRect(color = BoxingPalette.RingPost, topLeft = Offset(left, top), size = Size(postW, 81f * sy))
     // highlight stripe
-    drawRect(color = BoxingPalette.ringPostHi, topLeft = Offset(left, top), size = Size(2f * sx, 81f * sy))
+    drawRect(color = BoxingPalette.RingPostHi, topLeft = Offset(left, top), size = Size(2f * sx, 81f * sy))
 }
 
 fun DrawScope.drawPostCap(
@@ -1331,7 +1331,7 @@ fun DrawScope.drawRingFloor(
     floorPath.lineTo(bl.x, bl.y)
     floorPath.close()
     // Drawn after the trim, this path covers its top unit (294..295), leaving 295..297 visible.
-    drawPath(floorPath, BoxingPalette.ringFloor)
+    drawPath(floorPath, BoxingPalette.RingFloor)
 
     // Shaded band along the back edge.
     val shadePath = Path()
@@ -1342,7 +1342,7 @@ fun DrawScope.drawRingFloor(
     shadePath.lineTo(490f * sx, 282f * sy)
     shadePath.lineTo(110f * sx, 282f * sy)
     shadePath.close()
-    drawPath(shadePath, BoxingPalette.ringFloorShade)
+    drawPath(shadePath, BoxingPalette.RingFloorShade)
 
     // Floor logo.
     val cxLogical = 300f
