@@ -542,7 +542,7 @@ fun DrawScope.drawAbandonedGround(sim: BoxingSimState, sx: Float, sy: Float) {
             BoxingPalette.abandonedWallShade,
             from = Offset(cx * sx, 175f * sy),
             to = Offset((cx + (if (cx < 165f) -3f else 3f)) * sx, 187f * sy),
-            widthPx = 1.4f * sy,
+            thickness = 1.4f * sy,
         )
     }
     // cx is the window centre, so for cx 80 and w 90 the frame spans 35 to 125.
@@ -562,7 +562,7 @@ fun DrawScope.drawAbandonedGround(sim: BoxingSimState, sx: Float, sy: Float) {
         repeat(6) { si ->
             val a = si * (PI / 3).toFloat() + 0.3f
             val r0 = w * 0.18f; val r1 = w * 0.28f
-            drawLineThick(BoxingPalette.abandonedWindowShard, from = Offset((crackCx + cos(a) * r0) * sx, (crackCy + sin(a) * r0) * sy), to = Offset((crackCx + cos(a) * r1) * sx, (crackCy + sin(a) * r1) * sy), widthPx = 1.0f * sy)
+            drawLineThick(BoxingPalette.abandonedWindowShard, from = Offset((crackCx + cos(a) * r0) * sx, (crackCy + sin(a) * r0) * sy), to = Offset((crackCx + cos(a) * r1) * sx, (crackCy + sin(a) * r1) * sy), thickness = 1.0f * sy)
         }
         val halfW = w * 0.18f
         // The shaft widens from the transom line (y + 30) down to the floor line at 295.
@@ -584,7 +584,7 @@ fun DrawScope.drawAbandonedGround(sim: BoxingSimState, sx: Float, sy: Float) {
         drawRect(BoxingPalette.abandonedRebar, topLeft = Offset((cx - 0.7f) * sx, cy * sy), size = Size(1.4f * sx, len * sy))
     }
     val lx = 300f; val ly = 80f
-    drawLineThick(BoxingPalette.abandonedLampCord, from = Offset(lx * sx, 35f * sy), to = Offset(lx * sx, ly * sy), widthPx = 0.9f * sy)
+    drawLineThick(BoxingPalette.abandonedLampCord, from = Offset(lx * sx, 35f * sy), to = Offset(lx * sx, ly * sy), thickness = 0.9f * sy)
     drawPath(Path().apply {
         moveTo((lx - 14f) * sx, (ly + 10f) * sy); lineTo((lx + 14f) * sx, (ly + 10f) * sy)
         lineTo((lx + 4f) * sx, ly * sy); lineTo((lx - 4f) * sx, ly * sy); close()
@@ -656,7 +656,6 @@ fun DrawScope.drawPalletStack(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawScaffoldPile(worldX: Float, sx: Float, sy: Float) {
     // Debris base.
     drawRoundedRectPx(
-        this,
         BoxingPalette.abandonedExposedBrick,
         worldX * sx,
         291f * sy,
@@ -665,7 +664,6 @@ fun DrawScope.drawScaffoldPile(worldX: Float, sx: Float, sy: Float) {
         3f * sx,
     )
     drawRoundedRectPx(
-        this,
         BoxingPalette.abandonedExposedBrickHi,
         (worldX - 8f) * sx,
         287f * sy,
@@ -688,7 +686,6 @@ fun DrawScope.drawScaffoldPile(worldX: Float, sx: Float, sy: Float) {
     }
     // A diagonal scaffold pole.
     drawLineThick(
-        this,
         BoxingPalette.abandonedScaffold,
         Offset((worldX - 22f) * sx, 295f * sy),
         Offset((worldX + 12f) * sx, 265f * sy),
@@ -697,7 +694,6 @@ fun DrawScope.drawScaffoldPile(worldX: Float, sx: Float, sy: Float) {
     // Same segment as the pole, thinner and drawn after it, so it reads as a shaded core;
     // reversing the two calls would hide it.
     drawLineThick(
-        this,
         BoxingPalette.abandonedScaffoldShade,
         Offset((worldX - 22f) * sx, 295f * sy),
         Offset((worldX + 12f) * sx, 265f * sy),
@@ -705,14 +701,12 @@ fun DrawScope.drawScaffoldPile(worldX: Float, sx: Float, sy: Float) {
     )
     // Cross-brace.
     drawLineThick(
-        this,
         BoxingPalette.abandonedScaffold,
         Offset((worldX + 22f) * sx, 295f * sy),
         Offset((worldX - 6f) * sx, 273f * sy),
         2.6f * sy,
     )
     drawLineThick(
-        this,
         BoxingPalette.abandonedScaffoldShade,
         Offset((worldX + 22f) * sx, 295f * sy),
         Offset((worldX - 6f) * sx, 273f * sy),
@@ -720,7 +714,6 @@ fun DrawScope.drawScaffoldPile(worldX: Float, sx: Float, sy: Float) {
     )
     // A thinner brace across the poles, with a clamp at the crossing.
     drawLineThick(
-        this,
         BoxingPalette.abandonedScaffold,
         Offset((worldX - 8f) * sx, 277f * sy),
         Offset((worldX + 14f) * sx, 269f * sy),
@@ -818,7 +811,7 @@ fun DrawScope.drawShadyClubGround(sim: BoxingSimState, sx: Float, sy: Float) {
         Offset(297.0f.times(sx), 103.0f.times(sy)),
         Size(6.0f.times(sx), 2.0f.times(sy))
     )
-    drawShadyBench(470.0f, sx, sy)
+    drawShadyBench(470.0f, sx, sy, mirrored = false)
     drawShadyBench(100.0f, sx, sy, mirrored = true)
     drawRect(BoxingPalette.shadyFloorShade, Offset(0.0f, 293.0f.times(sy)), Size(size.width, 2.0f.times(sy)))
     // maxOf keeps the height at zero or above when the canvas is shorter than 295 scaled units.
@@ -1333,7 +1326,6 @@ fun DrawScope.drawConstructionRebarStack(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawConstructionHardHat(worldX: Float, sx: Float, sy: Float) {
   val groundY = 300f
   drawRoundedRectPx(
-    this,
     BoxingPalette.constructionHardHat,
     worldX * sx,
     (groundY - 11f) * sy,
@@ -1358,7 +1350,6 @@ fun DrawScope.drawConstructionHardHat(worldX: Float, sx: Float, sy: Float) {
     Size(20f * sx, 1.2f * sy)
   )
   drawLineThick(
-    this,
     BoxingPalette.constructionHardHatStrap,
     Offset((worldX - 13f) * sx, (groundY - 11f) * sy),
     Offset((worldX - 16f) * sx, (groundY - 5f) * sy),
@@ -1430,9 +1421,9 @@ fun DrawScope.drawJunkyardGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawRect(BoxingPalette.junkyardDirtShade, topLeft = Offset(0f, 244f * sy), size = Size(size.width, 2f * sy))
     drawRect(BoxingPalette.junkyardDirtHi, topLeft = Offset(0f, 246f * sy), size = Size(size.width, 1f * sy))
     fun DrawScope.drawSlick(cx: Float, cy: Float, rx: Float) {
-        drawRoundedRectPx(this, BoxingPalette.junkyardOilSlick, cx * sx, cy * sy, rx * sx, 6f * sy, 3f * sx)
+        drawRoundedRectPx(BoxingPalette.junkyardOilSlick, cx * sx, cy * sy, rx * sx, 6f * sy, 3f * sx)
         // The sheen is shifted left by 0.2 * rx and is 0.6 of rx wide.
-        drawRoundedRectPx(this, BoxingPalette.junkyardOilSheen, (cx - rx * 0.2f) * sx, (cy - 1f) * sy, rx * 0.6f * sx, 1.6f * sy, 0.8f * sx)
+        drawRoundedRectPx(BoxingPalette.junkyardOilSheen, (cx - rx * 0.2f) * sx, (cy - 1f) * sy, rx * 0.6f * sx, 1.6f * sy, 0.8f * sx)
     }
     drawSlick(180f, 320f, 50f)
     drawSlick(310f, 350f, 70f)
@@ -1443,8 +1434,8 @@ fun DrawScope.drawJunkyardGround(sim: BoxingSimState, sx: Float, sy: Float) {
         drawCircle(BoxingPalette.junkyardHubcapHi, radius = 2.4f * sx, center = Offset((cx - 1.2f) * sx, (cy - 1.2f) * sy))
     }
     fun DrawScope.drawTire(cx: Float, cy: Float) {
-        drawRoundedRectPx(this, BoxingPalette.junkyardTire, cx * sx, cy * sy, 22f * sx, 8f * sy, 3.5f * sx)
-        drawRoundedRectPx(this, BoxingPalette.junkyardTireTread, cx * sx, cy * sy, 14f * sx, 5f * sy, 2f * sx)
+        drawRoundedRectPx(BoxingPalette.junkyardTire, cx * sx, cy * sy, 22f * sx, 8f * sy, 3.5f * sx)
+        drawRoundedRectPx(BoxingPalette.junkyardTireTread, cx * sx, cy * sy, 14f * sx, 5f * sy, 2f * sx)
     }
     // Even entries are hubcaps, odd ones tires.
     listOf(Pair(80f, 332f), Pair(220f, 360f), Pair(360f, 330f), Pair(540f, 358f)).forEachIndexed { i, p ->
@@ -1486,7 +1477,7 @@ fun DrawScope.drawJunkyardEngineBlock(worldX: Float, sx: Float, sy: Float) {
     val y = 281f * sy
     val w = 44f * sx
     val h = 24f * sy
-    drawRoundedRectPx(this, BoxingPalette.junkyardEngineBlock, cx, y, w, h, 3f * sx)
+    drawRoundedRectPx(BoxingPalette.junkyardEngineBlock, cx, y, w, h, 3f * sx)
     drawRect(BoxingPalette.junkyardEngineBlockHi, Offset((worldX - 22f) * sx, 269f * sy), Size(44f * sx, 2f * sy))
     drawRect(BoxingPalette.junkyardEngineBlockShade, Offset((worldX - 22f) * sx, 291f * sy), Size(44f * sx, 4f * sy))
     for (off in listOf(-15f, -5f, 5f, 15f)) {
@@ -1498,7 +1489,7 @@ fun DrawScope.drawJunkyardEngineBlock(worldX: Float, sx: Float, sy: Float) {
     }
     val claw1 = Offset((worldX - 22f) * sx, 281f * sy)
     val claw2 = Offset((worldX - 30f) * sx, 289f * sy)
-    drawLineThick(this, BoxingPalette.junkyardCrusherClaw, claw1, claw2, 2f * sy)
+    drawLineThick(BoxingPalette.junkyardCrusherClaw, claw1, claw2, 2f * sy)
 }
 
 fun DrawScope.drawJunkyardTirePile(worldX: Float, sx: Float, sy: Float) {
@@ -1512,8 +1503,8 @@ fun DrawScope.drawJunkyardTirePile(worldX: Float, sx: Float, sy: Float) {
         val cy = baseY * sy
         val tw = 38f * sx
         val th = 12f * sy
-        drawRoundedRectPx(this, BoxingPalette.junkyardTire, cx, cy, tw, th, 6f * sx)
-        drawRoundedRectPx(this, BoxingPalette.junkyardTireTread, cx, cy, 22f * sx, 7f * sy, 3f * sx)
+        drawRoundedRectPx(BoxingPalette.junkyardTire, cx, cy, tw, th, 6f * sx)
+        drawRoundedRectPx(BoxingPalette.junkyardTireTread, cx, cy, 22f * sx, 7f * sy, 3f * sx)
         for (k in listOf(-12f, -4f, 4f, 12f)) {
             drawRect(
                 BoxingPalette.junkyardHubcap.copy(alpha = 0.6f),
@@ -1614,10 +1605,10 @@ fun DrawScope.drawRooftopGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val towerX = 200f * sx
     val towerW = 56f * sx
     // Body.
-    drawRoundedRectPx(this,
+    drawRoundedRectPx(
         color = BoxingPalette.rooftopWaterTower,
-        x = towerX, y = 164f * sy, w = towerW, h = 64f * sy,
-        radius = 4f * sx,
+        cx = towerX, cy = 164f * sy, w = towerW, h = 64f * sy,
+        r = 4f * sx,
     )
     // Highlight bands across the tank.
     drawRect(BoxingPalette.rooftopWaterTowerHi,
@@ -1761,19 +1752,19 @@ fun DrawScope.drawRooftopSatelliteDish(
     // Corner 11 is half the 22 height, so the dish's ends come out fully round when sx equals sy.
     drawRoundedRectPx(
         BoxingPalette.rooftopDishBody,
-        left = (peakX + 4f) * sx,
-        top = (peakY0 - 12f) * sy,
-        widthPx = 36f * sx,
-        heightPx = 22f * sy,
-        corner = 11f * sx,
+        cx = (peakX + 4f) * sx,
+        cy = (peakY0 - 12f) * sy,
+        w = 36f * sx,
+        h = 22f * sy,
+        r = 11f * sx,
     )
     drawRoundedRectPx(
         BoxingPalette.rooftopDishShade,
-        left = (peakX + 4f) * sx,
-        top = (peakY0 - 8f) * sy,
-        widthPx = 36f * sx,
-        heightPx = 12f * sy,
-        corner = 6f * sx,
+        cx = (peakX + 4f) * sx,
+        cy = (peakY0 - 8f) * sy,
+        w = 36f * sx,
+        h = 12f * sy,
+        r = 6f * sx,
     )
     drawLineThick(
         BoxingPalette.rooftopDishMast,
@@ -2164,7 +2155,7 @@ fun DrawScope.drawParkingLotCar(worldX: Float, baseY: Float, body: Color, hi: Co
     val cabinW = 61.44f * sx
     val cabinH = 16f * sy
     // The cabin must be drawn before the window rects, or it would paint over the glass.
-    drawRoundedRectPx(this, body, worldX * sx, (baseY - 22f - 8f) * sy, 71.04f * sx, cabinH, 4f * sx)
+    drawRoundedRectPx(body, worldX * sx, (baseY - 22f - 8f) * sy, 71.04f * sx, cabinH, 4f * sx)
     // Windows: dark glass with sky reflection.
     drawRect(BoxingPalette.lotCarWindow, topLeft = Offset(cabinLeft, cabinTop), size = Size(cabinW, 10f * sy))
     drawRect(BoxingPalette.lotCarWindowHi, topLeft = Offset(cabinLeft, cabinTop), size = Size(cabinW, 1.6f * sy))

@@ -68,7 +68,7 @@ fun DrawScope.drawSubwayGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawRect(BoxingPalette.subwaySignAccent,
         Offset(230f * sx, 126f * sy), Size(140f * sx, 2.4f * sy))
     // x = 300 is the sign's centre (230 + 140 / 2).
-    drawScreenText("AVE A", 300f * sx, 114f * sy, 22f * sy, BoxingPalette.subwaySignText, centered = true)
+    drawScreenText("AVE A", 300f * sx, 114f * sy, 22f * sy, BoxingPalette.subwaySignText)
 
     // --- steel pillars ---
     for (px in listOf(110f, 490f)) {
@@ -324,8 +324,8 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawRect(BoxingPalette.tentBannerEdge, Offset(190f * sx, 144f * sy), Size(220f * sx, 2.4f * sy))
     drawScreenText(
         text = "STEP RIGHT UP",
-        x = 300f * sx, y = (ropeY + 24f) * sy,
-        fontPx = 16f * sy,
+        cx = 300f * sx, cy = (ropeY + 24f) * sy,
+        sizePx = 16f * sy,
         color = BoxingPalette.tentBannerText,
         bold = true,
     )
@@ -451,8 +451,8 @@ fun DrawScope.drawCarnivalBarrel(
     val barrelH = 32f * sy
     drawRoundedRectPx(
         color = BoxingPalette.tentPole,
-        x = worldX * sx,
-        y = barrelTop,
+        cx = worldX * sx,
+        cy = barrelTop,
         w = barrelW,
         h = barrelH,
         r = 5f * sx,
@@ -533,10 +533,10 @@ fun DrawScope.drawCarnivalSignPost(
         drawStar(
             cx = (worldX + side) * sx,
             cy = 257f * sy,
-            outer = 3f * sx,
-            inner = 1.2f * sx,
-            fill = BoxingPalette.tentBannerStar,
-            edge = BoxingPalette.tentBannerEdge,
+            rOuter = 3f * sx,
+            rInner = 1.2f * sx,
+            color = BoxingPalette.tentBannerStar,
+            outline = BoxingPalette.tentBannerEdge,
             points = 5,
         )
     }
@@ -1141,7 +1141,7 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
         )
         drawScreenText(
             p.text, p.cx * sx, 78f * sy, 10f * sy,
-            BoxingPalette.HsGymBannerText, centered = true
+            BoxingPalette.HsGymBannerText
         )
     }
     // the team name, gold-outlined
@@ -1151,7 +1151,7 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     )
     drawScreenText(
         "STATE CHAMPS", 300f * sx, 178f * sy, 11f * sy,
-        BoxingPalette.HsGymBannerNavy, centered = true
+        BoxingPalette.HsGymBannerNavy
     )
 
     // ——— bleachers flanking the floor ———
@@ -1251,7 +1251,7 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // The 22 radius over the 26 one leaves a 4-unit outline ring. Both radii use sx, so the logo
     // stays round.
     drawCircle(BoxingPalette.HsGymLogo, 22f * sx, Offset(300f * sx, 282f * sy))
-    drawScreenText("E", 300f * sx, 290f * sy, 28f * sy, BoxingPalette.HsGymLogoOutline, centered = true)
+    drawScreenText("E", 300f * sx, 290f * sy, 28f * sy, BoxingPalette.HsGymLogoOutline)
 
 }
 
@@ -1327,7 +1327,7 @@ fun DrawScope.drawHsGymDuffleBag(worldX: Float, sx: Float, sy: Float) {
     drawLineThick(hsGymBleachersFrame91, Offset(x(worldX - 8f), y(276f)), Offset(x(worldX - 8f), y(281f)), y(1.4f))
     val hsGymBleachersFrame92: Color = BoxingPalette.HsGymBleachersFrame
     drawLineThick(hsGymBleachersFrame92, Offset(x(worldX + 8f), y(276f)), Offset(x(worldX + 8f), y(281f)), y(1.4f))
-    drawScreenText("E", x(worldX - 16f), y(289f), y(12f), BoxingPalette.HsGymBannerGold, opaque = true)
+    drawScreenText("E", x(worldX - 16f), y(289f), y(12f), BoxingPalette.HsGymBannerGold)
     val hsGymBasketball: Color = BoxingPalette.HsGymBasketball
     drawCircle(hsGymBasketball, x(8f), Offset(x(worldX + 36f), y(288f)))
     val hsGymHoopPole93: Color = BoxingPalette.HsGymHoopPole
@@ -1678,7 +1678,7 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
             drawRect(BoxingPalette.CargoLabel, Offset((c.cx - 32f) * sx, (c.cy - 6f) * sy),
                 Size(64f * sx, 12f * sy))
             drawScreenText(c.label, c.cx * sx, (c.cy + 3f) * sy, 9f * sy,
-                c.shade, centered = true)
+                c.shade)
         }
     }
     // A flood-lamp pole up the dock with a warm cone of light.
@@ -1733,7 +1733,7 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
     // "PIER 7" stencil on the floor.
     drawScreenText("PIER 7", 300f * sx, 280f * sy, 14f * sy,
-        BoxingPalette.CargoYardSafetyLine.copy(alpha = 0.65f), centered = true)
+        BoxingPalette.CargoYardSafetyLine.copy(alpha = 0.65f))
     // Oil puddle left of center.
     drawCircle(BoxingPalette.CargoYardOilStain, 16f * sx, Offset(180f * sx, 296f * sy))
 }
@@ -1789,7 +1789,7 @@ fun DrawScope.drawCargoSafetyDrum(
         drawRect(BoxingPalette.CargoLabel, Offset((worldX - 14f) * sx, (295f + dy) * sy), Size(28f * sx, 2f * sy))
     }
     drawRect(BoxingPalette.CargoLabel, Offset((worldX - 9f) * sx, 265f * sy), Size(18f * sx, 6f * sy))
-    drawScreenText("!", worldX * sx, 270f * sy, 8f * sy, BoxingPalette.CargoRed, centered = true)
+    drawScreenText("!", worldX * sx, 270f * sy, 8f * sy, BoxingPalette.CargoRed)
     // Triangle with its apex at worldX+26 and its base from worldX+16 to worldX+36 on y 295.
     val path =
         Path().apply {
@@ -2062,21 +2062,21 @@ fun DrawScope.drawDesertPickupTruck(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawDesertTumbleweed(worldX: Float, sx: Float, sy: Float) {
     // Weathered gas sign.
     drawRoundedRectPx(BoxingPalette.DesertGasSignBg,
-        x = worldX * sx,
-        y = 287F * sy,
-        widthPx = 30F * sx,
-        heightPx = 14F * sy,
-        radiusPx = 5F * sx)
+        cx = worldX * sx,
+        cy = 287F * sy,
+        w = 30F * sx,
+        h = 14F * sy,
+        r = 5F * sx)
     // Struts on both sides of the sign.
     drawLineThick(BoxingPalette.DesertGasSignBg,
         Offset((worldX - 14F) * sx, 283F * sy),
         Offset((worldX - 24F) * sx, 277F * sy),
-        thicknessPx = 3F * sy)
+        thickness = 3F * sy)
     // Mirrors the first strut across worldX.
     drawLineThick(BoxingPalette.DesertGasSignBg,
         Offset((worldX + 14F) * sx, 283F * sy),
         Offset((worldX + 24F) * sx, 277F * sy),
-        thicknessPx = 3F * sy)
+        thickness = 3F * sy)
     // Sign letters as neon dots.
     for (i in listOf(-6F, 6F)) {
         drawCircle(BoxingPalette.DesertHighway,
@@ -2087,7 +2087,7 @@ fun DrawScope.drawDesertTumbleweed(worldX: Float, sx: Float, sy: Float) {
     drawLineThick(BoxingPalette.DesertHighway,
         Offset(worldX * sx, 289F * sy),
         Offset(worldX * sx, 293F * sy),
-        thicknessPx = 1.4F * sy)
+        thickness = 1.4F * sy)
     // Real tumbleweed next to the sign.
     val twX = worldX + 28F
     val twY = 289F
@@ -2106,7 +2106,7 @@ fun DrawScope.drawDesertTumbleweed(worldX: Float, sx: Float, sy: Float) {
                    (twY - kotlin.math.sin(rad).toFloat() * (r - 1F)) * sy),
             Offset((twX + kotlin.math.cos(rad).toFloat() * (r - 1F)) * sx,
                    (twY + kotlin.math.sin(rad).toFloat() * (r - 1F)) * sy),
-            thicknessPx = 0.8F * sy)
+            thickness = 0.8F * sy)
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import kotlin.math.PI
+import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.sin
@@ -110,7 +111,7 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Wall calendar — header band and a grid of day marks.
     drawRect(BoxingPalette.GarageCalendar, Offset(316f * sx, 96f * sy), Size(50f * sx, 60f * sy))
     drawRect(BoxingPalette.GarageCalendarBand, Offset(316f * sx, 96f * sy), Size(50f * sx, 12f * sy))
-    drawScreenText("JUL", 341f * sx, 106f * sy, 8f * sy, BoxingPalette.GarageCalendarPaper, centred = true)
+    drawScreenText("JUL", 341f * sx, 106f * sy, 8f * sy, BoxingPalette.GarageCalendarPaper)
     // Ticks stay inside the calendar body; the last column ends at 320 + 6×6.5 + 2.8 = 361.8,
     // short of its right edge at 366.
     for (row in 0 until 5) for (col in 0 until 7) {
@@ -296,11 +297,11 @@ fun DrawScope.drawAutoGarageToolChest(
     )
     drawRoundedRectPx(
         color = BoxingPalette.GarageRag,
-        left = (worldX + 8f) * sx,
-        top = (top - 4f) * sy,
-        width = 14f * sx,
-        height = 4f * sy,
-        radius = 1.2f * sx,
+        cx = (worldX + 8f) * sx,
+        cy = (top - 4f) * sy,
+        w = 14f * sx,
+        h = 4f * sy,
+        r = 1.2f * sx,
     )
 }
 
@@ -313,11 +314,11 @@ fun DrawScope.drawAutoGarageOilDrum(
     val radius = 13f
     drawRoundedRectPx(
         color = BoxingPalette.GarageOilDrum,
-        left = worldX * sx,
-        top = 273f * sy,
-        width = radius * 2f * sx,
-        height = 44f * sy,
-        radius = 2f * sx,
+        cx = worldX * sx,
+        cy = 273f * sy,
+        w = radius * 2f * sx,
+        h = 44f * sy,
+        r = 2f * sx,
     )
     drawRect(
         color = BoxingPalette.GarageOilDrumHi,
@@ -354,8 +355,8 @@ fun DrawScope.drawAutoGarageOilDrum(
     )
     drawScreenText(
         text = "OIL",
-        x = worldX * sx,
-        y = 276f * sy,
+        cx = worldX * sx,
+        cy = 276f * sy,
         sizePx = 7f * sy,
         color = BoxingPalette.GarageWall,
         bold = true,
@@ -416,17 +417,17 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawRect(BoxingPalette.HockeyScoreboardRim,
         Offset(236f * sx, 85.6f * sy), Size(128f * sx, 2.4f * sy))
     drawScreenText("HOME", 262f * sx, 44f * sy, 7f * sy,
-        BoxingPalette.HockeyScoreboardLabel, centered = true)
+        BoxingPalette.HockeyScoreboardLabel)
     drawScreenText("00", 262f * sx, 62f * sy, 16f * sy,
-        BoxingPalette.HockeyScoreboardDigitRed, centered = true)
+        BoxingPalette.HockeyScoreboardDigitRed)
     drawScreenText("1", 300f * sx, 58f * sy, 18f * sy,
-        BoxingPalette.HockeyScoreboardDigitAmber, centered = true)
+        BoxingPalette.HockeyScoreboardDigitAmber)
     drawScreenText("PER", 300f * sx, 70f * sy, 6f * sy,
-        BoxingPalette.HockeyScoreboardLabel, centered = true)
+        BoxingPalette.HockeyScoreboardLabel)
     drawScreenText("GUEST", 338f * sx, 44f * sy, 7f * sy,
-        BoxingPalette.HockeyScoreboardLabel, centered = true)
+        BoxingPalette.HockeyScoreboardLabel)
     drawScreenText("00", 338f * sx, 62f * sy, 16f * sy,
-        BoxingPalette.HockeyScoreboardDigitRed, centered = true)
+        BoxingPalette.HockeyScoreboardDigitRed)
 
     // ----- Spectator stands (back, behind the boards) -----
     drawRect(BoxingPalette.HockeyStands, Offset(0f, 88f * sy),
@@ -459,7 +460,7 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
         drawRect(color, Offset((x - 40f) * sx, 180f * sy), Size(80f * sx, 28f * sy))
         // The label is centred on x, and the panel spans x ± 40; for x = 80 that is 40 to 120.
         drawScreenText(label, x * sx, 198f * sy, 11f * sy,
-            BoxingPalette.HockeyAdvertText, centered = true)
+            BoxingPalette.HockeyAdvertText)
     }
 
     // ----- Ice surface (lower region) -----
@@ -525,7 +526,7 @@ private fun DrawScope.drawHockeyZamboni(cx: Float, baseY: Float, sx: Float, sy: 
     listOf(-18f, 14f).forEach { wx ->
         drawCircle(BoxingPalette.HockeyZamboniWheel, 4f * sx, Offset((cx + wx) * sx, (baseY + 18f) * sy))
     }
-    drawScreenText("ZAM", (cx + 10f) * sx, (baseY + 11f) * sy, 8f * sy, BoxingPalette.HockeyZamboniHi, centered = true)
+    drawScreenText("ZAM", (cx + 10f) * sx, (baseY + 11f) * sy, 8f * sy, BoxingPalette.HockeyZamboniHi)
 }
 
 internal fun DrawScope.drawHockeyRinkCornerProps(sx: Float, sy: Float) {
@@ -1012,8 +1013,8 @@ fun DrawScope.drawPizzaKitchenGround(sim: BoxingSimState, sx: Float, sy: Float) 
             // Adding side to the count makes the right chain start with garlic while the left
             // starts with salami.
             if ((i + side) % 2 == 0) {
-                drawRoundedRectPx(this, BoxingPalette.PizzaSalami, chx * sx, yy * sy, 8f * sx, 14f * sy, 3f * sx)
-                drawRoundedRectPx(this, BoxingPalette.PizzaSalamiShade, (chx + 1f) * sx, (yy + 1f) * sy, 4f * sx, 10f * sy, 2f * sx)
+                drawRoundedRectPx(BoxingPalette.PizzaSalami, chx * sx, yy * sy, 8f * sx, 14f * sy, 3f * sx)
+                drawRoundedRectPx(BoxingPalette.PizzaSalamiShade, (chx + 1f) * sx, (yy + 1f) * sy, 4f * sx, 10f * sy, 2f * sx)
                 drawRect(BoxingPalette.PizzaChainCord, Offset((chx - 5f) * sx, (yy - 7f) * sy), Size(10f * sx, 1.0f * sy))
             } else {
                 drawCircle(BoxingPalette.PizzaGarlic, 5f * sx, Offset(chx * sx, yy * sy))
@@ -1026,7 +1027,7 @@ fun DrawScope.drawPizzaKitchenGround(sim: BoxingSimState, sx: Float, sy: Float) 
     // ceiling rack + pots & pans
     drawRect(BoxingPalette.PizzaRackBar, Offset(156f * sx, 56f * sy), Size(288f * sx, 1.6f * sy))
     listOf(180f to 14f, 220f to 18f, 270f to 16f, 320f to 20f, 370f to 14f, 420f to 16f).forEach { (px, len) ->
-        drawLineThick(this, BoxingPalette.PizzaRackBar, Offset(px * sx, 56f * sy), Offset(px * sx, 60f * sy), 0.8f * sy)
+        drawLineThick(BoxingPalette.PizzaRackBar, Offset(px * sx, 56f * sy), Offset(px * sx, 60f * sy), 0.8f * sy)
         drawRect(BoxingPalette.PizzaPanCopper, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, len * sy))
         drawRect(BoxingPalette.PizzaPanCopperHi, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, 1.4f * sy))
     }
@@ -1217,7 +1218,7 @@ fun DrawScope.drawHangarGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Taxi line
     scope.drawRect(BoxingPalette.HangarTaxiLine, Offset(40f * sx, 296f * sy), Size(600f * sx, 3f * sy))
     // Stencils — "H-7" on ground
-    drawScreenText(scope, "H-7", 380f * sx, 326f * sy, 24f * sy, BoxingPalette.HangarStencil, bold = true)
+    scope.drawScreenText("H-7", 380f * sx, 326f * sy, 24f * sy, BoxingPalette.HangarStencil, bold = true)
 }
 
 /**
@@ -1327,9 +1328,9 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
     // Tail number
     drawScreenText(
         "N-209",
-        x = (cx + 14f) * sx,
-        y = (baseY - 14f) * sy,
-        size = 6f * sy,
+        cx = (cx + 14f) * sx,
+        cy = (baseY - 14f) * sy,
+        sizePx = 6f * sy,
         color = BoxingPalette.HangarPlaneShade,
         bold = true,
     )
@@ -1353,11 +1354,11 @@ fun DrawScope.drawHangarFuelBarrel(
     // Steel drum: rounded rect body
     drawRoundedRectPx(
         color = BoxingPalette.HangarBarrel,
-        x = worldX * sx,
-        y = 277f * sy,
-        width = 32f * sx,
-        height = 36f * sy,
-        radiusPx = 3f * sx,
+        cx = worldX * sx,
+        cy = 277f * sy,
+        w = 32f * sx,
+        h = 36f * sy,
+        r = 3f * sx,
     )
     // Side highlight + shade
     drawRect(
@@ -1392,9 +1393,9 @@ fun DrawScope.drawHangarFuelBarrel(
     )
     drawScreenText(
         "FUEL",
-        x = worldX * sx,
-        y = 280f * sy,
-        size = 7f * sy,
+        cx = worldX * sx,
+        cy = 280f * sy,
+        sizePx = 7f * sy,
         color = BoxingPalette.HangarBarrelLabelText,
         bold = true,
     )
@@ -1471,6 +1472,107 @@ fun DrawScope.drawHangarSafetyCones(
     )
 }
 
+// Draws the public pool venue: evening sky, sun, clouds, far palms, the pool with its lane
+// ropes and diving board, the lifeguard chair and the tiled deck.
+fun DrawScope.drawPublicPoolGround(sim: BoxingSimState, sx: Float, sy: Float) {
+    // Sky gradient down to the far palms.
+    drawRect(
+        brush = Brush.verticalGradient(
+            listOf(BoxingPalette.PoolSkyTop, BoxingPalette.PoolSkyMid, BoxingPalette.PoolSkyHaze),
+            startY = 0f, endY = 150f * sy,
+        ),
+        topLeft = Offset.Zero,
+        size = Size(size.width, 150f * sy),
+    )
+    // Low sun with halo and core; radii scale by sx only.
+    drawCircle(BoxingPalette.PoolSunHalo, 34f * sx, Offset(420f * sx, 92f * sy))
+    drawCircle(BoxingPalette.PoolSun, 18f * sx, Offset(420f * sx, 92f * sy))
+    drawCircle(BoxingPalette.PoolSunCore, 9f * sx, Offset(420f * sx, 92f * sy))
+    // Clouds.
+    for ((cx, cy) in listOf(90f to 48f, 250f to 34f, 530f to 60f)) {
+        drawRoundedRectPx(BoxingPalette.PoolCloud, cx * sx, cy * sy, 60f * sx, 10f * sy, 5f * sx)
+        drawRoundedRectPx(BoxingPalette.PoolCloud, (cx - 8f) * sx, (cy - 6f) * sy, 30f * sx, 8f * sy, 4f * sx)
+    }
+    // Far palm silhouettes along the horizon.
+    drawRect(BoxingPalette.PoolPalmFar, Offset(0f, 146f * sy), Size(size.width, 8f * sy))
+    for (px in listOf(40f, 150f, 330f, 470f, 570f)) {
+        drawRect(BoxingPalette.PoolPalmFar, Offset((px - 1.5f) * sx, 112f * sy), Size(3f * sx, 36f * sy))
+        for (dx in listOf(-12f, -6f, 6f, 12f)) {
+            drawLineThick(
+                BoxingPalette.PoolPalmFar,
+                Offset(px * sx, 112f * sy),
+                Offset((px + dx) * sx, (118f + abs(dx) * 0.5f) * sy),
+                2f * sy,
+            )
+        }
+    }
+    // Back deck strip between the palms and the pool.
+    drawRect(BoxingPalette.PoolDeck, Offset(0f, 154f * sy), Size(size.width, 16f * sy))
+    // Pool: coping, then water from light top to deep bottom.
+    drawRect(BoxingPalette.PoolCoping, Offset(0f, 170f * sy), Size(size.width, 4f * sy))
+    drawRect(BoxingPalette.PoolCopingShade, Offset(0f, 174f * sy), Size(size.width, 1.4f * sy))
+    drawRect(
+        brush = Brush.verticalGradient(
+            listOf(BoxingPalette.PoolWaterTop, BoxingPalette.PoolWater, BoxingPalette.PoolWaterDeep),
+            startY = 175f * sy, endY = 236f * sy,
+        ),
+        topLeft = Offset(0f, 175f * sy),
+        size = Size(size.width, 61f * sy),
+    )
+    // Lane ropes: floats alternate red and white.
+    for (ly in listOf(190f, 206f, 222f)) {
+        var fx = 0f
+        var i = 0
+        while (fx < 600f) {
+            val c = if (i % 2 == 0) BoxingPalette.PoolLaneRed else BoxingPalette.PoolLaneWhite
+            drawRect(c, Offset(fx * sx, (ly - 1f) * sy), Size(8f * sx, 2f * sy))
+            fx += 8f
+            i++
+        }
+    }
+    // Shimmer dashes on the water.
+    for ((wx, wy) in listOf(30f to 182f, 140f to 198f, 260f to 184f, 380f to 214f, 500f to 196f, 560f to 228f)) {
+        drawRect(
+            BoxingPalette.PoolShimmer.copy(alpha = 0.7f),
+            Offset(wx * sx, wy * sy),
+            Size(14f * sx, 1.2f * sy),
+        )
+    }
+    // Near coping at the deck edge.
+    drawRect(BoxingPalette.PoolCoping, Offset(0f, 236f * sy), Size(size.width, 4f * sy))
+    drawRect(BoxingPalette.PoolCopingShade, Offset(0f, 240f * sy), Size(size.width, 1.4f * sy))
+    // Diving board on the left: frame, plank reaching over the water, grip strip.
+    drawRect(BoxingPalette.PoolDivingFrame, Offset(40f * sx, 214f * sy), Size(4f * sx, 28f * sy))
+    drawRect(BoxingPalette.PoolDivingFrame, Offset(64f * sx, 214f * sy), Size(4f * sx, 28f * sy))
+    drawRect(BoxingPalette.PoolDivingPlank, Offset(36f * sx, 210f * sy), Size(90f * sx, 5f * sy))
+    drawRect(BoxingPalette.PoolDivingPlankShade, Offset(36f * sx, 214f * sy), Size(90f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.PoolDivingGrip, Offset(40f * sx, 210f * sy), Size(70f * sx, 1.2f * sy))
+    // Lifeguard chair at the deck edge, right side.
+    drawPublicPoolLifeguardChair(cx = 470f, baseY = 240f, sx = sx, sy = sy)
+    // Deck floor down to the bottom edge.
+    drawRect(
+        BoxingPalette.PoolDeck,
+        Offset(0f, 241f * sy),
+        Size(size.width, (size.height - 241f * sy).coerceAtLeast(0f)),
+    )
+    drawRect(BoxingPalette.PoolDeckHi, Offset(0f, 241f * sy), Size(size.width, 1.6f * sy))
+    // Tile grout: rows every 18 units, joints every 36.
+    var gy = 259f
+    while (gy < 400f) {
+        drawRect(BoxingPalette.PoolDeckGrout, Offset(0f, gy * sy), Size(size.width, 0.8f * sy))
+        gy += 18f
+    }
+    var gx = 0f
+    while (gx < 600f) {
+        drawRect(BoxingPalette.PoolDeckGrout, Offset(gx * sx, 241f * sy), Size(0.8f * sx, (size.height - 241f * sy).coerceAtLeast(0f)))
+        gx += 36f
+    }
+    // Wet footprints leading from the pool.
+    for ((fx, fy) in listOf(200f to 252f, 212f to 266f, 204f to 282f, 216f to 298f, 380f to 256f, 392f to 272f)) {
+        drawRoundedRectPx(BoxingPalette.PoolWetFoot.copy(alpha = 0.6f), fx * sx, fy * sy, 5f * sx, 8f * sy, 2.5f * sx)
+    }
+}
+
 /**
  * Draws in world units scaled to pixels by sx and sy; baseY is the ground line and the seat top
  * sits h = 60 above it.
@@ -1536,7 +1638,7 @@ private fun DrawScope.drawPublicPoolLifeguardChair(cx: Float, baseY: Float, sx: 
         Offset((cx - 8f) * sx, (baseY - h + 4f) * sy),
         Size(16f * sx, 8f * sy),
     )
-    drawScreenText("GUARD", cx * sx, (baseY - h + 10f) * sy, 6f * sy, BoxingPalette.PoolLifeguardWhite, center = true)
+    drawScreenText("GUARD", cx * sx, (baseY - h + 10f) * sy, 6f * sy, BoxingPalette.PoolLifeguardWhite)
 }
 
 fun DrawScope.drawPublicPoolCornerProps(sx: Float, sy: Float) {
@@ -1821,8 +1923,8 @@ internal fun DrawScope.drawLibraryGround(sim: BoxingSimState, sx: Float, sy: Flo
     // The rail spans the same 10 to 540 range as the shelf frame.
     drawLineThick(
         color = BoxingPalette.LibraryLadderRail,
-        a = Offset(shelfLeft, railTopY), b = Offset(540f * sx, railTopY),
-        width = 1.6f * sy,
+        from = Offset(shelfLeft, railTopY), to = Offset(540f * sx, railTopY),
+        thickness = 1.6f * sy,
     )
     // Two side rails of the ladder; rungs interleaved.
     drawRect(
@@ -2138,11 +2240,11 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Tag text: yellow fill with a dark outline.
         drawScreenText(
             text = tag,
-            cxPx = (cx) * sx,
-            cyPx = (cy + 6f) * sy,
+            cx = (cx) * sx,
+            cy = (cy + 6f) * sy,
             sizePx = 10f * sy,
-            outline = BoxingPalette.SkateGraffOutline,
-            fill = BoxingPalette.SkateGraffYellow,
+            outlineColor = BoxingPalette.SkateGraffOutline,
+            color = BoxingPalette.SkateGraffYellow,
             bold = true,
         )
     }
@@ -2237,14 +2339,14 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
             color = BoxingPalette.SkateSkidMark,
             from = Offset(bx * sx, by * sy),
             to = Offset((bx + len * 0.4f) * sx, (by + 8f) * sy),
-            widthPx = 1f * sy,
+            thickness = 1f * sy,
         )
         // This segment starts at the first segment's end point, so the two stay joined.
         drawLineThick(
             color = BoxingPalette.SkateSkidMark,
             from = Offset((bx + len * 0.4f) * sx, (by + 8f) * sy),
             to = Offset((bx + len) * sx, by * sy),
-            widthPx = 1f * sy,
+            thickness = 1f * sy,
         )
     }
 
@@ -2310,17 +2412,17 @@ fun DrawScope.drawSkateboardStack(worldX: Float, sx: Float, sy: Float) {
     // yellow deck leaning diagonally against the stack
     drawLineThick(
         color = BoxingPalette.SkateDeckYellow,
-        start = Offset((worldX + 12f) * sx, 295f * sy),
-        end = Offset((worldX + 22f) * sx, 257f * sy),
-        strokeWidth = 4f * sy,
+        from = Offset((worldX + 12f) * sx, 295f * sy),
+        to = Offset((worldX + 22f) * sx, 257f * sy),
+        thickness = 4f * sy,
     )
     // Drawn after the 4-unit yellow line so this 1.2-unit highlight stays on top. Later draws
     // paint over earlier ones.
     drawLineThick(
         color = BoxingPalette.SkateDeckYellowHi,
-        start = Offset((worldX + 11f) * sx, topY),
-        end = Offset((worldX + 21f) * sx, 259f * sy),
-        strokeWidth = 1.2f * sy,
+        from = Offset((worldX + 11f) * sx, topY),
+        to = Offset((worldX + 21f) * sx, 259f * sy),
+        thickness = 1.2f * sy,
     )
     // small wheel at the top end of the leaning deck
     drawCircle(BoxingPalette.SkateWheel, 2f * sx, Offset((worldX + 22f) * sx, 257f * sy))
@@ -2401,8 +2503,8 @@ fun DrawScope.drawDinerGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawRect(BoxingPalette.DinerNeonFrame, Offset(240f * sx, 74f * sy),
         Size(120f * sx, 32f * sy), style = Stroke(1.2f))
     drawRect(BoxingPalette.DinerNeonBg, Offset(242f * sx, 76f * sy), Size(116f * sx, 28f * sy))
-    drawScreenText("EAT", nx, 98f * sy, 30f * sy, BoxingPalette.DinerNeonPink, centered = true)
-    drawScreenText("OPEN 24H", nx, 112f * sy, 7f * sy, BoxingPalette.DinerNeonCyan, centered = true)
+    drawScreenText("EAT", nx, 98f * sy, 30f * sy, BoxingPalette.DinerNeonPink)
+    drawScreenText("OPEN 24H", nx, 112f * sy, 7f * sy, BoxingPalette.DinerNeonCyan)
     // clock
     drawCircle(BoxingPalette.DinerClockFrame, 22f * sx, Offset(120f * sx, ny))
     drawCircle(BoxingPalette.DinerClockFace, 18f * sx, Offset(120f * sx, ny))
@@ -2503,9 +2605,9 @@ fun DrawScope.drawDinerBooth(worldX: Float, sx: Float, sy: Float) {
     // Booth back (taller).
     drawRoundedRectPx(
         BoxingPalette.DinerBoothRed,
-        centerX = worldX * sx, centerY = 259f * sy,
-        widthPx = 56f * sx, heightPx = 32f * sy,
-        cornerPx = 6f * sx,
+        cx = worldX * sx, cy = 259f * sy,
+        w = 56f * sx, h = 32f * sy,
+        r = 6f * sx,
     )
     drawRect(
         BoxingPalette.DinerBoothRedHi,

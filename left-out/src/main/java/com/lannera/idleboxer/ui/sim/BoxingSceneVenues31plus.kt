@@ -258,9 +258,9 @@ fun DrawScope.drawPagodaTier(
     // Ridge highlight line at eave-tip height
     drawLineThick(
         color = BoxingPalette.PagodaRoofRidge,
-        start = Offset((cx - 0.6f * halfW) * sx, (cy - 14f) * sy),
-        end = Offset((cx + 0.6f * halfW) * sx, (cy - 14f) * sy),
-        strokeWidth = 1.4f * sy,
+        from = Offset((cx - 0.6f * halfW) * sx, (cy - 14f) * sy),
+        to = Offset((cx + 0.6f * halfW) * sx, (cy - 14f) * sy),
+        thickness = 1.4f * sy,
     )
     // Underside fascia
     drawRect(
@@ -319,9 +319,9 @@ fun DrawScope.drawPagodaCherryTree(
     for ((bx, by) in branches) {
         drawLineThick(
             color = BoxingPalette.PagodaCherryBranch,
-            start = Offset(trunkX * sx, 174f * sy),
-            end = Offset(bx * sx, by * sy),
-            strokeWidth = 2.0f * sy,
+            from = Offset(trunkX * sx, 174f * sy),
+            to = Offset(bx * sx, by * sy),
+            thickness = 2.0f * sy,
         )
     }
     // Blossom clusters — three tiers, lightest on top
@@ -540,7 +540,7 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
             30f * sx, skyBot, 2f * sx)
         // Kanji
         drawScreenText(s.text, bx, (s.cy + 7f) * sy,
-            18f * sy, s.color, centered = true)
+            18f * sy, s.color)
     }
 
     // ── Neon kanji sign boxes (right wall) ──
@@ -565,7 +565,7 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
         drawRoundedRectPx(BoxingPalette.NeonSignBg, bx, by,
             30f * sx, skyBot, 2f * sx)
         drawScreenText(s.text, bx, (s.cy + 7f) * sy,
-            18f * sy, s.color, centered = true)
+            18f * sy, s.color)
     }
 
     // ── Hanging red lanterns across top ──
@@ -613,7 +613,7 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
             topLeft = Offset((lx - 10f) * sx, (ly + 6f) * sy),
             size = Size(20f * sx, 1.6f * sy))
         drawScreenText("酒", lx * sx, (ly + 4f) * sy, 8f * sy,
-            BoxingPalette.NeonLanternKanji, centered = true)
+            BoxingPalette.NeonLanternKanji)
     }
 
     // ── Two vending machines glowing ──
@@ -780,9 +780,9 @@ fun DrawScope.drawNeonAlleyBeerCrate(worldX: Float, sx: Float, sy: Float) {
     }
     drawScreenText(
         text = "酒",
-        x = (worldX - 8f) * sx,
-        y = 277f * sy,
-        size = 8f * sy,
+        cx = (worldX - 8f) * sx,
+        cy = 277f * sy,
+        sizePx = 8f * sy,
         color = BoxingPalette.NeonLanternKanji,
         bold = true,
     )
@@ -816,27 +816,27 @@ fun DrawScope.drawNeonAlleyBicycle(worldX: Float, sx: Float, sy: Float) {
     // Both wheel hubs meet at (worldX - 2, 271), where the seat post rises to the saddle.
     drawLineThick(
         color = BoxingPalette.NeonSignCyan,
-        start = Offset((worldX - 14f) * sx, 287f * sy),
-        end = Offset((worldX - 2f) * sx, 271f * sy),
-        width = 1.6f * sy,
+        from = Offset((worldX - 14f) * sx, 287f * sy),
+        to = Offset((worldX - 2f) * sx, 271f * sy),
+        thickness = 1.6f * sy,
     )
     drawLineThick(
         color = BoxingPalette.NeonSignCyan,
-        start = Offset((worldX + 14f) * sx, 287f * sy),
-        end = Offset((worldX - 2f) * sx, 271f * sy),
-        width = 1.6f * sy,
+        from = Offset((worldX + 14f) * sx, 287f * sy),
+        to = Offset((worldX - 2f) * sx, 271f * sy),
+        thickness = 1.6f * sy,
     )
     drawLineThick(
         color = BoxingPalette.NeonSignCyan,
-        start = Offset((worldX - 14f) * sx, 287f * sy),
-        end = Offset((worldX + 14f) * sx, 287f * sy),
-        width = 1.6f * sy,
+        from = Offset((worldX - 14f) * sx, 287f * sy),
+        to = Offset((worldX + 14f) * sx, 287f * sy),
+        thickness = 1.6f * sy,
     )
     drawLineThick(
         color = BoxingPalette.NeonSignCyan,
-        start = Offset((worldX - 2f) * sx, 271f * sy),
-        end = Offset((worldX - 2f) * sx, 263f * sy),
-        width = 1.6f * sy,
+        from = Offset((worldX - 2f) * sx, 271f * sy),
+        to = Offset((worldX - 2f) * sx, 263f * sy),
+        thickness = 1.6f * sy,
     )
     drawRect(
         color = BoxingPalette.NeonVendingFrame,
@@ -846,15 +846,15 @@ fun DrawScope.drawNeonAlleyBicycle(worldX: Float, sx: Float, sy: Float) {
     // The handlebar and basket sit above the +14 wheel.
     drawLineThick(
         color = BoxingPalette.NeonSignCyan,
-        start = Offset((worldX + 14f) * sx, 287f * sy),
-        end = Offset((worldX + 12f) * sx, 267f * sy),
-        width = 1.6f * sy,
+        from = Offset((worldX + 14f) * sx, 287f * sy),
+        to = Offset((worldX + 12f) * sx, 267f * sy),
+        thickness = 1.6f * sy,
     )
     drawLineThick(
         color = BoxingPalette.NeonVendingFrame,
-        start = Offset((worldX + 4f) * sx, 267f * sy),
-        end = Offset((worldX + 18f) * sx, 267f * sy),
-        width = 2f * sy,
+        from = Offset((worldX + 4f) * sx, 267f * sy),
+        to = Offset((worldX + 18f) * sx, 267f * sy),
+        thickness = 2f * sy,
     )
     drawRect(
         color = BoxingPalette.NeonAlleyWallShade,
