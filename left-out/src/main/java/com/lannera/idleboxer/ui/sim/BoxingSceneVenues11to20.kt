@@ -16,38 +16,38 @@ import kotlin.math.sin
 // rails and platform.
 fun DrawScope.drawSubwayGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ceiling strip with fluorescent light bars and their glow
-    drawRect(BoxingPalette.subwayTunnel, Offset(0f, 0f), Size(size.width, 36f * sy))
+    drawRect(BoxingPalette.SubwayTunnel, Offset(0f, 0f), Size(size.width, 36f * sy))
     // Each bar is centred on fx: bar and flicker are 100 wide (fx ± 50), glow is 120 wide (fx ±
     // 60), e.g. fx = 110 spans 50..150 and 50..170.
     for (fx in listOf(110f, 300f, 490f)) {
-        drawRect(BoxingPalette.subwayFluoroBar,
+        drawRect(BoxingPalette.SubwayFluoroBar,
             Offset((fx - 50f) * sx, 36f * sy), Size(100f * sx, 3.6f * sy))
-        drawRect(BoxingPalette.subwayFluoroFlicker,
+        drawRect(BoxingPalette.SubwayFluoroFlicker,
             Offset((fx - 50f) * sx, 39.6f * sy), Size(100f * sx, 0.6f * sy))
-        drawRect(BoxingPalette.subwayFluoroGlow,
+        drawRect(BoxingPalette.SubwayFluoroGlow,
             Offset((fx - 60f) * sx, 40f * sy), Size(120f * sx, 16f * sy))
     }
 
     // --- tunnel wall: glazed tiles from ceiling to platform edge ---
-    drawRect(BoxingPalette.subwayTile, Offset(0f, 60f * sy), Size(size.width, 160f * sy))
+    drawRect(BoxingPalette.SubwayTile, Offset(0f, 60f * sy), Size(size.width, 160f * sy))
     // The platform floor shade reuses this thickness, so changing it changes both strips.
     val tileBottomLift = 2f * sy
-    drawRect(BoxingPalette.subwayTileShade,
+    drawRect(BoxingPalette.SubwayTileShade,
         Offset(0f, 218f * sy), Size(size.width, tileBottomLift))
     var ty = 60f
     var row = 0
     // Rows start at 60, 72, … 216, which is 14 rows. The last one reaches 228, and the track bed
     // drawn later at 220 covers the overflow.
     while (ty < 220f) {
-        drawRect(BoxingPalette.subwayTileGrout,
+        drawRect(BoxingPalette.SubwayTileGrout,
             Offset(0f, ty * sy), Size(size.width, 0.7f * sy))
         // Odd rows shift by 14, half of the 28-wide tile, to give a staggered bond.
         var tx = if (row % 2 == 0) 0f else 14f
         // Runs one tile past 600 so the shifted rows still reach the right edge.
         while (tx < 628f) {
-            drawRect(BoxingPalette.subwayTileGrout,
+            drawRect(BoxingPalette.SubwayTileGrout,
                 Offset(tx * sx, ty * sy), Size(0.7f * sx, 12f * sy))
-            drawRect(BoxingPalette.subwayTileHi.copy(alpha = 0.4f),
+            drawRect(BoxingPalette.SubwayTileHi.copy(alpha = 0.4f),
                 Offset((tx + 1f) * sx, (ty + 0.8f) * sy), Size(2.4f * sx, 0.8f * sy))
             tx += 28f
         }
@@ -55,79 +55,79 @@ fun DrawScope.drawSubwayGround(sim: BoxingSimState, sx: Float, sy: Float) {
         row++
     }
     // Trim is drawn after the grout so it hides the grout lines at the top and bottom.
-    drawRect(BoxingPalette.subwayTileTrim,
+    drawRect(BoxingPalette.SubwayTileTrim,
         Offset(0f, 60f * sy), Size(size.width, 4f * sy))
-    drawRect(BoxingPalette.subwayTileTrim,
+    drawRect(BoxingPalette.SubwayTileTrim,
         Offset(0f, 214f * sy), Size(size.width, 4f * sy))
 
     // station nameplate
-    drawRect(BoxingPalette.subwaySignBg,
+    drawRect(BoxingPalette.SubwaySignBg,
         Offset(230f * sx, 92f * sy), Size(140f * sx, 36f * sy))
-    drawRect(BoxingPalette.subwaySignAccent,
+    drawRect(BoxingPalette.SubwaySignAccent,
         Offset(230f * sx, 92f * sy), Size(140f * sx, 2.4f * sy))
-    drawRect(BoxingPalette.subwaySignAccent,
+    drawRect(BoxingPalette.SubwaySignAccent,
         Offset(230f * sx, 126f * sy), Size(140f * sx, 2.4f * sy))
     // x = 300 is the sign's centre (230 + 140 / 2).
-    drawScreenText("AVE A", 300f * sx, 114f * sy, 22f * sy, BoxingPalette.subwaySignText)
+    drawScreenText("AVE A", 300f * sx, 114f * sy, 22f * sy, BoxingPalette.SubwaySignText)
 
     // --- steel pillars ---
     for (px in listOf(110f, 490f)) {
         val cx = (px - 8f) * sx
-        drawRect(BoxingPalette.subwayColumn,
+        drawRect(BoxingPalette.SubwayColumn,
             Offset(cx, 60f * sy), Size(16f * sx, 200f * sy))
-        drawRect(BoxingPalette.subwayColumnHi,
+        drawRect(BoxingPalette.SubwayColumnHi,
             Offset(cx, 60f * sy), Size(2.4f * sx, 200f * sy))
         // Starts at px + 5.6 so its 2.4 width ends flush with the column's right edge at px + 8.
-        drawRect(BoxingPalette.subwayColumnShade,
+        drawRect(BoxingPalette.SubwayColumnShade,
             Offset((px + 5.6f) * sx, 60f * sy), Size(2.4f * sx, 200f * sy))
         // cap + base ring
-        drawRect(BoxingPalette.subwayColumnShade,
+        drawRect(BoxingPalette.SubwayColumnShade,
             Offset((px - 11f) * sx, 58f * sy), Size(22f * sx, 4f * sy))
-        drawRect(BoxingPalette.subwayColumnShade,
+        drawRect(BoxingPalette.SubwayColumnShade,
             Offset((px - 11f) * sx, 256f * sy), Size(22f * sx, 4f * sy))
     }
 
     // --- track bed + rails + tie plates ---
-    drawRect(BoxingPalette.subwayTrackBed,
+    drawRect(BoxingPalette.SubwayTrackBed,
         Offset(0f, 220f * sy), Size(size.width, 36f * sy))
     // Starting at -10 lets the first tie bleed off the left edge. Ties sit at -10, 22, … 598,
     // which is 20 ties.
     for (tx in -10 until 600 step 32) {
-        drawRect(BoxingPalette.subwayTie,
+        drawRect(BoxingPalette.SubwayTie,
             Offset(tx * sx, 226f * sy), Size(20f * sx, 4f * sy))
-        drawRect(BoxingPalette.subwayTieHi,
+        drawRect(BoxingPalette.SubwayTieHi,
             Offset(tx * sx, 226f * sy), Size(20f * sx, 0.8f * sy))
     }
-    drawRect(BoxingPalette.subwayRail,
+    drawRect(BoxingPalette.SubwayRail,
         Offset(0f, 234f * sy), Size(size.width, 1.6f * sy))
-    drawRect(BoxingPalette.subwayRailHi,
+    drawRect(BoxingPalette.SubwayRailHi,
         Offset(0f, 234f * sy), Size(size.width, 0.6f * sy))
-    drawRect(BoxingPalette.subwayRail,
+    drawRect(BoxingPalette.SubwayRail,
         Offset(0f, 242f * sy), Size(size.width, 1.6f * sy))
-    drawRect(BoxingPalette.subwayRailHi,
+    drawRect(BoxingPalette.SubwayRailHi,
         Offset(0f, 242f * sy), Size(size.width, 0.6f * sy))
 
     // --- platform: cement, painted safety stripe, tile strips ---
-    drawRect(BoxingPalette.subwayPlatformEdge,
+    drawRect(BoxingPalette.SubwayPlatformEdge,
         Offset(0f, 256f * sy), Size(size.width, 8f * sy))
-    drawRect(BoxingPalette.subwayPlatformEdgeHi,
+    drawRect(BoxingPalette.SubwayPlatformEdgeHi,
         Offset(0f, 256f * sy), Size(size.width, 1.4f * sy))
-    drawRect(BoxingPalette.subwaySafetyStripe,
+    drawRect(BoxingPalette.SubwaySafetyStripe,
         Offset(0f, 264f * sy), Size(size.width, 4f * sy))
-    drawRect(BoxingPalette.subwaySafetyStripeShade,
+    drawRect(BoxingPalette.SubwaySafetyStripeShade,
         Offset(0f, 267f * sy), Size(size.width, 1f * sy))
     // The floor height is clamped to zero so a canvas shorter than 268 * sy never yields a
     // negative size.
-    drawRect(BoxingPalette.subwayPlatformFloor,
+    drawRect(BoxingPalette.SubwayPlatformFloor,
         Offset(0f, 268f * sy), Size(size.width, (size.height - 268f * sy).coerceAtLeast(0f)))
-    drawRect(BoxingPalette.subwayPlatformFloorShade,
+    drawRect(BoxingPalette.SubwayPlatformFloorShade,
         Offset(0f, 268f * sy), Size(size.width, tileBottomLift))
     // large-format joints
     for (jx in listOf(110f, 220f, 330f, 440f, 550f)) {
-        drawRect(BoxingPalette.subwayPlatformFloorShade,
+        drawRect(BoxingPalette.SubwayPlatformFloorShade,
             Offset(jx * sx, 268f * sy), Size(0.6f * sx, (size.height - 268f * sy).coerceAtLeast(0f)))
     }
-    drawRect(BoxingPalette.subwayPlatformFloorShade,
+    drawRect(BoxingPalette.SubwayPlatformFloorShade,
         Offset(0f, 295f * sy), Size(size.width, 0.7f * sy))
 }
 
@@ -245,13 +245,13 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // covers the full width.
     val stripeBoundaries = listOf(-30f, 80f, 180f, 280f, 380f, 480f, 580f, 690f)
     val stripeColors = listOf(
-        BoxingPalette.tentRedDark,
-        BoxingPalette.tentCream,
-        BoxingPalette.tentRedMid,
-        BoxingPalette.tentCream,
-        BoxingPalette.tentRedMid,
-        BoxingPalette.tentCream,
-        BoxingPalette.tentRedDark,
+        BoxingPalette.TentRedDark,
+        BoxingPalette.TentCream,
+        BoxingPalette.TentRedMid,
+        BoxingPalette.TentCream,
+        BoxingPalette.TentRedMid,
+        BoxingPalette.TentCream,
+        BoxingPalette.TentRedDark,
     )
     // Eight boundaries give seven stripes, one per colour; stripe i spans boundaries i and i+1, so
     // the loop stops one short of the last index.
@@ -278,60 +278,60 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(size.width, ropeY * sy)
         lineTo(0f, ropeY * sy)
         close()
-    }, color = BoxingPalette.tentRoofShadow)
+    }, color = BoxingPalette.TentRoofShadow)
 
     // ---- Centrální tyč (vrchol stropu) ----
     drawRect(
-        color = BoxingPalette.tentPole,
+        color = BoxingPalette.TentPole,
         topLeft = Offset(297f * sx, topPeak.y * sy),
         size = Size(6f * sx, 126f * sy),
     )
     // The highlight must follow the pole rect or the pole would paint over it.
     drawRect(
-        color = BoxingPalette.tentPoleHi,
+        color = BoxingPalette.TentPoleHi,
         topLeft = Offset(297f * sx, topPeak.y * sy),
         size = Size(1.4f * sx, 126f * sy),
     )
     // Spodní, širší část tyče
     drawRect(
-        color = BoxingPalette.tentPole,
+        color = BoxingPalette.TentPole,
         topLeft = Offset(296f * sx, ropeY * sy),
         size = Size(8f * sx, 134f * sy),
     )
     drawRect(
-        color = BoxingPalette.tentPoleHi,
+        color = BoxingPalette.TentPoleHi,
         topLeft = Offset(296f * sx, ropeY * sy),
         size = Size(2f * sx, 134f * sy),
     )
     // The shade fills 302..304, the right edge of the 296..304 lower pole; the highlight takes the
     // left edge.
     drawRect(
-        color = BoxingPalette.tentPoleShade,
+        color = BoxingPalette.TentPoleShade,
         topLeft = Offset(302f * sx, ropeY * sy),
         size = Size(2f * sx, 134f * sy),
     )
 
     // ---- Šikmé kotevní provazy k okrajům ----
-    val tentRopeGuy = BoxingPalette.tentRopeGuy
+    val tentRopeGuy = BoxingPalette.TentRopeGuy
     // Both guy ropes reach the canvas edges through 0 and size.width rather than scaled scene
     // units.
     drawLineThick(tentRopeGuy, Offset(300f * sx, -2f * sy), Offset(0f, 36f * sy), 1.0f * sy)
     drawLineThick(tentRopeGuy, Offset(300f * sx, -2f * sy), Offset(size.width, 36f * sy), 1.0f * sy)
 
     // ---- Banner pod stropem ----
-    drawRect(BoxingPalette.tentBannerBg, Offset(190f * sx, 118f * sy), Size(220f * sx, 28f * sy))
-    drawRect(BoxingPalette.tentBannerEdge, Offset(190f * sx, 118f * sy), Size(220f * sx, 2.4f * sy))
-    drawRect(BoxingPalette.tentBannerEdge, Offset(190f * sx, 144f * sy), Size(220f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.TentBannerBg, Offset(190f * sx, 118f * sy), Size(220f * sx, 28f * sy))
+    drawRect(BoxingPalette.TentBannerEdge, Offset(190f * sx, 118f * sy), Size(220f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.TentBannerEdge, Offset(190f * sx, 144f * sy), Size(220f * sx, 2.4f * sy))
     drawScreenText(
         text = "STEP RIGHT UP",
         cx = 300f * sx, cy = (ropeY + 24f) * sy,
         sizePx = 16f * sy,
-        color = BoxingPalette.tentBannerText,
+        color = BoxingPalette.TentBannerText,
         bold = true,
     )
     // Hvězdičky po stranách banneru
     listOf(178f, 422f).forEach { cx ->
-        drawStar(cx * sx, (ropeY + 22f) * sy, 6f * sx, 2.4f * sx, BoxingPalette.tentBannerStar, BoxingPalette.tentBannerEdge, points = 5)
+        drawStar(cx * sx, (ropeY + 22f) * sy, 6f * sx, 2.4f * sx, BoxingPalette.TentBannerStar, BoxingPalette.TentBannerEdge, points = 5)
     }
 
     // ---- Tribuna diváků (vlevo a vpravo) ----
@@ -341,10 +341,10 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Čtyři stoupající řady lavic
         for (row in 0..3) {
             val rowY = 162f + row * 18f
-            val rowColor = if (row == 0) BoxingPalette.tentBleachersHi else BoxingPalette.tentBleachers
+            val rowColor = if (row == 0) BoxingPalette.TentBleachersHi else BoxingPalette.TentBleachers
             drawRect(rowColor, Offset(x0 * sx, rowY * sy), Size((x1 - x0) * sx, 6f * sy))
             // Stín pod lavicí
-            drawRect(BoxingPalette.tentBleachersShade, Offset(x0 * sx, (rowY + 4.5f) * sy), Size((x1 - x0) * sx, 1.4f * sy))
+            drawRect(BoxingPalette.TentBleachersShade, Offset(x0 * sx, (rowY + 4.5f) * sy), Size((x1 - x0) * sx, 1.4f * sy))
         }
         // Diváci — postavičky na lavicích, každý se drobným odstínem trička a skin
         for (row in 0..2) {
@@ -357,14 +357,14 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
             while (cx < x1 - 4f) {
                 val shirtVariant = rowSeed % 4
                 val shirt = when (shirtVariant) {
-                    0 -> BoxingPalette.tentCrowdShirt1
-                    1 -> BoxingPalette.tentCrowdShirt2
-                    2 -> BoxingPalette.tentCrowdShirt3
-                    else -> BoxingPalette.tentCrowdShirt4
+                    0 -> BoxingPalette.TentCrowdShirt1
+                    1 -> BoxingPalette.TentCrowdShirt2
+                    2 -> BoxingPalette.TentCrowdShirt3
+                    else -> BoxingPalette.TentCrowdShirt4
                 }
                 drawRect(shirt, Offset((cx - 3.4f) * sx, (rowY - 12f) * sy), Size(6.8f * sx, 12f * sy))
                 drawCircle(
-                    color = if (rowSeed % 2 == 0) BoxingPalette.tentCrowdSkin else BoxingPalette.tentCrowdSkinDark,
+                    color = if (rowSeed % 2 == 0) BoxingPalette.TentCrowdSkin else BoxingPalette.TentCrowdSkinDark,
                     radius = 3.6f * sx,
                     center = Offset(cx * sx, (rowY - 14f) * sy),
                 )
@@ -377,7 +377,7 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawBleachers(bleachersRight.start, bleachersRight.endInclusive)
     // Stín pod tribunou
     drawRect(
-        color = BoxingPalette.tentCrowdShadow.copy(alpha = 0.45f),
+        color = BoxingPalette.TentCrowdShadow.copy(alpha = 0.45f),
         topLeft = Offset(0f, 244f * sy),
         size = Size(size.width, 3f * sy),
     )
@@ -389,9 +389,9 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The bulbs hang on a sag with y = 96 + 14·sin(t·π), from 96 at the edges to about 110
         // (ropeY) near the middle.
         val cy = 96f + sin((t * PI).toFloat()) * 14f
-        drawCircle(BoxingPalette.tentBulbHalo, 9f * sx, Offset(cx * sx, cy * sy))
-        drawCircle(BoxingPalette.tentBulbGlow, 4f * sx, Offset(cx * sx, cy * sy))
-        drawCircle(BoxingPalette.tentBulbCore, 1.8f * sx, Offset(cx * sx, cy * sy))
+        drawCircle(BoxingPalette.TentBulbHalo, 9f * sx, Offset(cx * sx, cy * sy))
+        drawCircle(BoxingPalette.TentBulbGlow, 4f * sx, Offset(cx * sx, cy * sy))
+        drawCircle(BoxingPalette.TentBulbCore, 1.8f * sx, Offset(cx * sx, cy * sy))
     }
     // Lampové kabely (provazce) — propojí žárovky
     for (i in 1..30) {
@@ -403,33 +403,33 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val x1 = t1 * 600f
         val y0 = 96f + sin((t0 * PI).toFloat()) * 14f
         val y1 = 96f + sin((t1 * PI).toFloat()) * 14f
-        drawLineThick(BoxingPalette.tentBulbCord, Offset(x0 * sx, y0 * sy), Offset(x1 * sx, y1 * sy), 1.0f * sy)
+        drawLineThick(BoxingPalette.TentBulbCord, Offset(x0 * sx, y0 * sy), Offset(x1 * sx, y1 * sy), 1.0f * sy)
     }
 
     // ---- Piliny na podlaze cirkusové arény ----
     val groundY = 244f
     // max keeps the height non-negative when the canvas is shorter than groundY·sy.
     drawRect(
-        BoxingPalette.tentSawdust,
+        BoxingPalette.TentSawdust,
         Offset(0f, groundY * sy),
         Size(size.width, max(0f, size.height - groundY * sy)),
     )
     // Okrajový stín pod tribunou
     drawRect(
-        BoxingPalette.tentSawdustShade,
+        BoxingPalette.TentSawdustShade,
         Offset(0f, groundY * sy),
         Size(size.width, 2f * sy),
     )
     // Highlight strip
     drawRect(
-        BoxingPalette.tentSawdustHi,
+        BoxingPalette.TentSawdustHi,
         Offset(0f, (groundY + 2f) * sy),
         Size(size.width, 1.0f * sy),
     )
     // Rozptýlené piliny po podlaze
     listOf(60f to 286f, 130f to 312f, 200f to 290f, 270f to 326f, 320f to 304f, 380f to 296f, 440f to 318f, 500f to 286f, 540f to 314f, 580f to 296f).forEach { (sx0, sy0) ->
-        drawRect(BoxingPalette.tentSawdustHi.copy(alpha = 0.65f), Offset(sx0 * sx, sy0 * sy), Size(1.4f * sx, 1.4f * sy))
-        drawRect(BoxingPalette.tentSawdustShade.copy(alpha = 0.6f), Offset((sx0 + 4f) * sx, (sy0 + 6f) * sy), Size(1.2f * sx, 1.2f * sy))
+        drawRect(BoxingPalette.TentSawdustHi.copy(alpha = 0.65f), Offset(sx0 * sx, sy0 * sy), Size(1.4f * sx, 1.4f * sy))
+        drawRect(BoxingPalette.TentSawdustShade.copy(alpha = 0.6f), Offset((sx0 + 4f) * sx, (sy0 + 6f) * sy), Size(1.2f * sx, 1.2f * sy))
     }
 }
 
@@ -450,7 +450,7 @@ fun DrawScope.drawCarnivalBarrel(
     val barrelTop = 279f * sy
     val barrelH = 32f * sy
     drawRoundedRectPx(
-        color = BoxingPalette.tentPole,
+        color = BoxingPalette.TentPole,
         cx = worldX * sx,
         cy = barrelTop,
         w = barrelW,
@@ -460,26 +460,26 @@ fun DrawScope.drawCarnivalBarrel(
     // dark stave bands
     for (b in listOf(-12f, 0f, 12f)) {
         drawRect(
-            color = BoxingPalette.tentPoleShade,
+            color = BoxingPalette.TentPoleShade,
             topLeft = Offset((worldX - 15f) * sx, (b + 279f) * sy),
             size = Size(barrelW, 1.4f * sy),
         )
     }
     // band near the top rim
     drawRect(
-        color = BoxingPalette.tentPoleHi,
+        color = BoxingPalette.TentPoleHi,
         topLeft = Offset((worldX - 15f) * sx, 265f * sy),
         size = Size(barrelW, 2f * sy),
     )
     // small block on top of the barrel with an edge line
     drawRect(
-        color = BoxingPalette.tentBannerStar,
+        color = BoxingPalette.TentBannerStar,
         topLeft = Offset((worldX - 6f) * sx, 257f * sy),
         size = Size(12f * sx, 8f * sy),
     )
     // The edge line is drawn after the block fill so it stays visible.
     drawRect(
-        color = BoxingPalette.tentBannerEdge,
+        color = BoxingPalette.TentBannerEdge,
         topLeft = Offset((worldX - 6f) * sx, 257f * sy),
         size = Size(12f * sx, 1.4f * sy),
     )
@@ -497,35 +497,35 @@ fun DrawScope.drawCarnivalSignPost(
     val postH = 56f * sy
     // post
     drawRect(
-        color = BoxingPalette.tentPole,
+        color = BoxingPalette.TentPole,
         topLeft = Offset((worldX - 1.6f) * sx, top),
         size = Size(3.2f * sx, postH),
     )
     // The highlight covers the left 0.9 of the 3.2-wide post.
     drawRect(
-        color = BoxingPalette.tentPoleHi,
+        color = BoxingPalette.TentPoleHi,
         topLeft = Offset((worldX - 1.6f) * sx, top),
         size = Size(0.9f * sx, postH),
     )
     // sign board
     drawRect(
-        color = BoxingPalette.tentBannerBg,
+        color = BoxingPalette.TentBannerBg,
         topLeft = Offset((worldX - 26f) * sx, top),
         size = Size(52f * sx, 22f * sy),
     )
     drawRect(
-        color = BoxingPalette.tentBannerEdge,
+        color = BoxingPalette.TentBannerEdge,
         topLeft = Offset((worldX - 26f) * sx, top),
         size = Size(52f * sx, 1.6f * sy),
     )
     // The bottom edge spans y 259 to 260.6, which sits inside the board's bottom at 261 (239 +
     // 22).
     drawRect(
-        color = BoxingPalette.tentBannerEdge,
+        color = BoxingPalette.TentBannerEdge,
         topLeft = Offset((worldX - 26f) * sx, 259f * sy),
         size = Size(52f * sx, 1.6f * sy),
     )
-    drawScreenText("$5 ENTRY", x, 253f * sy, 11f * sy, BoxingPalette.tentBannerText, bold = true)
+    drawScreenText("$5 ENTRY", x, 253f * sy, 11f * sy, BoxingPalette.TentBannerText, bold = true)
     // little prize stars on the board
     for (side in listOf(-14f, 14f)) {
         // The offsets ±14 place the two stars symmetrically about the post, well inside the
@@ -535,32 +535,32 @@ fun DrawScope.drawCarnivalSignPost(
             cy = 257f * sy,
             rOuter = 3f * sx,
             rInner = 1.2f * sx,
-            color = BoxingPalette.tentBannerStar,
-            outline = BoxingPalette.tentBannerEdge,
+            color = BoxingPalette.TentBannerStar,
+            outline = BoxingPalette.TentBannerEdge,
             points = 5,
         )
     }
     // small fold-seat block under the sign
     drawRect(
-        color = BoxingPalette.tentBleachersHi,
+        color = BoxingPalette.TentBleachersHi,
         topLeft = Offset((worldX - 18f) * sx, 271f * sy),
         size = Size(36f * sx, 8f * sy),
     )
     // The shade line fills the seat block's bottom unit (y 278 to 279). It must be drawn after the
     // block fill or the fill hides it.
     drawRect(
-        color = BoxingPalette.tentBleachersShade,
+        color = BoxingPalette.TentBleachersShade,
         topLeft = Offset((worldX - 18f) * sx, 278f * sy),
         size = Size(36f * sx, 1f * sy),
     )
-    drawScreenText("RING \u2192", x, 277f * sy, 8f * sy, BoxingPalette.tentBannerText, bold = true)
+    drawScreenText("RING \u2192", x, 277f * sy, 8f * sy, BoxingPalette.TentBannerText, bold = true)
 }
 
 /** Draws the marina dock: sky, lighthouse, sailboats, sea, fog and planks. */
 fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Sky gradient.
     val skyBrush = Brush.verticalGradient(
-        listOf(BoxingPalette.dockSkyTop, BoxingPalette.dockSkyMid, BoxingPalette.dockSkyHaze),
+        listOf(BoxingPalette.DockSkyTop, BoxingPalette.DockSkyMid, BoxingPalette.DockSkyHaze),
         startY = 0f, endY = 168f * sy,
     )
     drawRect(skyBrush, topLeft = Offset(0f, 0f), size = Size(size.width, 168f * sy))
@@ -574,24 +574,24 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // the lamp, roof apex and sea reflection all share.
         val lX = 479f * sx
         val lY = 96f * sy
-        drawRect(BoxingPalette.dockLighthouseBody, Offset(lX, lY), Size(lW, lH))
+        drawRect(BoxingPalette.DockLighthouseBody, Offset(lX, lY), Size(lW, lH))
         // Vertical shadow strip.
-        drawRect(BoxingPalette.dockLighthouseShade, Offset(lX + 13f * sx, lY), Size(5f * sx, lH))
+        drawRect(BoxingPalette.DockLighthouseShade, Offset(lX + 13f * sx, lY), Size(5f * sx, lH))
         // Stripe bands.
         for (band in listOf(14f, 34f, 54f)) {
             drawRect(
-                BoxingPalette.dockLighthouseStripe,
+                BoxingPalette.DockLighthouseStripe,
                 Offset(lX, lY + band * sy),
                 Size(lW, 6f * sy),
             )
         }
         // Lantern.
-        drawRect(BoxingPalette.dockLighthouseBody, Offset(lX - 3f * sx, lY - 14f * sy),
+        drawRect(BoxingPalette.DockLighthouseBody, Offset(lX - 3f * sx, lY - 14f * sy),
             Size(lW + 6f * sx, 4f * sy))
         // Both radii scale by sx only, so the lamp stays circular when sx and sy differ.
-        drawCircle(BoxingPalette.dockLighthouseLampHalo.copy(alpha = 0.55f),
+        drawCircle(BoxingPalette.DockLighthouseLampHalo.copy(alpha = 0.55f),
             radius = 14f * sx, center = Offset(lX + 9f * sx, lY - 18f * sy))
-        drawCircle(BoxingPalette.dockLighthouseLamp, radius = 5.5f * sx,
+        drawCircle(BoxingPalette.DockLighthouseLamp, radius = 5.5f * sx,
             center = Offset(lX + 9f * sx, lY - 18f * sy))
         // Beacon roof triangle.
         val beacon = Path().apply {
@@ -602,7 +602,7 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
         }
         // The roof is drawn after the lamp, so it covers the lamp above lY - 22; the lamp's top
         // reaches lY - 23.5.
-        drawPath(beacon, BoxingPalette.dockLighthouseRoof)
+        drawPath(beacon, BoxingPalette.DockLighthouseRoof)
     }
 
     // ── Sailboats: 3 small silhouettes on the sea.
@@ -621,16 +621,16 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((b.cx - b.hullW * 0.4f) * sx, 208f * sy)
             close()
         }
-        drawPath(hull, BoxingPalette.dockSailboatHull)
+        drawPath(hull, BoxingPalette.DockSailboatHull)
         // Trim line.
-        drawRect(BoxingPalette.dockSailboatTrim,
+        drawRect(BoxingPalette.DockSailboatTrim,
             Offset((b.cx - b.hullW * 0.45f) * sx, 199f * sy),
             Size(b.hullW * 0.9f * sx, 1.4f * sy))
         // Mast.
-        drawRect(BoxingPalette.dockSailboatMast,
+        drawRect(BoxingPalette.DockSailboatMast,
             Offset((b.cx - 0.8f) * sx, (200f - b.mastH) * sy),
             Size(1.6f * sx, b.mastH * sy))
-        drawRect(BoxingPalette.dockSailboatMastHi,
+        drawRect(BoxingPalette.DockSailboatMastHi,
             Offset((b.cx - 0.8f) * sx, (200f - b.mastH) * sy),
             Size(0.6f * sx, b.mastH * sy))
         // Sail — single triangle on the mast.
@@ -642,11 +642,11 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo(b.cx * sx, (200f - b.mastH + b.mastH * 0.55f) * sy)
             close()
         }
-        drawPath(sail, BoxingPalette.dockSailboatSail)
+        drawPath(sail, BoxingPalette.DockSailboatSail)
         /**
          * Stroke width 1.2 is in pixels and is not scaled by sx or sy.
          */
-        drawPath(sail, BoxingPalette.dockSailboatSailShade.copy(alpha = 0.4f),
+        drawPath(sail, BoxingPalette.DockSailboatSailShade.copy(alpha = 0.4f),
             style = Stroke(1.2f))
     }
 
@@ -655,7 +655,7 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // The sea starts at 168, where the sky gradient ends, so the two bands meet with no gap.
     val seaBot  = 244f * sy
     val seaBrush = Brush.verticalGradient(
-        listOf(BoxingPalette.dockSeaHi, BoxingPalette.dockSeaMid, BoxingPalette.dockSeaDeep),
+        listOf(BoxingPalette.DockSeaHi, BoxingPalette.DockSeaMid, BoxingPalette.DockSeaDeep),
         startY = seaTop, endY = seaBot,
     )
     drawRect(seaBrush, topLeft = Offset(0f, seaTop), size = Size(size.width, seaBot - seaTop))
@@ -667,46 +667,46 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
     )
     for ((rx, ry) in rippleSeeds) {
         val rippleLen = 8f * sx
-        drawRect(BoxingPalette.dockSeaRipple.copy(alpha = 0.55f),
+        drawRect(BoxingPalette.DockSeaRipple.copy(alpha = 0.55f),
             Offset(rx * sx, ry * sy), Size(rippleLen, 0.8f * sy))
     }
 
     // Lighthouse light reflected on the sea — a soft column.
-    drawRect(BoxingPalette.dockLighthouseLamp.copy(alpha = 0.25f),
+    drawRect(BoxingPalette.DockLighthouseLamp.copy(alpha = 0.25f),
         Offset(486.6f * sx, seaTop), Size(2.8f * sx, seaBot - seaTop))
     // Both reflection columns centre on x 488 (486.6 + 1.4 and 482 + 6), directly under the lamp.
-    drawRect(BoxingPalette.dockLighthouseLamp.copy(alpha = 0.12f),
+    drawRect(BoxingPalette.DockLighthouseLamp.copy(alpha = 0.12f),
         Offset(482f * sx, seaTop), Size(12f * sx, seaBot - seaTop))
 
     // Sea fog - two soft horizontal bands over the sea, drawn after the
     // ripples and lighthouse column and before the dock floor.
-    drawRect(BoxingPalette.dockFog.copy(alpha = 0.35f),
+    drawRect(BoxingPalette.DockFog.copy(alpha = 0.35f),
         Offset(0f, 184f * sy), Size(size.width, 22f * sy))
     // The two fog bands cover 184–206 and 200–216, so their alpha stacks between 200 and 206.
-    drawRect(BoxingPalette.dockFog.copy(alpha = 0.20f),
+    drawRect(BoxingPalette.DockFog.copy(alpha = 0.20f),
         Offset(0f, 200f * sy), Size(size.width, 16f * sy))
 
     // ── Wooden dock floor: planks with vertical seams + a top edge.
     val edgeTop   = 244f * sy
     // coerceAtLeast(0f) keeps the size non-negative when the canvas is shorter than the dock edge.
-    drawRect(BoxingPalette.dockPlanks, Offset(0f, edgeTop),
+    drawRect(BoxingPalette.DockPlanks, Offset(0f, edgeTop),
         Size(size.width, (size.height - edgeTop).coerceAtLeast(0f)))
     // Top-edge "skirt" — the lip of the dock.
-    drawRect(BoxingPalette.dockPlanksHi, Offset(0f, edgeTop),
+    drawRect(BoxingPalette.DockPlanksHi, Offset(0f, edgeTop),
         Size(size.width, 2.4f * sy))
-    drawRect(BoxingPalette.dockPlanksShade, Offset(0f, edgeTop + 2.4f * sy),
+    drawRect(BoxingPalette.DockPlanksShade, Offset(0f, edgeTop + 2.4f * sy),
         Size(size.width, 1.4f * sy))
     // Vertical plank seams — every 40px.
     var px = 20f
     // Seams sit at 20, 60, … 580 design units, 15 in all, so none are drawn past 600 * sx on wider
     // canvases.
     while (px < 600f) {
-        drawRect(BoxingPalette.dockPlankSeam,
+        drawRect(BoxingPalette.DockPlankSeam,
             Offset(px * sx, edgeTop), Size(0.8f * sx, (size.height - edgeTop).coerceAtLeast(0f)))
         px += 40f
     }
     // Horizontal weather crack — single line, deterministic.
-    drawRect(BoxingPalette.dockPlankSeam,
+    drawRect(BoxingPalette.DockPlankSeam,
         Offset(0f, 256f * sy), Size(size.width, 0.6f * sy))
 }
 
@@ -765,7 +765,7 @@ fun DrawScope.drawMarinaDockRopeCoil(worldX: Float, sx: Float, sy: Float) {
     }
     // Faint ring on the deck boards around the coil.
     drawCircle(
-        color = BoxingPalette.dockPlanksShade.copy(alpha = 0.45f),
+        color = BoxingPalette.DockPlanksShade.copy(alpha = 0.45f),
         radius = 22f * sx,
         center = Offset(worldX * sx, 293.4f * sy),
         style = Stroke(width = 0.8f * sx),
@@ -782,17 +782,17 @@ fun DrawScope.drawMarinaDockRopeCoil(worldX: Float, sx: Float, sy: Float) {
 /** A tiny gull roosting on a weathered piling. */
 fun DrawScope.drawMarinaDockGull(worldX: Float, sx: Float, sy: Float) {
     // Weathered piling with barnacles.
-    drawRect(BoxingPalette.dockPost, Offset((worldX - 4f) * sx, 232f * sy), Size(8f * sx, 12f * sy))
+    drawRect(BoxingPalette.DockPost, Offset((worldX - 4f) * sx, 232f * sy), Size(8f * sx, 12f * sy))
     // The highlight covers the post's left 2 units and the shade its right 2 units, inside the
     // 8-wide post.
-    drawRect(BoxingPalette.dockPostHi, Offset((worldX - 4f) * sx, 232f * sy), Size(2f * sx, 12f * sy))
-    drawRect(BoxingPalette.dockPostShade, Offset((worldX + 2f) * sx, 232f * sy), Size(2f * sx, 12f * sy))
-    drawCircle(BoxingPalette.dockPostBarnacle, 1.2f * sx, Offset((worldX - 2f) * sx, 242f * sy))
-    drawCircle(BoxingPalette.dockPostBarnacle, 1f * sx, Offset((worldX + 1f) * sx, 240f * sy))
+    drawRect(BoxingPalette.DockPostHi, Offset((worldX - 4f) * sx, 232f * sy), Size(2f * sx, 12f * sy))
+    drawRect(BoxingPalette.DockPostShade, Offset((worldX + 2f) * sx, 232f * sy), Size(2f * sx, 12f * sy))
+    drawCircle(BoxingPalette.DockPostBarnacle, 1.2f * sx, Offset((worldX - 2f) * sx, 242f * sy))
+    drawCircle(BoxingPalette.DockPostBarnacle, 1f * sx, Offset((worldX + 1f) * sx, 240f * sy))
     // Gull: body, wing, head and beak.
-    drawRoundedRectPx(BoxingPalette.dockGullBody, worldX * sx, 226f * sy, 11f * sx, 7f * sy, 3.5f * sx)
+    drawRoundedRectPx(BoxingPalette.DockGullBody, worldX * sx, 226f * sy, 11f * sx, 7f * sy, 3.5f * sx)
     drawRect(BoxingPalette.DockGullWing, Offset((worldX - 2f) * sx, 225f * sy), Size(7f * sx, 2f * sy))
-    drawCircle(BoxingPalette.dockGullBody, 2.2f * sx, Offset((worldX + 5f) * sx, 223f * sy))
+    drawCircle(BoxingPalette.DockGullBody, 2.2f * sx, Offset((worldX + 5f) * sx, 223f * sy))
     // The head spans worldX+2.8 to worldX+7.2, so a beak starting at worldX+6.5 overlaps the head
     // edge and sticks out to worldX+9.1.
     drawRect(BoxingPalette.DockGullBeak, Offset((worldX + 6.5f) * sx, 222.6f * sy), Size(2.6f * sx, 1.2f * sy))
@@ -1047,8 +1047,8 @@ fun DrawScope.drawUnderpassConstructionCone(worldX: Float, sx: Float, sy: Float)
         close()
     }
     drawPath(path, BoxingPalette.UnderpassGraffitiYellow)
-    drawRect(BoxingPalette.dockGullBody, topLeft = Offset((worldX - 9f) * sx, 273f * sy), size = Size(sx * 18f, sy * 2.4f))
-    drawRect(BoxingPalette.dockGullBody, topLeft = Offset((worldX - 11f) * sx, 281f * sy), size = Size(sx * 22f, sy * 2.4f))
+    drawRect(BoxingPalette.DockGullBody, topLeft = Offset((worldX - 9f) * sx, 273f * sy), size = Size(sx * 18f, sy * 2.4f))
+    drawRect(BoxingPalette.DockGullBody, topLeft = Offset((worldX - 11f) * sx, 281f * sy), size = Size(sx * 22f, sy * 2.4f))
     drawRect(BoxingPalette.UnderpassPillarShade, topLeft = Offset((worldX - 16f) * sx, 295f * sy), size = Size(sx * 32f, sy * 4f))
     // Drawn after the shade bar, so this strip covers it and the cone's bottom edge.
     drawRect(BoxingPalette.UnderpassGraffitiYellow, topLeft = Offset((worldX - 14f) * sx, 294f * sy), size = Size(sx * 28f, sy * 2f))
