@@ -13,7 +13,7 @@ data class AvatarModifier(
      */
     val displayLabel: String
         get() {
-            val label = stat.getShortLabel()
+            val label = stat.shortLabel
             return when (kind) {
                 AvatarModifierKind.ADDITIVE -> {
                     val suffix = if (stat.isPercentDisplay()) "%" else ""

@@ -7,25 +7,25 @@ object BarnyardBrawl {
     const val MAX_LEVEL: Int = 200
     
     /**
-     * Whole-number bag reward runs from start 10 up to a maximum of 50,000 at MAX_LEVEL.
+     * Whole-number bag reward starts at 10 on level 1; all levels 1..MAX_LEVEL add up to 50,000.
      */
     private val bagRewardCurve = ChallengeRewards.integerGeometricCurve(
         ChallengeRewards.IntegerGeometricRewardSpec(
             maxLevel = MAX_LEVEL,
-            start = 10,
-            maximum = 50_000,
+            firstLevelReward = 10,
+            totalRewardAllLevels = 50_000,
         ),
     )
 
     /**
-     * totalEffectivePowerMatches is maxConcurrent + 1, so changing concurrentMax in PACING also
+     * activeOpponents is maxConcurrent + 1, so changing concurrentMax in PACING also
      * changes each opponent's stats.
      */
     private fun perOpponentStats(level: Int) =
         ChallengeOpponentCurve.perOpponentStatsAt(
             level = level,
-            waveSize = WAVE_SIZE,
-            totalEffectivePowerMatches = maxConcurrent(level) + 1,
+            totalOpponents = WAVE_SIZE,
+            activeOpponents = maxConcurrent(level) + 1,
         )
 
     fun hpAt(level: Int): Float = perOpponentStats(level).hp

@@ -5,25 +5,26 @@ object BouncerAtTheClub {
     const val WAVE_SIZE: Int = 5
 
     /**
-     * Cash reward grows geometrically from start 1000 up to the given maximum at MAX_LEVEL.
+     * Cash reward grows geometrically from 1000 on level 1; all levels 1..MAX_LEVEL add up to the
+     * given total.
      */
     private val cashRewardCurve = ChallengeRewards.geometricCurve(
         ChallengeRewards.GeometricRewardSpec(
             maxLevel = MAX_LEVEL,
-            start = 1000.0,
-            maximum = 1.7410366089451E15,
+            firstLevelReward = 1000.0,
+            totalRewardAllLevels = 1.7410366089451E15,
         ),
     )
 
     /**
-     * totalEffectivePowerMatches is fixed at 1 here. BarnyardBrawl instead ties it to its
+     * activeOpponents is fixed at 1 here. BarnyardBrawl instead ties it to its
      * concurrent cap.
      */
     private fun perOpponentStats(level: Int) =
         ChallengeOpponentCurve.perOpponentStatsAt(
             level = level,
-            waveSize = WAVE_SIZE,
-            totalEffectivePowerMatches = 1,
+            totalOpponents = WAVE_SIZE,
+            activeOpponents = 1,
         )
 
     fun hpAt(level: Int): Float = perOpponentStats(level).hp

@@ -24,16 +24,16 @@ object BoxerAvatarCatalog {
             "Original",
             "First gym champion look",
             BoxerAvatarRarity.COMMON,
-            BoxingPalette.heroGlove,
-            BoxingPalette.heroShorts,
-            BoxingPalette.heroSkin,
-            BoxingPalette.heroSkinShade,
-            BoxingPalette.heroHair,
-            BoxingPalette.heroGlove,
-            BoxingPalette.heroGloveDeep,
-            BoxingPalette.heroShortsTrim,
-            BoxingPalette.heroShorts,
-            BoxingPalette.heroShortsTrim,
+            BoxingPalette.HeroGlove,
+            BoxingPalette.HeroShorts,
+            BoxingPalette.HeroSkin,
+            BoxingPalette.HeroSkinShade,
+            BoxingPalette.HeroHair,
+            BoxingPalette.HeroGlove,
+            BoxingPalette.HeroGloveDeep,
+            BoxingPalette.HeroShortsTrim,
+            BoxingPalette.HeroShorts,
+            BoxingPalette.HeroShortsTrim,
             FighterAvatarHairStyle.DEFAULT,
             GlovePose.GUARD_HIGH
         ),
@@ -333,6 +333,9 @@ object BoxerAvatarCatalog {
             hairStyle = s.hairStyle
         )
     }
+
+    /** Style ids a new player owns from the start: the default avatar, id 0. */
+    val FREE_START_AVATAR_IDS: List<Int> = listOf(0)
 
     /**
      * Display order of style ids in the avatar picker.

@@ -33,4 +33,8 @@ data class BoxerAvatarStyle(
         get() = rarity.petSlots
     val bg: Color
         get() = rarity.bgColor
+
+    /** Style id: this style's position in [BoxerAvatarCatalog.styles]. */
+    val id: Int
+        get() = BoxerAvatarCatalog.styles.indexOf(this)
 }

@@ -56,5 +56,6 @@ fun List<AvatarModifier>.asAvatarStatSheet(): FighterStats {
         }
     }
 
-    return FighterStats(additive = additive, multiplicative = multiplicative)
+    // Additive values are in display units (CRIT 3 shows as "+3%"), like gear bonuses.
+    return FighterStats(gearBonuses = additive, avatarUplifts = multiplicative)
 }

@@ -47,7 +47,7 @@ object DailyQuestsCatalog {
                 type = type,
                 level = i,
                 target = targets[i],
-                rewardTokens = rewards[i],
+                tokenReward = rewards[i],
             )
         }
     }

@@ -100,6 +100,11 @@ object Economy {
 
     const val SHARD_ROLL_COST = 10
 
+    /** Collection-card pull sizes: 1, 5 or 10 cards per payment. */
+    const val COLLECTION_CARD_MULTI_PULL_TICKETS_COMMON = 1
+    const val COLLECTION_CARD_MULTI_PULL_TICKETS_RARE = 5
+    const val COLLECTION_CARD_MULTI_PULL_TICKETS_EPIC = 10
+
     /** Seconds per UI minute on the idle board. */
     const val SECONDS_PER_MINUTE = 60.0
 

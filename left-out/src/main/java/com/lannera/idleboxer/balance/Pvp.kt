@@ -25,9 +25,9 @@ object Pvp {
             name        = "ROOKIE",
             trophyFloor = 0,
             winReward   = 5,
-            loseReward  = 1,
-            themeColor  = Color(0xFF9CA3AF),
-            stepSize = 100
+            lossPenalty = 1,
+            accentColor = Color(0xFF9CA3AF),
+            gemReward   = 100
         ),
         PvpLeague(
             index       = 1,
@@ -35,9 +35,9 @@ object Pvp {
             name        = "BRONZE",
             trophyFloor = 200,
             winReward   = 5,
-            loseReward  = 1,
-            themeColor  = Color(0xFFB87333),
-            stepSize = 150
+            lossPenalty = 1,
+            accentColor = Color(0xFFB87333),
+            gemReward   = 150
         ),
         PvpLeague(
             index       = 2,
@@ -45,9 +45,9 @@ object Pvp {
             name        = "SILVER",
             trophyFloor = 500,
             winReward   = 5,
-            loseReward  = 2,
-            themeColor  = Color(0xFFC0C0C0),
-            stepSize = 200
+            lossPenalty = 2,
+            accentColor = Color(0xFFC0C0C0),
+            gemReward   = 200
         ),
         PvpLeague(
             index       = 3,
@@ -55,9 +55,9 @@ object Pvp {
             name        = "GOLD",
             trophyFloor = 1_000,
             winReward   = 5,
-            loseReward  = 2,
-            themeColor  = Color(0xFFE6BD3A),
-            stepSize = 250
+            lossPenalty = 2,
+            accentColor = Color(0xFFE6BD3A),
+            gemReward   = 250
         ),
         PvpLeague(
             index       = 4,
@@ -65,9 +65,9 @@ object Pvp {
             name        = "PLATINUM",
             trophyFloor = 2_000,
             winReward   = 5,
-            loseReward  = 3,
-            themeColor  = Color(0xFF7DD3FC),
-            stepSize = 300
+            lossPenalty = 3,
+            accentColor = Color(0xFF7DD3FC),
+            gemReward   = 300
         ),
         PvpLeague(
             index       = 5,
@@ -75,9 +75,9 @@ object Pvp {
             name        = "DIAMOND",
             trophyFloor = 3_500,
             winReward   = 5,
-            loseReward  = 3,
-            themeColor  = Color(0xFF22D3EE),
-            stepSize = 350
+            lossPenalty = 3,
+            accentColor = Color(0xFF22D3EE),
+            gemReward   = 350
         ),
         PvpLeague(
             index       = 6,
@@ -85,9 +85,9 @@ object Pvp {
             name        = "CHAMPION I",
             trophyFloor = 5_000,
             winReward   = 5,
-            loseReward  = 4,
-            themeColor  = Color(0xFFEC4899),
-            stepSize = 400
+            lossPenalty = 4,
+            accentColor = Color(0xFFEC4899),
+            gemReward   = 400
         ),
         PvpLeague(
             index       = 7,
@@ -95,9 +95,9 @@ object Pvp {
             name        = "CHAMPION II",
             trophyFloor = 7_500,
             winReward   = 5,
-            loseReward  = 4,
-            themeColor  = Color(0xFFD946EF),
-            stepSize = 450
+            lossPenalty = 4,
+            accentColor = Color(0xFFD946EF),
+            gemReward   = 450
         ),
         PvpLeague(
             index       = 8,
@@ -105,9 +105,9 @@ object Pvp {
             name        = "CHAMPION III",
             trophyFloor = 10_000,
             winReward   = 5,
-            loseReward  = 4,
-            themeColor  = Color(0xFFA855F7),
-            stepSize = 500
+            lossPenalty = 4,
+            accentColor = Color(0xFFA855F7),
+            gemReward   = 500
         ),
         PvpLeague(
             index       = 9,
@@ -115,9 +115,9 @@ object Pvp {
             name        = "WOLRD CHAMPION",
             trophyFloor = 12_500,
             winReward   = 5,
-            loseReward  = 5,
-            themeColor  = Color(0xFFF59E0B),
-            stepSize = 1000
+            lossPenalty = 5,
+            accentColor = Color(0xFFF59E0B),
+            gemReward   = 1000
         ),
     )
     /**
@@ -130,9 +130,9 @@ object Pvp {
         name        = "CHEATER LEAGUE",
         trophyFloor = 0,
         winReward   = 5,
-        loseReward  = 5,
-        themeColor  = Color(0xFFEF4444),
-        stepSize = 0,
+        lossPenalty = 5,
+        accentColor = Color(0xFFEF4444),
+        gemReward   = 0,
     )
     /**
      * This throws if no league has the id "champion_1". With the current table it is 5000.

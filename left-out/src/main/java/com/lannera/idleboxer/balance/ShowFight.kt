@@ -17,27 +17,30 @@ object ShowFight {
     private val heartRewardCurve = ChallengeRewards.integerGeometricCurve(
         ChallengeRewards.IntegerGeometricRewardSpec(
             maxLevel = MAX_LEVEL,
-            rewardAtLowLevel = 5,
-            rewardAtMaxLevel = 2_500,
+            firstLevelReward = 5,
+            totalRewardAllLevels = 2_500,
         ),
     )
 
     /**
-     * Rises from 5 hearts at low levels to 2,500 at level 200.
+     * Rises from 5 hearts at level 1; all 200 levels add up to 2,500.
      */
     fun heartsReward(level: Int): Int = heartRewardCurve.amountAt(level)
 
     private const val PLAYER_HP_BONUS_MULTIPLIER = 5f
 
     val PLAYER_TWEAKS = HeroStatTweaks(
-        absoluteDeltas = mapOf(FighterStat.HP to PLAYER_HP_BONUS_MULTIPLIER),
-        multiplicativeFactors = mapOf(FighterStat.COMBO to 0.5f, FighterStat.STAMINA to 0.5f),
+        multipliers = mapOf(
+            FighterStat.HP to PLAYER_HP_BONUS_MULTIPLIER,
+            FighterStat.COMBO to 0.5f,
+            FighterStat.STAMINA to 0.5f,
+        ),
     )
 
     private fun perOpponentStats(level: Int) = ChallengeOpponentCurve.perOpponentStatsAt(
         level = level,
-        cycleSize = 1,
-        waveSize = 1,
+        totalOpponents = WAVE_SIZE,
+        activeOpponents = 1,
     )
 
     /**

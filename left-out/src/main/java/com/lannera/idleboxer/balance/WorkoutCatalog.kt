@@ -326,9 +326,9 @@ object WorkoutCatalog {
         } else 0
         // chestKeyTier is copied even when chestKeys is 0.
         return WorkoutExtraRollResult(
-            gems = gems,
-            cardKeys = cardKeys,
-            chestKeys = chestKeys,
+            gemsGranted = gems,
+            cardKeysGranted = cardKeys,
+            chestKeysGranted = chestKeys,
             chestKeyTier = extras.chestKeyTier,
         )
     }

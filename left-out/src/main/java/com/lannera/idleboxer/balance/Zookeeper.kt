@@ -24,16 +24,16 @@ object Zookeeper {
     private fun perOpponentStats(level: Int): ChallengeOpponentCurve.ChallengeOpponentStatPoint =
         ChallengeOpponentCurve.perOpponentStatsAt(
             level = level,
-            waveSize = WAVE_SIZE,
-            previouslyClearedWave = 1,
+            totalOpponents = WAVE_SIZE,
+            activeOpponents = 1,
         )
 
     /** Per-level eggs reward curve over the full [MAX_LEVEL] range. */
     private val eggRewardCurve = ChallengeRewards.integerGeometricCurve(
         ChallengeRewards.IntegerGeometricRewardSpec(
             maxLevel = MAX_LEVEL,
-            firstValue = 1,
-            totalValue = MAX_LEVEL,
+            firstLevelReward = 1,
+            totalRewardAllLevels = MAX_LEVEL,
         )
     )
 

@@ -82,7 +82,7 @@ object BigNumberFormat {
         if (effectiveDigits == 0) {
             return mantissa.toLong().toString()
         }
-        return mantissa.formatDecimals(effectiveDigits)
+        return formatDecimals(mantissa, effectiveDigits)
     }
 
     /** Letter tail for suffixes beyond Dc — `aa, ab, ac, ...`, padded to at

@@ -99,7 +99,7 @@ object GearCatalog {
     fun rollSingle(bagLevel: Int = 1): Gear {
         // Rarity is drawn first, then the slot, so both draws come from the same rng stream in
         // that order.
-        val rarity = sample(BagUpgrade.weightsAt(bagLevel), rng)
+        val rarity = BagUpgrade.weightsAt(bagLevel).sample(rng)
         return roll(rarity, forcedSlot = GearSlot.regularSlots.random(rng))
     }
 

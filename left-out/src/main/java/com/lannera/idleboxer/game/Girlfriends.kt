@@ -37,8 +37,8 @@ fun formatAdditiveStatBonus(stat: FighterStat, value: Float): String {
     val number = when {
         // SPEED always shows two decimals. Other stats show one decimal below 10 and are truncated
         // above it, so 12.7 shows as 12.
-        stat == FighterStat.SPEED -> abs.formatDecimals(2)
-        abs < 10f -> abs.formatDecimals(1)
+        stat == FighterStat.SPEED -> formatDecimals(abs, 2)
+        abs < 10f -> formatDecimals(abs, 1)
         else -> abs.toInt().toString()
     }
     // The sign goes in front of the absolute value, and zero shows as +0 with the suffix.
@@ -53,7 +53,7 @@ fun formatUpliftPct(uplift: Float): String {
     // Uplift is a fraction: 0.045 gives 4.5 and 0.25 gives 25. Zero or negative shows +0%.
     if (uplift <= 0f) return "+0%"
     val display = uplift * 100f
-    val str = if (display < 10f) display.formatDecimals(1) else display.toInt().toString()
+    val str = if (display < 10f) formatDecimals(display, 1) else display.toInt().toString()
     return "+$str%"
 }
 

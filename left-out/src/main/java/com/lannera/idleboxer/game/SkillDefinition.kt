@@ -52,7 +52,7 @@ data class SkillDefinition(
         secondaryBonusMode = secondaryBonusMode,
     )
 
-    val targetStat: FighterStat get() = target.fighterStat
+    val targetStat: FighterStat? get() = target.fighterStat
 
     val secondaryTargetStat: FighterStat? get() = secondaryTarget?.fighterStat
 
