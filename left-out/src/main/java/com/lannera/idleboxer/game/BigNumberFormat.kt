@@ -46,6 +46,8 @@ object BigNumberFormat {
         return format(value.toDouble(), fractionDigits)
     }
 
+    fun format(value: Int, fractionDigits: Int = 2): String = format(value.toLong(), fractionDigits)
+
     fun format(value: Double, fractionDigits: Int = 2): String {
         // Infinities and NaN both render as "0", not as a suffix.
         if (value.isNaN() || !value.isFinite()) return "0"
