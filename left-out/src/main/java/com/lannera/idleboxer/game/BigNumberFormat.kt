@@ -46,6 +46,8 @@ object BigNumberFormat {
         return format(value.toDouble(), fractionDigits)
     }
 
+    fun format(value: Int, fractionDigits: Int = 2): String = format(value.toLong(), fractionDigits)
+
     fun format(value: Double, fractionDigits: Int = 2): String {
         // Infinities and NaN both render as "0", not as a suffix.
         if (value.isNaN() || !value.isFinite()) return "0"
@@ -82,7 +84,7 @@ object BigNumberFormat {
         if (effectiveDigits == 0) {
             return mantissa.toLong().toString()
         }
-        return mantissa.formatDecimals(effectiveDigits)
+        return formatDecimals(mantissa, effectiveDigits)
     }
 
     /** Letter tail for suffixes beyond Dc — `aa, ab, ac, ...`, padded to at
