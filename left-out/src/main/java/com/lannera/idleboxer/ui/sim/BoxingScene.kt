@@ -515,7 +515,7 @@ private fun DrawScope.drawFighterHpBar(
     val left = footX - barW / 2f
 
     drawRoundRect(
-        color = BoxingPalette.hpBarFrame,
+        color = BoxingPalette.HpBarFrame,
         topLeft = Offset(left, barTop),
         size = Size(barW, barH),
         cornerRadius = CornerRadius(3f * sx, 3f * sx),
@@ -527,7 +527,7 @@ private fun DrawScope.drawFighterHpBar(
     // fill at all.
     val fillW = maxInnerW * hpFraction.coerceIn(0f, 1f)
     if (fillW > 0f) {
-        val fillColor = if (f.isHero) BoxingPalette.hpBarHeroFill else BoxingPalette.hpBarOppFill
+        val fillColor = if (f.isHero) BoxingPalette.HpBarHeroFill else BoxingPalette.HpBarOppFill
         drawRoundRect(
             color = fillColor,
             topLeft = Offset(left + innerPad, barTop + 1f * sy),
@@ -866,8 +866,8 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
     // Any fighter that is not the hero gets tier 0, so every tier-gated extra below is drawn only
     // on the hero.
     val heroTier = if (f.isHero) sim.heroTier else 0
-    val gloveColor = if (heroTier >= 6) BoxingPalette.heroGoldGlove else f.def.glove
-    val gloveDeep = if (heroTier >= 6) BoxingPalette.heroGoldGloveDeep else f.def.gloveDeep
+    val gloveColor = if (heroTier >= 6) BoxingPalette.HeroGoldGlove else f.def.glove
+    val gloveDeep = if (heroTier >= 6) BoxingPalette.HeroGoldGloveDeep else f.def.gloveDeep
     // Outfits other than BOXER show bare hands in skin colours instead of gloves. With such an
     // outfit the tier-6 gold glove colours never show.
     val isCustom = f.def.outfit != FighterOutfit.BOXER
@@ -902,18 +902,18 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
                     // the inner one over it, and both come before the body, so the aura sits
                     // behind the fighter.
                     val pulse = 0.85f + sin(f.bobT * 3.4f) * 0.12f
-                    drawCircle(BoxingPalette.heroAuraEdge, w * 1.30f * xs * pulse,
+                    drawCircle(BoxingPalette.HeroAuraEdge, w * 1.30f * xs * pulse,
                         center = Offset(0f, -h * 0.55f * ys))
-                    drawCircle(BoxingPalette.heroAuraSoft, w * 0.95f * xs * pulse,
+                    drawCircle(BoxingPalette.HeroAuraSoft, w * 0.95f * xs * pulse,
                         center = Offset(0f, -h * 0.55f * ys))
                 }
                 // 보스 어우라
                 if (f.isBoss) {
                     // The boss pulse swings more widely, between 0.67 and 1.03.
                     val pulse = 0.85f + sin(f.bobT * 2.6f) * 0.18f
-                    drawCircle(BoxingPalette.bossAuraEdge, w * 1.45f * xs * pulse,
+                    drawCircle(BoxingPalette.BossAuraEdge, w * 1.45f * xs * pulse,
                         center = Offset(0f, -h * 0.55f * ys))
-                    drawCircle(BoxingPalette.bossAuraSoft, w * 1.05f * xs * pulse,
+                    drawCircle(BoxingPalette.BossAuraSoft, w * 1.05f * xs * pulse,
                         center = Offset(0f, -h * 0.55f * ys))
                 }
 
@@ -921,8 +921,8 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
                 translate(-0f, -bob * ys) {  // 발은 bob 반대 (지면 고정)
                     // This block undoes the bob, so the boots stay at y 0 to -6 on the floor line
                     // while the body above moves.
-                    drawRect(BoxingPalette.heroBoots, Offset(-w * 0.4f * xs, -6f * ys), Size(w * 0.34f * xs, 6f * ys))
-                    drawRect(BoxingPalette.heroBoots, Offset(w * 0.06f * xs, -6f * ys), Size(w * 0.34f * xs, 6f * ys))
+                    drawRect(BoxingPalette.HeroBoots, Offset(-w * 0.4f * xs, -6f * ys), Size(w * 0.34f * xs, 6f * ys))
+                    drawRect(BoxingPalette.HeroBoots, Offset(w * 0.06f * xs, -6f * ys), Size(w * 0.34f * xs, 6f * ys))
                     // Each leg's top edge adds bob back so it follows the body, while its bottom
                     // stays at -0.06h. The height is 0.34h - bob: with h=40 and bob=2 the top is
                     // at -14 and the height 11.6, so the bottom lands at -2.4.
@@ -944,24 +944,24 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
                 if (heroTier >= 4) {
                     // x is multiplied by dir, so this strip sits on the facing side and mirrors
                     // itself for a fighter facing left.
-                    drawRect(BoxingPalette.heroChampBeltGold,
+                    drawRect(BoxingPalette.HeroChampBeltGold,
                         Offset(dir * w * 0.32f * xs, -h * 0.55f * ys), Size(w * 0.05f * xs, h * 0.18f * ys))
                 }
                 if (f.isBoss) {
                     // 보스는 마스터 챔피언 벨트 (큰 버전)
-                    drawRect(BoxingPalette.heroChampBeltStrap, Offset(-w * 0.46f * xs, -h * 0.56f * ys), Size(w * 0.92f * xs, h * 0.05f * ys))
-                    drawRect(BoxingPalette.heroChampBeltGold, Offset(-w * 0.46f * xs, -h * 0.555f * ys), Size(w * 0.92f * xs, h * 0.035f * ys))
-                    drawCircle(BoxingPalette.heroChampBeltDeep, w * 0.13f * xs, center = Offset(0f, -h * 0.535f * ys))
-                    drawCircle(BoxingPalette.heroChampBeltGold, w * 0.10f * xs, center = Offset(0f, -h * 0.535f * ys))
-                    drawCircle(BoxingPalette.bossBeltGem, w * 0.045f * xs, center = Offset(0f, -h * 0.535f * ys))
+                    drawRect(BoxingPalette.HeroChampBeltStrap, Offset(-w * 0.46f * xs, -h * 0.56f * ys), Size(w * 0.92f * xs, h * 0.05f * ys))
+                    drawRect(BoxingPalette.HeroChampBeltGold, Offset(-w * 0.46f * xs, -h * 0.555f * ys), Size(w * 0.92f * xs, h * 0.035f * ys))
+                    drawCircle(BoxingPalette.HeroChampBeltDeep, w * 0.13f * xs, center = Offset(0f, -h * 0.535f * ys))
+                    drawCircle(BoxingPalette.HeroChampBeltGold, w * 0.10f * xs, center = Offset(0f, -h * 0.535f * ys))
+                    drawCircle(BoxingPalette.BossBeltGem, w * 0.045f * xs, center = Offset(0f, -h * 0.535f * ys))
                 }
                 // 챔피언 벨트 (히어로 5+)
                 if (heroTier >= 5) {
-                    drawRect(BoxingPalette.heroChampBeltStrap, Offset(-w * 0.46f * xs, -h * 0.56f * ys), Size(w * 0.92f * xs, h * 0.05f * ys))
-                    drawRect(BoxingPalette.heroChampBeltGold, Offset(-w * 0.46f * xs, -h * 0.555f * ys), Size(w * 0.92f * xs, h * 0.035f * ys))
-                    drawCircle(BoxingPalette.heroChampBeltDeep, w * 0.13f * xs, center = Offset(0f, -h * 0.535f * ys))
-                    drawCircle(BoxingPalette.heroChampBeltGold, w * 0.10f * xs, center = Offset(0f, -h * 0.535f * ys))
-                    drawCircle(BoxingPalette.heroChampBeltGem, w * 0.045f * xs, center = Offset(0f, -h * 0.535f * ys))
+                    drawRect(BoxingPalette.HeroChampBeltStrap, Offset(-w * 0.46f * xs, -h * 0.56f * ys), Size(w * 0.92f * xs, h * 0.05f * ys))
+                    drawRect(BoxingPalette.HeroChampBeltGold, Offset(-w * 0.46f * xs, -h * 0.555f * ys), Size(w * 0.92f * xs, h * 0.035f * ys))
+                    drawCircle(BoxingPalette.HeroChampBeltDeep, w * 0.13f * xs, center = Offset(0f, -h * 0.535f * ys))
+                    drawCircle(BoxingPalette.HeroChampBeltGold, w * 0.10f * xs, center = Offset(0f, -h * 0.535f * ys))
+                    drawCircle(BoxingPalette.HeroChampBeltGem, w * 0.045f * xs, center = Offset(0f, -h * 0.535f * ys))
                 }
 
                 // 가운데 위 (상체 피부)
@@ -1002,7 +1002,7 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
                 }
                 if (heroTier >= 1) {
                     // 글러브 테이프
-                    drawRect(BoxingPalette.heroTape,
+                    drawRect(BoxingPalette.HeroTape,
                         Offset((backX + dir * w * 0.1f) * xs, (armY - w * 0.1f) * ys),
                         Size(w * 0.1f * xs, w * 0.2f * ys))
                 }
@@ -1022,7 +1022,7 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
                     drawCircle(armShade, w * 0.09f * xs, center = Offset((fistX + dir * w * 0.06f) * xs, (fistY + 1.5f) * ys))
                 }
                 if (heroTier >= 1) {
-                    drawRect(BoxingPalette.heroTape,
+                    drawRect(BoxingPalette.HeroTape,
                         Offset((fistX - dir * w * 0.2f - w * 0.05f) * xs, (fistY - w * 0.1f) * ys),
                         Size(w * 0.1f * xs, w * 0.2f * ys))
                 }
@@ -1033,7 +1033,7 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
                         // Each trail dot lags the punch by 0.18. At armDir 0.3 the alphas are
                         // 0.27, 0.11 and 0, and the dots sit 4, 8 and 12 units behind the fist.
                         val a = (armDir - i * 0.18f).coerceIn(0f, 1f)
-                        drawCircle(BoxingPalette.star.copy(alpha = a * 0.9f),
+                        drawCircle(BoxingPalette.Star.copy(alpha = a * 0.9f),
                             (i * 0.7f + 1.6f) * xs,
                             center = Offset((fistX - dir * 4f * (i + 1)) * xs,
                                 (fistY + (i - 1) * 2f) * ys))
@@ -1061,12 +1061,12 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
                 val eyeX = dir * w * 0.1f + headSnap
                 // The radius never goes below 1.2 before scaling, so narrow fighters still show an
                 // eye. With w=20, 0.8 becomes 1.2.
-                drawCircle(BoxingPalette.fighterFeature, max(1.2f, w * 0.04f) * xs,
+                drawCircle(BoxingPalette.FighterFeature, max(1.2f, w * 0.04f) * xs,
                     center = Offset(eyeX * xs, (headY - w * 0.04f) * ys))
                 // 입 (스냅시 열림)
                 val mouthY = headY + w * 0.06f
                 // The mouth opens from 1.2 to 2.6 tall once headSnapT passes 0.4.
-                drawRect(BoxingPalette.fighterFeature,
+                drawRect(BoxingPalette.FighterFeature,
                     Offset((eyeX - 2f) * xs, mouthY * ys),
                     Size(4f * xs, (if (f.headSnapT > 0.4f) 2.6f else 1.2f) * ys))
 
@@ -1089,7 +1089,7 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
                         // These dots sit ahead of the fist and above it. Each one fades 0.2
                         // earlier in the punch than the one before.
                         val a = (armDir - i * 0.2f).coerceIn(0f, 1f)
-                        drawCircle(BoxingPalette.star.copy(alpha = a * 0.85f),
+                        drawCircle(BoxingPalette.Star.copy(alpha = a * 0.85f),
                             (0.6f * i + 1.6f) * xs,
                             center = Offset((fistX + dir * 4f * i) * xs, (fistY - 4f - i * 2f) * ys))
                     }
@@ -1103,18 +1103,18 @@ private fun DrawScope.drawPunchEffects(sim: BoxingSimState, sx: Float, sy: Float
     for (fx in sim.punches) {
         // Punch lines and their impact stars fade together as ttl runs down.
         val a = (fx.ttl / fx.maxTtl).coerceIn(0f, 1f)
-        val col = (if (fx.landed) BoxingPalette.motionLine else BoxingPalette.missBlue.copy(alpha = 0.85f))
+        val col = (if (fx.landed) BoxingPalette.MotionLine else BoxingPalette.MissBlue.copy(alpha = 0.85f))
             .copy(alpha = a)
         val p1 = Offset(fx.fromX * sx, fx.fromY * sy)
         val p2 = Offset(fx.toX * sx, fx.toY * sy)
         drawLineThick(col, p1, p2, 3.5f * sy)
         if (fx.landed) {
             // Impact pop at the hit point on landed punches only.
-            val flash = BoxingPalette.powYellow.copy(alpha = a)
+            val flash = BoxingPalette.PowYellow.copy(alpha = a)
             drawStar(
                 cx = fx.toX * sx, cy = fx.toY * sy,
                 rOuter = 8f * sx, rInner = 3f * sx,
-                color = flash, outline = BoxingPalette.powOutline.copy(alpha = a), points = 8,
+                color = flash, outline = BoxingPalette.PowOutline.copy(alpha = a), points = 8,
             )
         }
     }
@@ -1124,7 +1124,7 @@ private fun DrawScope.drawHitFlash(sim: BoxingSimState, sx: Float, sy: Float) {
     if (sim.hitFlash <= 0f) return
     // At full hitFlash this is a 10% white wash over the whole canvas.
     val a = 0.10f * sim.hitFlash
-    drawRect(color = BoxingPalette.flashWhite.copy(alpha = a), topLeft = Offset.Zero, size = size)
+    drawRect(color = BoxingPalette.FlashWhite.copy(alpha = a), topLeft = Offset.Zero, size = size)
 }
 
 private fun DrawScope.drawKoStars(sim: BoxingSimState, sx: Float, sy: Float) {
@@ -1156,7 +1156,7 @@ private fun DrawScope.drawKoStars(sim: BoxingSimState, sx: Float, sy: Float) {
         val ox = cos(ang) * 14f
         val oy = sin(ang) * 6f
         drawStar(headX + ox * sx, headY + oy * sy, 5f * sx, 2f * sx,
-            BoxingPalette.star, BoxingPalette.starShade, 5)
+            BoxingPalette.Star, BoxingPalette.StarShade, 5)
     }
 }
 
@@ -1175,23 +1175,23 @@ private fun DrawScope.drawFloaters(sim: BoxingSimState, sx: Float, sy: Float) {
             else -> a
         }
         val (fill, outline, size) = when (fl.kind) {
-            Floater.Kind.DAMAGE_DEALT -> Triple(BoxingPalette.damageDealt, Color.Transparent, 14f)
-            Floater.Kind.DAMAGE_TAKEN -> Triple(BoxingPalette.damageTaken, Color.Transparent, 14f)
+            Floater.Kind.DAMAGE_DEALT -> Triple(BoxingPalette.DamageDealt, Color.Transparent, 14f)
+            Floater.Kind.DAMAGE_TAKEN -> Triple(BoxingPalette.DamageTaken, Color.Transparent, 14f)
             Floater.Kind.SKILL_PROC -> {
                 val r = fl.rarity
                 if (r != null) {
                     Triple(skillRarityHue(r), skillRarityDeep(r), 13f)
                 } else {
-                    Triple(BoxingPalette.skillProc, BoxingPalette.skillProcDeep, 13f)
+                    Triple(BoxingPalette.SkillProc, BoxingPalette.SkillProcDeep, 13f)
                 }
             }
-            Floater.Kind.PET_BLEED -> Triple(BoxingPalette.petBleed, BoxingPalette.petBleedDeep, 13f)
-            Floater.Kind.PET_SHOCK -> Triple(BoxingPalette.petShock, BoxingPalette.petShockDeep, 13f)
-            Floater.Kind.PET_SOAK -> Triple(BoxingPalette.petSoak, BoxingPalette.petSoakDeep, 13f)
-            Floater.Kind.PET_HIT -> Triple(BoxingPalette.petHit, BoxingPalette.petHitDeep, 13f)
-            Floater.Kind.POW -> Triple(BoxingPalette.powYellow, BoxingPalette.powOutline, 22f)
-            Floater.Kind.MISS -> Triple(BoxingPalette.missBlue, Color(0xFF3F4A60), 16f)
-            Floater.Kind.MONEY -> Triple(BoxingPalette.moneyGreen, BoxingPalette.moneyGreenDeep, 22f)
+            Floater.Kind.PET_BLEED -> Triple(BoxingPalette.PetBleed, BoxingPalette.PetBleedDeep, 13f)
+            Floater.Kind.PET_SHOCK -> Triple(BoxingPalette.PetShock, BoxingPalette.PetShockDeep, 13f)
+            Floater.Kind.PET_SOAK -> Triple(BoxingPalette.PetSoak, BoxingPalette.PetSoakDeep, 13f)
+            Floater.Kind.PET_HIT -> Triple(BoxingPalette.PetHit, BoxingPalette.PetHitDeep, 13f)
+            Floater.Kind.POW -> Triple(BoxingPalette.PowYellow, BoxingPalette.PowOutline, 22f)
+            Floater.Kind.MISS -> Triple(BoxingPalette.MissBlue, Color(0xFF3F4A60), 16f)
+            Floater.Kind.MONEY -> Triple(BoxingPalette.MoneyGreen, BoxingPalette.MoneyGreenDeep, 22f)
         }
         drawScreenText(
             fl.text, fl.x * sx, fl.y * sy, size * sy,
@@ -1207,8 +1207,8 @@ private fun DrawScope.drawBell(sim: BoxingSimState, sx: Float, sy: Float) {
     val angle = if (sim.bellRingT > 0f)
         // Swings at most 8 degrees each way, and only while bellRingT is positive.
         sin(sim.bellRingT * 30f).toFloat() * 8f else 0f
-    val brass = BoxingPalette.ringApronTrim
-    val chain = BoxingPalette.ringPost
+    val brass = BoxingPalette.RingApronTrim
+    val chain = BoxingPalette.RingPost
     val bx = 50f * sx
     val by = 145f * sy
     drawRect(chain, Offset(49f * sx, 121f * sy), Size(2f * sx, 12f * sy))
@@ -1415,7 +1415,7 @@ private fun DrawScope.drawChromeShadow(
     sy: Float,
 ) {
     drawRoundRect(
-        color = BoxingPalette.chromeShadow,
+        color = BoxingPalette.ChromeShadow,
         topLeft = androidx.compose.ui.geometry.Offset(leftPx + 1.5f * sx, topPx + 1.5f * sy),
         size = Size(wPx, hPx),
         cornerRadius = androidx.compose.ui.geometry.CornerRadius(6f * sx, 6f * sx),
@@ -1439,7 +1439,7 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
     val rightDividerX = sidePad + headerW - rightPanelW
     drawChromeShadow(sidePad, hudCardY, headerW, hudH, sx, sy)
     drawRoundRect(
-        color = BoxingPalette.statsCardBg,
+        color = BoxingPalette.StatsCardBg,
         topLeft = androidx.compose.ui.geometry.Offset(sidePad, hudCardY),
         size = Size(headerW, hudH),
         cornerRadius = androidx.compose.ui.geometry.CornerRadius(6f * sx, 6f * sx),
@@ -1447,12 +1447,12 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
     val dividerTop = hudCardY + 5f * sy
     val dividerH = hudH - 10f * sy
     drawRect(
-        BoxingPalette.statsDivider,
+        BoxingPalette.StatsDivider,
         topLeft = androidx.compose.ui.geometry.Offset(leftDividerX - 0.5f * sx, dividerTop),
         size = Size(1f * sx, dividerH),
     )
     drawRect(
-        BoxingPalette.statsDivider,
+        BoxingPalette.StatsDivider,
         topLeft = androidx.compose.ui.geometry.Offset(rightDividerX - 0.5f * sx, dividerTop),
         size = Size(1f * sx, dividerH),
     )
@@ -1468,7 +1468,7 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
         cx = leftCx,
         centerY = rowTopY,
         sizeWorld = subLabelSize,
-        color = BoxingPalette.venueBadgeLabel,
+        color = BoxingPalette.VenueBadgeLabel,
         bold = true,
     )
     // Locale.ROOT keeps the uppercasing the same whatever the device language is.
@@ -1477,7 +1477,7 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
         cx = leftCx,
         centerY = rowBottomY,
         sizeWorld = 11f * sy,
-        color = BoxingPalette.venueBadgeName,
+        color = BoxingPalette.VenueBadgeName,
         bold = true,
         maxWidthWorld = leftPanelW - 12f * sx,
         minTextScale = subValueSize,
@@ -1489,7 +1489,7 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
         cx = midCx,
         centerY = rowTopY,
         sizeWorld = subValueSize,
-        color = BoxingPalette.venueBadgeLabel,
+        color = BoxingPalette.VenueBadgeLabel,
         bold = true,
         maxWidthWorld = headerW - leftPanelW - rightPanelW - 12f * sx,
         minTextScale = 6f * sy,
@@ -1499,7 +1499,7 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
         cx = midCx,
         centerY = rowBottomY,
         sizeWorld = 11f * sy,
-        color = BoxingPalette.stageLabelText,
+        color = BoxingPalette.StageLabelText,
         bold = true,
         maxWidthWorld = headerW - leftPanelW - rightPanelW - 12f * sx,
         minTextScale = subValueSize,
@@ -1509,7 +1509,7 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
         cx = rightCx,
         centerY = rowTopY,
         sizeWorld = subLabelSize,
-        color = if (isEliteMarquee) BoxingPalette.bossCardLabel else BoxingPalette.oppCardLabel,
+        color = if (isEliteMarquee) BoxingPalette.BossCardLabel else BoxingPalette.OppCardLabel,
         bold = true,
     )
     drawScreenText(
@@ -1517,7 +1517,7 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
         cx = rightCx,
         centerY = rowBottomY,
         sizeWorld = 11f * sy,
-        color = BoxingPalette.oppCardName,
+        color = BoxingPalette.OppCardName,
         bold = true,
         maxWidthWorld = rightPanelW - 12f * sx,
         minTextScale = subValueSize,
@@ -1556,24 +1556,24 @@ private fun DrawScope.drawTitleFightBanner(sim: BoxingSimState, sx: Float, sy: F
     // The glow extends 6 units past the banner on every side and is drawn first so the banner
     // covers its middle.
     drawRoundRect(
-        color = BoxingPalette.bossBannerEdge.copy(alpha = bannerShine * 0.32f),
+        color = BoxingPalette.BossBannerEdge.copy(alpha = bannerShine * 0.32f),
         topLeft = androidx.compose.ui.geometry.Offset(bannerX - 6f * sx, bannerY - 6f * sy),
         size = Size(bannerW + 12f * sx, bannerH + 12f * sy),
         cornerRadius = androidx.compose.ui.geometry.CornerRadius(10f * sx, 10f * sx),
     )
     drawRoundRect(
-        color = BoxingPalette.bossBannerBg.copy(alpha = bannerShine),
+        color = BoxingPalette.BossBannerBg.copy(alpha = bannerShine),
         topLeft = androidx.compose.ui.geometry.Offset(bannerX, bannerY),
         size = Size(bannerW, bannerH),
         cornerRadius = androidx.compose.ui.geometry.CornerRadius(6f * sx, 6f * sx),
     )
     drawRect(
-        color = BoxingPalette.bossBannerEdge.copy(alpha = alpha),
+        color = BoxingPalette.BossBannerEdge.copy(alpha = alpha),
         topLeft = androidx.compose.ui.geometry.Offset(bannerX, bannerY),
         size = Size(bannerW, 1.5f * sy),
     )
     drawRect(
-        color = BoxingPalette.bossBannerEdge.copy(alpha = alpha),
+        color = BoxingPalette.BossBannerEdge.copy(alpha = alpha),
         topLeft = androidx.compose.ui.geometry.Offset(bannerX, bannerY + bannerH - 1.5f * sy),
         size = Size(bannerW, 1.5f * sy),
     )
@@ -1582,7 +1582,7 @@ private fun DrawScope.drawTitleFightBanner(sim: BoxingSimState, sx: Float, sy: F
         cx = bannerX + bannerW * 0.5f,
         centerY = bannerY + bannerH * 0.66f,
         sizeWorld = 14f * sy,
-        color = BoxingPalette.bossBannerText.copy(alpha = alpha),
+        color = BoxingPalette.BossBannerText.copy(alpha = alpha),
         bold = true,
     )
 }
@@ -1594,7 +1594,7 @@ private fun DrawScope.drawStatsFooter(sim: BoxingSimState, sx: Float, sy: Float)
     val footerTopY = 370f * sy
     drawChromeShadow(footerLeft, footerTopY, footerW, footerH, sx, sy)
     drawRoundRect(
-        color = BoxingPalette.statsCardBg,
+        color = BoxingPalette.StatsCardBg,
         topLeft = androidx.compose.ui.geometry.Offset(footerLeft, footerTopY),
         size = Size(footerW, footerH),
         cornerRadius = androidx.compose.ui.geometry.CornerRadius(6f * sx, 6f * sx),
@@ -1624,7 +1624,7 @@ private fun DrawScope.drawStatsFooter(sim: BoxingSimState, sx: Float, sy: Float)
             cx = cellCx,
             centerY = footerTopY + 9f * sy,
             sizeWorld = 6.5f * sy,
-            color = BoxingPalette.statsLabel,
+            color = BoxingPalette.StatsLabel,
             bold = true,
         )
         drawScreenText(
@@ -1632,14 +1632,14 @@ private fun DrawScope.drawStatsFooter(sim: BoxingSimState, sx: Float, sy: Float)
             cx = cellCx,
             centerY = footerTopY + 20f * sy,
             sizeWorld = 10f * sy,
-            color = BoxingPalette.statsValue,
+            color = BoxingPalette.StatsValue,
             bold = true,
         )
         // Dividers go only between cells, so n cells get n − 1 dividers, each centred on a
         // boundary.
         if (idx < cells.size - 1) {
             drawRect(
-                BoxingPalette.statsDivider,
+                BoxingPalette.StatsDivider,
                 topLeft = androidx.compose.ui.geometry.Offset(cellW * (idx + 1) + footerLeft - 0.5f * sx, footerTopY + 5f * sy),
                 size = Size(1f * sx, footerH - 10f * sy),
             )
@@ -1684,15 +1684,15 @@ private fun DrawScope.drawBarnBackWall(sx: Float, sy: Float) {
     val random = Random(41L)
 
     // Sky strip above the wall, then the roof beam with its highlight.
-    drawRect(BoxingPalette.barnSky, Offset(0f, 0f), Size(size.width, sy * 28f))
-    drawRect(BoxingPalette.barnBeam, Offset(0f, sy * 28f), Size(size.width, sy * 24f))
-    drawRect(BoxingPalette.barnBeamHi, Offset(0f, sy * 28f), Size(size.width, sy * 4f))
+    drawRect(BoxingPalette.BarnSky, Offset(0f, 0f), Size(size.width, sy * 28f))
+    drawRect(BoxingPalette.BarnBeam, Offset(0f, sy * 28f), Size(size.width, sy * 24f))
+    drawRect(BoxingPalette.BarnBeamHi, Offset(0f, sy * 28f), Size(size.width, sy * 4f))
 
     // Bolt heads along the beam.
     var boltX = 24f
     while (boltX < 600f) {
-        drawCircle(BoxingPalette.barnPlankSeam, sx * 2.4f, Offset(boltX * sx, 40f * sy))
-        drawCircle(BoxingPalette.barnBeamHi, sx * 0.9f, Offset((boltX - 0.6f) * sx, 39.4f * sy))
+        drawCircle(BoxingPalette.BarnPlankSeam, sx * 2.4f, Offset(boltX * sx, 40f * sy))
+        drawCircle(BoxingPalette.BarnBeamHi, sx * 0.9f, Offset((boltX - 0.6f) * sx, 39.4f * sy))
         boltX += 56f
     }
 
@@ -1703,13 +1703,13 @@ private fun DrawScope.drawBarnBackWall(sx: Float, sy: Float) {
         // Plank width cycles through 28 to 38 design units. Plank 0 gets 41 % 11 + 28 = 36, and
         // plank 1 gets 48 % 11 + 28 = 32.
         val plankW = (plank * 7L + 41L) % 11L + 28f
-        val plankColor = if (plank % 2 == 0) BoxingPalette.barnPlank else BoxingPalette.barnPlankShade
+        val plankColor = if (plank % 2 == 0) BoxingPalette.BarnPlank else BoxingPalette.BarnPlankShade
         // Planks run from y 52 to 280. The floor is painted afterwards from y 268, so it covers
         // their bottom 12 units.
         drawRect(plankColor, Offset(plankX * sx, 52f * sy), Size(plankW * sx, 228f * sy))
-        drawRect(BoxingPalette.barnPlankHi, Offset(plankX * sx, 52f * sy), Size(sx * 1f, 228f * sy))
+        drawRect(BoxingPalette.BarnPlankHi, Offset(plankX * sx, 52f * sy), Size(sx * 1f, 228f * sy))
         drawRect(
-            BoxingPalette.barnPlankSeam,
+            BoxingPalette.BarnPlankSeam,
             Offset((plankX + plankW - 1f) * sx, 52f * sy),
             Size(sx * 1f, 228f * sy),
         )
@@ -1718,42 +1718,42 @@ private fun DrawScope.drawBarnBackWall(sx: Float, sy: Float) {
         if (random.nextFloat() < 0.3f) {
             val knotY = 76f + random.nextFloat() * 168f
             val knot = Offset((plankX + plankW * 0.5f) * sx, knotY * sy)
-            drawCircle(BoxingPalette.barnPlankKnot, sx * 2.4f, knot)
-            drawCircle(BoxingPalette.barnPlankSeam, sx * 1.2f, knot)
+            drawCircle(BoxingPalette.BarnPlankKnot, sx * 2.4f, knot)
+            drawCircle(BoxingPalette.BarnPlankSeam, sx * 1.2f, knot)
         }
         plankX += plankW
         plank++
     }
 
     // Open hayloft door with its frame and stacked bales.
-    drawRect(BoxingPalette.barnHayloftBack, Offset(240f * sx, 60f * sy), Size(120f * sx, 56f * sy))
-    drawRect(BoxingPalette.barnDoorFrame, Offset(240f * sx, 60f * sy), Size(120f * sx, 2.5f * sy))
+    drawRect(BoxingPalette.BarnHayloftBack, Offset(240f * sx, 60f * sy), Size(120f * sx, 56f * sy))
+    drawRect(BoxingPalette.BarnDoorFrame, Offset(240f * sx, 60f * sy), Size(120f * sx, 2.5f * sy))
     // 113.5 is 60 + 56 − 2.5, which keeps the bottom frame inside the door opening. The same
     // applies to 357.5 on the right.
-    drawRect(BoxingPalette.barnDoorFrame, Offset(240f * sx, 113.5f * sy), Size(120f * sx, 2.5f * sy))
-    drawRect(BoxingPalette.barnDoorFrame, Offset(240f * sx, 60f * sy), Size(2.5f * sx, 56f * sy))
-    drawRect(BoxingPalette.barnDoorFrame, Offset(357.5f * sx, 60f * sy), Size(2.5f * sx, 56f * sy))
+    drawRect(BoxingPalette.BarnDoorFrame, Offset(240f * sx, 113.5f * sy), Size(120f * sx, 2.5f * sy))
+    drawRect(BoxingPalette.BarnDoorFrame, Offset(240f * sx, 60f * sy), Size(2.5f * sx, 56f * sy))
+    drawRect(BoxingPalette.BarnDoorFrame, Offset(357.5f * sx, 60f * sy), Size(2.5f * sx, 56f * sy))
     drawStrawBale(250f, 92f, 30f, 18f, sx, sy)
     drawStrawBale(282f, 92f, 28f, 18f, sx, sy)
     // This bale is drawn after the two below it so it rests on top.
     drawStrawBale(264f, 74f, 30f, 18f, sx, sy)
 
     // Hanging lantern: cord, layered glow, cage and bright core.
-    drawRect(BoxingPalette.barnLanternFrame, Offset(299.6f * sx, sy * 52f), Size(0.8f * sx, 44f * sy))
+    drawRect(BoxingPalette.BarnLanternFrame, Offset(299.6f * sx, sy * 52f), Size(0.8f * sx, 44f * sy))
     val lantern = Offset(300f * sx, 102f * sy)
-    drawCircle(BoxingPalette.barnLanternGlow, sx * 64f, lantern)
-    drawCircle(BoxingPalette.barnLanternGlow, sx * 32f, lantern)
-    drawCircle(BoxingPalette.barnLanternCore, sx * 7f, lantern)
-    drawRect(BoxingPalette.barnLanternFrame, Offset(295.5f * sx, 96f * sy), Size(9f * sx, 12f * sy))
+    drawCircle(BoxingPalette.BarnLanternGlow, sx * 64f, lantern)
+    drawCircle(BoxingPalette.BarnLanternGlow, sx * 32f, lantern)
+    drawCircle(BoxingPalette.BarnLanternCore, sx * 7f, lantern)
+    drawRect(BoxingPalette.BarnLanternFrame, Offset(295.5f * sx, 96f * sy), Size(9f * sx, 12f * sy))
     // The core is drawn again after the cage so it shows over the frame.
-    drawCircle(BoxingPalette.barnLanternCore, sx * 4f, lantern)
+    drawCircle(BoxingPalette.BarnLanternCore, sx * 4f, lantern)
 }
 
 private fun DrawScope.drawBarnFloor(sx: Float, sy: Float) {
     // Dirt floor gradient from the wall's base down to the bottom edge.
     val floorTop = 268f * sy
     val brush = Brush.verticalGradient(
-        listOf(BoxingPalette.barnDirtShade, BoxingPalette.barnDirt, BoxingPalette.barnDirtHi),
+        listOf(BoxingPalette.BarnDirtShade, BoxingPalette.BarnDirt, BoxingPalette.BarnDirtHi),
         startY = floorTop,
         endY = size.height,
     )
@@ -1769,7 +1769,7 @@ private fun DrawScope.drawBarnFloor(sx: Float, sy: Float) {
         val angle = (random.nextFloat() * 1.2f + -0.6f).toDouble()
         val dx = cos(angle).toFloat() * length
         val dy = sin(angle).toFloat() * length * 0.4f
-        val strandColor = BoxingPalette.barnHayStrand.copy(alpha = 0.55f + random.nextFloat() * 0.35f)
+        val strandColor = BoxingPalette.BarnHayStrand.copy(alpha = 0.55f + random.nextFloat() * 0.35f)
         drawLineThick(
             strandColor,
             Offset(x * sx, y * sy),
@@ -1787,9 +1787,9 @@ private fun DrawScope.drawMuscleManiaBackdrop(sx: Float, sy: Float) {
     drawRect(
         brush = Brush.verticalGradient(
             colors = listOf(
-                BoxingPalette.bodyStageBackdropTop,
-                BoxingPalette.bodyStageBackdropMid,
-                BoxingPalette.bodyStageBackdropBottom,
+                BoxingPalette.BodyStageBackdropTop,
+                BoxingPalette.BodyStageBackdropMid,
+                BoxingPalette.BodyStageBackdropBottom,
             ),
             startY = 0f,
             endY = 291f * sy,
@@ -1798,16 +1798,16 @@ private fun DrawScope.drawMuscleManiaBackdrop(sx: Float, sy: Float) {
         size = Size(size.width, 291f * sy),
     )
     listOf(40f, 156f, 272f, 388f, 504f).forEach { x ->
-        drawRect(BoxingPalette.bodyStagePillar, topLeft = Offset(x * sx, 22f * sy), size = Size(8f * sx, 269f * sy))
+        drawRect(BoxingPalette.BodyStagePillar, topLeft = Offset(x * sx, 22f * sy), size = Size(8f * sx, 269f * sy))
     }
 }
 
 private fun DrawScope.drawMuscleManiaMarqueeStars(sx: Float, sy: Float) {
-    drawRect(BoxingPalette.bodyStageMarqueeBg, topLeft = Offset.Zero, size = Size(size.width, 18f * sy))
+    drawRect(BoxingPalette.BodyStageMarqueeBg, topLeft = Offset.Zero, size = Size(size.width, 18f * sy))
     // Stars sit at x = 24 + 55.2 * index, so the eleventh lands at 576. y = 9 centres them in the
     // 18-unit strip.
     repeat(11) { index ->
-        drawSceneStar(24f + index * 55.2f, 9f, 4.4f, BoxingPalette.bodyStageStar, sx, sy)
+        drawSceneStar(24f + index * 55.2f, 9f, 4.4f, BoxingPalette.BodyStageStar, sx, sy)
     }
 }
 
@@ -1821,14 +1821,14 @@ private fun DrawScope.drawMuscleManiaBackBanner(sx: Float, sy: Float) {
         lineTo(0f, 96f * sy)
         close()
     }
-    drawPath(sash, BoxingPalette.bodyStageSashBack)
+    drawPath(sash, BoxingPalette.BodyStageSashBack)
     // Only the long edges are stroked, so the vertical ends of the sash stay unoutlined.
     drawPath(
         Path().apply {
             moveTo(0f, 56f * sy)
             lineTo(size.width, 48f * sy)
         },
-        BoxingPalette.bodyStageSashEdge,
+        BoxingPalette.BodyStageSashEdge,
         style = Stroke(width = 2.5f * sx, cap = StrokeCap.Round),
     )
     drawPath(
@@ -1836,14 +1836,14 @@ private fun DrawScope.drawMuscleManiaBackBanner(sx: Float, sy: Float) {
             moveTo(0f, 96f * sy)
             lineTo(size.width, 88f * sy)
         },
-        BoxingPalette.bodyStageSashEdge,
+        BoxingPalette.BodyStageSashEdge,
         style = Stroke(width = 2.5f * sx, cap = StrokeCap.Round),
     )
 
     // Radii scale by sx alone, so the medallion stays circular when sx and sy differ.
-    drawCircle(BoxingPalette.bodyStageMedallionRing, radius = 22f * sx, center = Offset(300f * sx, 76f * sy))
-    drawCircle(BoxingPalette.bodyStageMedallion, radius = 17f * sx, center = Offset(300f * sx, 76f * sy))
-    drawSceneStar(300f, 76f, 11f, BoxingPalette.bodyStageMedallionStar, sx, sy)
+    drawCircle(BoxingPalette.BodyStageMedallionRing, radius = 22f * sx, center = Offset(300f * sx, 76f * sy))
+    drawCircle(BoxingPalette.BodyStageMedallion, radius = 17f * sx, center = Offset(300f * sx, 76f * sy))
+    drawSceneStar(300f, 76f, 11f, BoxingPalette.BodyStageMedallionStar, sx, sy)
     drawPath(
         Path().apply {
             // The ribbon tops start at 92, inside the ring's bottom at 98, so their joins are
@@ -1853,7 +1853,7 @@ private fun DrawScope.drawMuscleManiaBackBanner(sx: Float, sy: Float) {
             lineTo(292f * sx, 110f * sy)
             close()
         },
-        BoxingPalette.bodyStageRibbon,
+        BoxingPalette.BodyStageRibbon,
     )
     drawPath(
         Path().apply {
@@ -1862,27 +1862,27 @@ private fun DrawScope.drawMuscleManiaBackBanner(sx: Float, sy: Float) {
             lineTo(308f * sx, 110f * sy)
             close()
         },
-        BoxingPalette.bodyStageRibbon,
+        BoxingPalette.BodyStageRibbon,
     )
 }
 
 private fun DrawScope.drawMuscleManiaBackPosingBlocks(sx: Float, sy: Float) {
-    drawRect(BoxingPalette.bodyStageBlock, topLeft = Offset(60f * sx, 230f * sy), size = Size(36f * sx, 65f * sy))
-    drawRect(BoxingPalette.bodyStageBlockEdge, topLeft = Offset(60f * sx, 230f * sy), size = Size(36f * sx, 4f * sy))
-    drawRect(BoxingPalette.bodyStageBlock, topLeft = Offset(504f * sx, 230f * sy), size = Size(36f * sx, 65f * sy))
-    drawRect(BoxingPalette.bodyStageBlockEdge, topLeft = Offset(504f * sx, 230f * sy), size = Size(36f * sx, 4f * sy))
+    drawRect(BoxingPalette.BodyStageBlock, topLeft = Offset(60f * sx, 230f * sy), size = Size(36f * sx, 65f * sy))
+    drawRect(BoxingPalette.BodyStageBlockEdge, topLeft = Offset(60f * sx, 230f * sy), size = Size(36f * sx, 4f * sy))
+    drawRect(BoxingPalette.BodyStageBlock, topLeft = Offset(504f * sx, 230f * sy), size = Size(36f * sx, 65f * sy))
+    drawRect(BoxingPalette.BodyStageBlockEdge, topLeft = Offset(504f * sx, 230f * sy), size = Size(36f * sx, 4f * sy))
 }
 
 private fun DrawScope.drawMuscleManiaTrophyPedestal(sx: Float, sy: Float) {
     // The pedestal, stem, base and cup are all centred on x = 157. The pedestal is drawn first,
     // and the cup stack spans 182 to 216, resting above its top at 218.
-    drawRect(BoxingPalette.bodyStagePedestalSide, topLeft = Offset(142f * sx, 218f * sy), size = Size(30f * sx, 77f * sy))
-    drawRect(BoxingPalette.bodyStagePedestalTop, topLeft = Offset(139f * sx, 218f * sy), size = Size(36f * sx, 5f * sy))
+    drawRect(BoxingPalette.BodyStagePedestalSide, topLeft = Offset(142f * sx, 218f * sy), size = Size(30f * sx, 77f * sy))
+    drawRect(BoxingPalette.BodyStagePedestalTop, topLeft = Offset(139f * sx, 218f * sy), size = Size(36f * sx, 5f * sy))
 
-    drawRoundRect(BoxingPalette.bodyStageTrophy, topLeft = Offset(146f * sx, 182f * sy), size = Size(22f * sx, 22f * sy), cornerRadius = CornerRadius(3f * sx, 3f * sy))
+    drawRoundRect(BoxingPalette.BodyStageTrophy, topLeft = Offset(146f * sx, 182f * sy), size = Size(22f * sx, 22f * sy), cornerRadius = CornerRadius(3f * sx, 3f * sy))
     // Cup handles: half-ellipse arcs on either side of the cup body
     drawArc(
-        BoxingPalette.bodyStageTrophy,
+        BoxingPalette.BodyStageTrophy,
         startAngle = 90f,
         sweepAngle = 180f,
         useCenter = false,
@@ -1891,7 +1891,7 @@ private fun DrawScope.drawMuscleManiaTrophyPedestal(sx: Float, sy: Float) {
         style = Stroke(width = 2f * sx),
     )
     drawArc(
-        BoxingPalette.bodyStageTrophy,
+        BoxingPalette.BodyStageTrophy,
         startAngle = 270f,
         sweepAngle = 180f,
         useCenter = false,
@@ -1899,9 +1899,9 @@ private fun DrawScope.drawMuscleManiaTrophyPedestal(sx: Float, sy: Float) {
         size = Size(12.1f * sx, 13.200001f * sy),
         style = Stroke(width = 2f * sx),
     )
-    drawRect(BoxingPalette.bodyStageTrophy, topLeft = Offset(154.5f * sx, 204f * sy), size = Size(5f * sx, 8f * sy))
-    drawRoundRect(BoxingPalette.bodyStageTrophyBase, topLeft = Offset(146f * sx, 212f * sy), size = Size(22f * sx, 4f * sy), cornerRadius = CornerRadius(1f * sx, 1f * sy))
-    drawCircle(BoxingPalette.bodyStageTrophyShine, radius = 2.4f * sx, center = Offset(153.04f * sx, 188.6f * sy))
+    drawRect(BoxingPalette.BodyStageTrophy, topLeft = Offset(154.5f * sx, 204f * sy), size = Size(5f * sx, 8f * sy))
+    drawRoundRect(BoxingPalette.BodyStageTrophyBase, topLeft = Offset(146f * sx, 212f * sy), size = Size(22f * sx, 4f * sy), cornerRadius = CornerRadius(1f * sx, 1f * sy))
+    drawCircle(BoxingPalette.BodyStageTrophyShine, radius = 2.4f * sx, center = Offset(153.04f * sx, 188.6f * sy))
 }
 
 private fun DrawScope.drawMuscleManiaSpotlightBeams(sx: Float, sy: Float) {
@@ -1928,7 +1928,7 @@ private fun DrawScope.drawMuscleManiaBeam(
             lineTo((targetX - 32f) * sx, targetY * sy)
             close()
         },
-        BoxingPalette.bodyStageBeam,
+        BoxingPalette.BodyStageBeam,
     )
     drawPath(
         Path().apply {
@@ -1938,10 +1938,10 @@ private fun DrawScope.drawMuscleManiaBeam(
             lineTo((targetX - 16f) * sx, targetY * sy)
             close()
         },
-        BoxingPalette.bodyStageBeamCore,
+        BoxingPalette.BodyStageBeamCore,
     )
     drawOval(
-        BoxingPalette.bodyStageBeamPool,
+        BoxingPalette.BodyStageBeamPool,
         topLeft = Offset((targetX - 22f) * sx, (targetY - 5f) * sy),
         size = Size(44f * sx, 10f * sy),
     )
@@ -1949,17 +1949,17 @@ private fun DrawScope.drawMuscleManiaBeam(
 
 private fun drawClubMarqueeBulbs(scope: DrawScope, sx: Float, sy: Float) {
     val bannerHeight = 18f * sy
-    scope.drawRect(BoxingPalette.clubMarqueeBg, Offset.Zero, Size(scope.size.width, bannerHeight))
+    scope.drawRect(BoxingPalette.ClubMarqueeBg, Offset.Zero, Size(scope.size.width, bannerHeight))
     val count = 17
     // Design space is 600 units wide with a 14-unit margin each side: 572 / 16 = 35.75 spacing
     // puts 17 bulbs from x=14 to x=586.
     val spacing = (600f - 28f) / 16f
     for (index in 0 until count) {
         val x = 14f + spacing * index
-        val color = if (index % 2 == 0) BoxingPalette.clubMarqueeBulb else BoxingPalette.clubMarqueeBulbAlt
+        val color = if (index % 2 == 0) BoxingPalette.ClubMarqueeBulb else BoxingPalette.ClubMarqueeBulbAlt
         scope.drawCircle(color, 3.6f * sx, Offset(x * sx, 9f * sy))
         // Highlight sits 0.6 units up and left of each bulb's centre.
-        scope.drawCircle(BoxingPalette.clubMarqueeBulbHi, 1.4399999f * sx, Offset((x - 0.6f) * sx, 8.4f * sy))
+        scope.drawCircle(BoxingPalette.ClubMarqueeBulbHi, 1.4399999f * sx, Offset((x - 0.6f) * sx, 8.4f * sy))
     }
 }
 
@@ -1971,7 +1971,7 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
     val width = 410f * sx
     // Equals 295 - 18, so the facade ends at the loop's 295 limit.
     val height = 277f * sy
-    scope.drawRect(BoxingPalette.clubFacadeBrick, Offset(left, top), Size(width, height))
+    scope.drawRect(BoxingPalette.ClubFacadeBrick, Offset(left, top), Size(width, height))
     var rowY = 50f
     var row = 0
     // Courses start at 50, 82, ... 274, giving 8 mortar lines; odd rows get the band.
@@ -1979,14 +1979,14 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
         // Every other brick course gets a lighter band.
         if (row % 2 != 0) {
             scope.drawRect(
-                BoxingPalette.clubFacadeBrickHi.copy(alpha = 0.55f),
+                BoxingPalette.ClubFacadeBrickHi.copy(alpha = 0.55f),
                 Offset(left, rowY * sy),
                 Size(width, 14.4f * sy),
             )
         }
         // Mortar is drawn after the band so the line stays on top of it.
         scope.drawRect(
-            BoxingPalette.clubFacadeMortar,
+            BoxingPalette.ClubFacadeMortar,
             Offset(left, rowY * sy),
             Size(width, 1.2f * sy),
         )
@@ -1998,7 +1998,7 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
     // 111) or the fade will not line up.
     scope.drawRect(
         Brush.horizontalGradient(
-            listOf(BoxingPalette.clubFacadeShadow, BoxingPalette.clubFacadeShadow.copy(alpha = 0f)),
+            listOf(BoxingPalette.ClubFacadeShadow, BoxingPalette.ClubFacadeShadow.copy(alpha = 0f)),
             startX = left,
             endX = 111f * sx,
         ),
@@ -2007,7 +2007,7 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
     )
     scope.drawRect(
         Brush.horizontalGradient(
-            listOf(BoxingPalette.clubFacadeShadow.copy(alpha = 0f), BoxingPalette.clubFacadeShadow),
+            listOf(BoxingPalette.ClubFacadeShadow.copy(alpha = 0f), BoxingPalette.ClubFacadeShadow),
             startX = 489f * sx,
             endX = right,
         ),
@@ -2017,10 +2017,10 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
 }
 
 private fun drawClubNeonSign(scope: DrawScope, sx: Float, sy: Float) {
-    drawScreenText(scope, "CLUB", 300f * sx, 168f * sy, 38f * sy, BoxingPalette.clubNeonPink, BoxingPalette.clubNeonGlowCyan, true)
+    drawScreenText(scope, "CLUB", 300f * sx, 168f * sy, 38f * sy, BoxingPalette.ClubNeonPink, BoxingPalette.ClubNeonGlowCyan, true)
     // The 112-wide underline and the 128-wide glow are both centred on x=300.
-    scope.drawRect(BoxingPalette.clubNeonPink.copy(alpha = 0.85f), Offset(244f * sx, 174f * sy), Size(112f * sx, 1.6f * sy))
-    scope.drawRect(BoxingPalette.clubNeonGlow, Offset(236f * sx, 172.4f * sy), Size(128f * sx, 4.6f * sy))
+    scope.drawRect(BoxingPalette.ClubNeonPink.copy(alpha = 0.85f), Offset(244f * sx, 174f * sy), Size(112f * sx, 1.6f * sy))
+    scope.drawRect(BoxingPalette.ClubNeonGlow, Offset(236f * sx, 172.4f * sy), Size(128f * sx, 4.6f * sy))
 }
 
 private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
@@ -2037,7 +2037,7 @@ private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
         lineTo(bottomLeft, bottomY)
         close()
     }
-    scope.drawPath(awning, BoxingPalette.clubAwningCanvas)
+    scope.drawPath(awning, BoxingPalette.ClubAwningCanvas)
 
     // f0 steps 0.25, 0.5, 0.75; each stripe spans f0 ± 0.04.
     repeat(3) { index ->
@@ -2053,15 +2053,15 @@ private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
             lineTo(lerpClub(240f, 200f, f2) * sx, y2 * sy)
             close()
         }
-        scope.drawPath(stripe, BoxingPalette.clubAwningStripe.copy(alpha = 0.18f))
+        scope.drawPath(stripe, BoxingPalette.ClubAwningStripe.copy(alpha = 0.18f))
     }
 
-    scope.drawRect(BoxingPalette.clubAwningTrim, Offset(240f * sx, 195f * sy), Size(120f * sx, 2.2f * sy))
+    scope.drawRect(BoxingPalette.ClubAwningTrim, Offset(240f * sx, 195f * sy), Size(120f * sx, 2.2f * sy))
 
     // x runs 240, 270 ... 360, so the end bulbs sit on the awning's top corners.
     repeat(5) { index ->
         val x = 240f + index * 30f
-        val color = if (index % 2 == 0) BoxingPalette.clubMarqueeBulb else BoxingPalette.clubMarqueeBulbAlt
+        val color = if (index % 2 == 0) BoxingPalette.ClubMarqueeBulb else BoxingPalette.ClubMarqueeBulbAlt
         scope.drawCircle(color, 2.2f * sx, Offset(x * sx, 193.5f * sy))
     }
 
@@ -2069,10 +2069,10 @@ private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
     // from 200 to 400.
     repeat(9) { index ->
         val x = 200f + (index + 0.5f) * (200f / 9f)
-        scope.drawCircle(BoxingPalette.clubAwningCanvas, (200f / 9f) * 0.5f * sx, Offset(x * sx, 222f * sy))
+        scope.drawCircle(BoxingPalette.ClubAwningCanvas, (200f / 9f) * 0.5f * sx, Offset(x * sx, 222f * sy))
     }
 
-    scope.drawRect(BoxingPalette.clubAwningShadow, Offset(200f * sx, 228.66667f * sy), Size(200f * sx, 1.6f * sy))
+    scope.drawRect(BoxingPalette.ClubAwningShadow, Offset(200f * sx, 228.66667f * sy), Size(200f * sx, 1.6f * sy))
     val shadow = Path().apply {
         moveTo(240f * sx, 222f * sy)
         lineTo(360f * sx, 222f * sy)
@@ -2080,42 +2080,42 @@ private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
         lineTo(200f * sx, 234f * sy)
         close()
     }
-    scope.drawPath(shadow, BoxingPalette.clubAwningShadow.copy(alpha = 0.55f))
+    scope.drawPath(shadow, BoxingPalette.ClubAwningShadow.copy(alpha = 0.55f))
 }
 
 private fun drawClubDoors(scope: DrawScope, sx: Float, sy: Float) {
-    scope.drawRect(BoxingPalette.clubDoorThreshold, Offset(240f * sx, 293f * sy), Size(120f * sx, 2.4f * sy))
+    scope.drawRect(BoxingPalette.ClubDoorThreshold, Offset(240f * sx, 293f * sy), Size(120f * sx, 2.4f * sy))
     listOf(240f to 300f, 300f to 360f).forEachIndexed { index, (left, right) ->
-        scope.drawRect(BoxingPalette.clubDoorPanel, Offset(left * sx, 222f * sy), Size((right - left) * sx, 73f * sy))
-        scope.drawRect(BoxingPalette.clubDoorRail, Offset(left * sx, 262.15f * sy), Size((right - left) * sx, 1.6f * sy))
-        scope.drawRect(BoxingPalette.clubDoorRail.copy(alpha = 0.85f), Offset(left * sx, 285f * sy), Size((right - left) * sx, 3.2f * sy))
+        scope.drawRect(BoxingPalette.ClubDoorPanel, Offset(left * sx, 222f * sy), Size((right - left) * sx, 73f * sy))
+        scope.drawRect(BoxingPalette.ClubDoorRail, Offset(left * sx, 262.15f * sy), Size((right - left) * sx, 1.6f * sy))
+        scope.drawRect(BoxingPalette.ClubDoorRail.copy(alpha = 0.85f), Offset(left * sx, 285f * sy), Size((right - left) * sx, 3.2f * sy))
         // Both handles sit beside the centre seam: the left one ends at 298.4 and the right one
         // starts at 301.5.
         val grip = if (index == 0) 296f else left + 1.5f
-        scope.drawRect(BoxingPalette.clubDoorHandle, Offset(grip * sx, 254f * sy), Size(2.4f * sx, 32f * sy))
-        scope.drawCircle(BoxingPalette.clubDoorPortholeRim, 5f * sx, Offset((left + right) * 0.5f * sx, 238f * sy))
-        scope.drawCircle(BoxingPalette.clubDoorPorthole, 3.5f * sx, Offset((left + right) * 0.5f * sx, 238f * sy))
+        scope.drawRect(BoxingPalette.ClubDoorHandle, Offset(grip * sx, 254f * sy), Size(2.4f * sx, 32f * sy))
+        scope.drawCircle(BoxingPalette.ClubDoorPortholeRim, 5f * sx, Offset((left + right) * 0.5f * sx, 238f * sy))
+        scope.drawCircle(BoxingPalette.ClubDoorPorthole, 3.5f * sx, Offset((left + right) * 0.5f * sx, 238f * sy))
     }
     // The 1.2-wide seam is centred on x=300. It is drawn after both leaves so it stays visible.
-    scope.drawRect(BoxingPalette.clubDoorThreshold, Offset(299.4f * sx, 222f * sy), Size(1.2f * sx, 73f * sy))
+    scope.drawRect(BoxingPalette.ClubDoorThreshold, Offset(299.4f * sx, 222f * sy), Size(1.2f * sx, 73f * sy))
 }
 
 private fun DrawScope.drawClubSidewalk(sx: Float, sy: Float) {
     // Curb strip separating sidewalk from street.
-    drawRect(BoxingPalette.clubCurbTop, Offset(0f, 295f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.ClubCurbTop, Offset(0f, 295f * sy), Size(size.width, 2f * sy))
     // Curb top (295–297) and face (297–300) stack with no gap, and the sidewalk starts exactly
     // where the face ends.
-    drawRect(BoxingPalette.clubCurbFace, Offset(0f, 297f * sy), Size(size.width, 3f * sy))
+    drawRect(BoxingPalette.ClubCurbFace, Offset(0f, 297f * sy), Size(size.width, 3f * sy))
     val sTop = 300f * sy
     drawRect(
-        Brush.verticalGradient(listOf(BoxingPalette.clubSidewalkTop, BoxingPalette.clubSidewalkBot), startY = sTop, endY = 400f * sy),
+        Brush.verticalGradient(listOf(BoxingPalette.ClubSidewalkTop, BoxingPalette.ClubSidewalkBot), startY = sTop, endY = 400f * sy),
         Offset(0f, sTop), Size(size.width, 100f * sy),
     )
     // Faint seams between sidewalk tiles.
     for (x in listOf(108.00001f, 467.99997f)) {
         // Seams start one unit below the sidewalk top and run 99 units, so they end at 400 and
         // never touch the curb face.
-        drawRect(BoxingPalette.clubSidewalkLine, Offset(x * sx, 301f * sy), Size(0.9f * sx, 99f * sy))
+        drawRect(BoxingPalette.ClubSidewalkLine, Offset(x * sx, 301f * sy), Size(0.9f * sx, 99f * sy))
     }
 }
 
@@ -2128,7 +2128,7 @@ private fun DrawScope.drawClubRedCarpet(sx: Float, sy: Float) {
         lineTo(216f * sx, 400f * sy)
         close()
     }
-    drawPath(carpet, BoxingPalette.clubRedCarpet)
+    drawPath(carpet, BoxingPalette.ClubRedCarpet)
     // Lighter center highlight.
     val hi = Path().apply {
         moveTo(284f * sx, 296f * sy)
@@ -2138,7 +2138,7 @@ private fun DrawScope.drawClubRedCarpet(sx: Float, sy: Float) {
         close()
     }
     // Drawn over the carpet at 60% alpha so the base red shows through.
-    drawPath(hi, BoxingPalette.clubRedCarpetHi.copy(alpha = 0.6f))
+    drawPath(hi, BoxingPalette.ClubRedCarpetHi.copy(alpha = 0.6f))
     // Dark trim along both edges.
     val left = Path().apply {
         // Each trim strip shares the carpet's outer edge. It is 1.6 units wide at the top and 2.4
@@ -2146,12 +2146,12 @@ private fun DrawScope.drawClubRedCarpet(sx: Float, sy: Float) {
         moveTo(248f * sx, 296f * sy); lineTo(249.6f * sx, 296f * sy)
         lineTo(218.4f * sx, 400f * sy); lineTo(216f * sx, 400f * sy); close()
     }
-    drawPath(left, BoxingPalette.clubRedCarpetEdge)
+    drawPath(left, BoxingPalette.ClubRedCarpetEdge)
     val right = Path().apply {
         moveTo(350.4f * sx, 296f * sy); lineTo(352f * sx, 296f * sy)
         lineTo(384f * sx, 400f * sy); lineTo(381.6f * sx, 400f * sy); close()
     }
-    drawPath(right, BoxingPalette.clubRedCarpetEdge)
+    drawPath(right, BoxingPalette.ClubRedCarpetEdge)
 }
 
 /**
@@ -2159,22 +2159,22 @@ private fun DrawScope.drawClubRedCarpet(sx: Float, sy: Float) {
  */
 private fun DrawScope.drawClubStreetlamp(sx: Float, sy: Float) {
     // Glow pooling on the sidewalk at the lamp's foot.
-    drawCircle(BoxingPalette.clubLamppostGlow, 60f * sx, Offset(116f * sx, 400f * sy))
+    drawCircle(BoxingPalette.ClubLamppostGlow, 60f * sx, Offset(116f * sx, 400f * sy))
     // Tall pole.
-    drawRect(BoxingPalette.clubLamppost, Offset(76.6f * sx, 142f * sy), Size(2.8f * sx, 254f * sy))
+    drawRect(BoxingPalette.ClubLamppost, Offset(76.6f * sx, 142f * sy), Size(2.8f * sx, 254f * sy))
     // Base plinth.
-    drawRect(BoxingPalette.clubLamppost, Offset(74.5f * sx, 384f * sy), Size(7f * sx, 12f * sy))
+    drawRect(BoxingPalette.ClubLamppost, Offset(74.5f * sx, 384f * sy), Size(7f * sx, 12f * sy))
     // Straight arm reaching out and a lantern head.
-    drawRect(BoxingPalette.clubLamppost, Offset(78f * sx, 144f * sy), Size(32f * sx, 1.8f * sy))
+    drawRect(BoxingPalette.ClubLamppost, Offset(78f * sx, 144f * sy), Size(32f * sx, 1.8f * sy))
     // The head's top edge starts at 109, overlapping the arm's end at 110 so the two join.
     val head = Path().apply {
         moveTo(109f * sx, 144f * sy); lineTo(122f * sx, 144f * sy)
         lineTo(119f * sx, 149f * sy); lineTo(112f * sx, 149f * sy); close()
     }
-    drawPath(head, BoxingPalette.clubLamppost)
+    drawPath(head, BoxingPalette.ClubLamppost)
     // Soft glow halo + lit bulb under the lantern.
-    drawCircle(BoxingPalette.clubLamppostGlow, 8f * sx, Offset(116f * sx, 148f * sy))
-    drawCircle(BoxingPalette.clubLamppostBulb, 3.4f * sx, Offset(116f * sx, 148f * sy))
+    drawCircle(BoxingPalette.ClubLamppostGlow, 8f * sx, Offset(116f * sx, 148f * sy))
+    drawCircle(BoxingPalette.ClubLamppostBulb, 3.4f * sx, Offset(116f * sx, 148f * sy))
 }
 
 private fun DrawScope.drawClubVelvetRopeQueue(sx: Float, sy: Float) {
@@ -2198,8 +2198,8 @@ private fun DrawScope.drawClubVelvetRopeQueue(sx: Float, sy: Float) {
             cubicTo(x1 + (x2 - x1) * 0.35f, sag, x2 - (x2 - x1) * 0.35f, sag, x2, y2)
         }
         // Ropes are drawn before the posts, so the shafts and knobs cover the rope ends.
-        drawPath(rope, BoxingPalette.clubVelvetRope, style = Stroke(width = 3.2f * sy, cap = StrokeCap.Round))
-        drawPath(rope, BoxingPalette.clubVelvetRopeHi, style = Stroke(width = 1.4f * sy, cap = StrokeCap.Round))
+        drawPath(rope, BoxingPalette.ClubVelvetRope, style = Stroke(width = 3.2f * sy, cap = StrokeCap.Round))
+        drawPath(rope, BoxingPalette.ClubVelvetRopeHi, style = Stroke(width = 1.4f * sy, cap = StrokeCap.Round))
     }
     // Brass posts: shaft, polished cap knob and base plate.
     posts.forEach { p ->
@@ -2207,30 +2207,30 @@ private fun DrawScope.drawClubVelvetRopeQueue(sx: Float, sy: Float) {
         val shaftTop = p.topY * sy
         // The shaft is centered on p.x (p.x − 1.4, 2.8 wide) and spans topY to baseY, 27 units
         // here.
-        drawRect(BoxingPalette.clubVelvetRopeBrass, Offset(shaftX, shaftTop), Size(2.8f * sx, (p.baseY - p.topY) * sy))
-        drawRect(BoxingPalette.clubVelvetRopeBrassHi.copy(alpha = 0.45f), Offset((p.x - 1.4f) * sx, p.topY * sy), Size(0.8f * sx, (p.baseY - p.topY) * sy))
-        drawCircle(BoxingPalette.clubVelvetRopeBrass, 3.4f * sx, Offset(p.x * sx, p.topY * sy))
-        drawCircle(BoxingPalette.clubVelvetRopeBrassHi, 1.2f * sx, Offset((p.x - 1f) * sx, (p.topY - 1f) * sy))
-        drawRect(BoxingPalette.clubVelvetRopeBrass, Offset((p.x - 4.2f) * sx, (p.baseY - 1.6f) * sy), Size(8.4f * sx, 2.6f * sy))
+        drawRect(BoxingPalette.ClubVelvetRopeBrass, Offset(shaftX, shaftTop), Size(2.8f * sx, (p.baseY - p.topY) * sy))
+        drawRect(BoxingPalette.ClubVelvetRopeBrassHi.copy(alpha = 0.45f), Offset((p.x - 1.4f) * sx, p.topY * sy), Size(0.8f * sx, (p.baseY - p.topY) * sy))
+        drawCircle(BoxingPalette.ClubVelvetRopeBrass, 3.4f * sx, Offset(p.x * sx, p.topY * sy))
+        drawCircle(BoxingPalette.ClubVelvetRopeBrassHi, 1.2f * sx, Offset((p.x - 1f) * sx, (p.topY - 1f) * sy))
+        drawRect(BoxingPalette.ClubVelvetRopeBrass, Offset((p.x - 4.2f) * sx, (p.baseY - 1.6f) * sy), Size(8.4f * sx, 2.6f * sy))
     }
 }
 
 private fun drawClubQueuePatrons(scope: DrawScope, sx: Float, sy: Float) {
     val outfits = listOf(
-        BoxingPalette.clubPatronOutfit1,
-        BoxingPalette.clubPatronOutfit2,
-        BoxingPalette.clubPatronOutfit3,
-        BoxingPalette.clubPatronOutfit4,
-        BoxingPalette.clubPatronOutfit5,
+        BoxingPalette.ClubPatronOutfit1,
+        BoxingPalette.ClubPatronOutfit2,
+        BoxingPalette.ClubPatronOutfit3,
+        BoxingPalette.ClubPatronOutfit4,
+        BoxingPalette.ClubPatronOutfit5,
     )
     val skins = listOf(
-        BoxingPalette.clubPatronSkinA,
-        BoxingPalette.clubPatronSkinB,
-        BoxingPalette.clubPatronSkinC,
+        BoxingPalette.ClubPatronSkinA,
+        BoxingPalette.ClubPatronSkinB,
+        BoxingPalette.ClubPatronSkinC,
     )
     val hairs = listOf(
-        BoxingPalette.clubPatronHair1,
-        BoxingPalette.clubPatronHair2,
+        BoxingPalette.ClubPatronHair1,
+        BoxingPalette.ClubPatronHair2,
     )
     val patrons = listOf(
         PatronSlot(x = 458f, outfitIdx = 0, skinIdx = 0, hairIdx = 0),
@@ -2257,7 +2257,7 @@ private fun drawClubQueuePatrons(scope: DrawScope, sx: Float, sy: Float) {
         }
         scope.drawPath(body, outfit)
         scope.drawRect(
-            color = BoxingPalette.clubPatronBody.copy(alpha = 0.35f),
+            color = BoxingPalette.ClubPatronBody.copy(alpha = 0.35f),
             topLeft = Offset(p.x * sx, bodyTop * sy),
             size = Size(0.8f * sx, (bodyBottom - bodyTop) * sy),
         )
@@ -2867,11 +2867,11 @@ private fun DrawScope.drawBackdrop(sim: BoxingSimState, sx: Float, sy: Float) {
 private fun DrawScope.drawStadiumBackdrop(sim: BoxingSimState, sx: Float, sy: Float) {
   val apronTrim = sim.venue.apronTrim
   drawRect(
-    color = BoxingPalette.vegasStadiumBand,
+    color = BoxingPalette.VegasStadiumBand,
     topLeft = Offset(0.0F, 28.0F * sy),
     size = Size(size.width, 42.0F * sy),
   )
-  drawEllipseStroke(300.0F, 66.0F, 330.0F, 28.0F, BoxingPalette.vegasStadiumBandHi.copy(alpha = 0.55F), 3.0F, sx, sy)
+  drawEllipseStroke(300.0F, 66.0F, 330.0F, 28.0F, BoxingPalette.VegasStadiumBandHi.copy(alpha = 0.55F), 3.0F, sx, sy)
 
   // Hanging banners with pennant tails
   if (sim.venue.id >= 7) {
@@ -2893,7 +2893,7 @@ private fun DrawScope.drawStadiumBackdrop(sim: BoxingSimState, sx: Float, sy: Fl
       tail.close()
       drawPath(tail, banner.copy(alpha = 0.85F))
       drawRect(
-        color = BoxingPalette.chromeShadow,
+        color = BoxingPalette.ChromeShadow,
         topLeft = Offset((x - 0.4F) * sx, 30.0F * sy),
         size = Size(sx * 0.8F, 36.0F * sy),
       )
@@ -2901,7 +2901,7 @@ private fun DrawScope.drawStadiumBackdrop(sim: BoxingSimState, sx: Float, sy: Fl
   }
 
   drawRect(
-    color = BoxingPalette.vegasStadiumBand,
+    color = BoxingPalette.VegasStadiumBand,
     topLeft = Offset(0.0F, 86.0F * sy),
     size = Size(size.width, 24.0F * sy),
   )
@@ -2915,7 +2915,7 @@ private fun DrawScope.drawStadiumBackdrop(sim: BoxingSimState, sx: Float, sy: Fl
     // bays each bay is about 46.7 wide and its box about 28.9; with 16 bays they are 35 and 21.7.
     val boxLeft = 20.0F + (i + 0.5F) * bayWidth - boxWidth / 2.0F
     drawRect(
-      color = BoxingPalette.vegasStadiumBandHi,
+      color = BoxingPalette.VegasStadiumBandHi,
       topLeft = Offset(boxLeft * sx, 90.0F * sy),
       size = Size(boxWidth * sx, 16.0F * sy),
     )
@@ -2928,7 +2928,7 @@ private fun DrawScope.drawStadiumBackdrop(sim: BoxingSimState, sx: Float, sy: Fl
     )
     // This bar is centred at y 98, the vertical middle of the 16-tall box.
     drawRect(
-      color = BoxingPalette.vegasStadiumBandHi.copy(alpha = 0.85F),
+      color = BoxingPalette.VegasStadiumBandHi.copy(alpha = 0.85F),
       topLeft = Offset(boxLeft * sx, 97.6F * sy),
       size = Size(boxWidth * sx, sy * 0.8F),
     )
@@ -2941,14 +2941,14 @@ private fun DrawScope.drawStadiumBackdrop(sim: BoxingSimState, sx: Float, sy: Fl
   )
   // 116.4 is 114 + 2.4, so this band starts right below the trim line.
   drawRect(
-    color = BoxingPalette.vegasStadiumBand,
+    color = BoxingPalette.VegasStadiumBand,
     topLeft = Offset(0.0F, 116.4F * sy),
     size = Size(size.width, 4.0F * sy),
   )
 
   for (x in listOf(95.0F, 195.0F, 300.0F, 405.0F, 505.0F)) {
     drawRect(
-      color = BoxingPalette.chromeShadow.copy(alpha = 0.45F),
+      color = BoxingPalette.ChromeShadow.copy(alpha = 0.45F),
       topLeft = Offset((x - 0.6F) * sx, 120.0F * sy),
       size = Size(sx * 1.2F, 10.0F * sy),
     )
@@ -2969,32 +2969,32 @@ private fun DrawScope.drawStadiumBackdrop(sim: BoxingSimState, sx: Float, sy: Fl
 
 private fun DrawScope.drawVegasMarquee(sim: BoxingSimState, sx: Float, sy: Float) {
   drawRect(
-    color = BoxingPalette.vegasNeonPink.copy(alpha = 0.12F),
+    color = BoxingPalette.VegasNeonPink.copy(alpha = 0.12F),
     topLeft = Offset(0.0F, 50.0F * sy),
     size = Size(size.width, 34.0F * sy),
   )
   val marqueeTop = 56.0F * sy
   drawRect(
-    color = BoxingPalette.vegasMarqueeBg,
+    color = BoxingPalette.VegasMarqueeBg,
     topLeft = Offset(0.0F, marqueeTop),
     size = Size(size.width, 22.0F * sy),
   )
   val trim = sy * 1.6F
   drawRect(
-    color = BoxingPalette.vegasNeonPink,
+    color = BoxingPalette.VegasNeonPink,
     topLeft = Offset(0.0F, marqueeTop),
     size = Size(size.width, trim),
   )
   // 76.4 is 56 + 22 - 1.6, so the cyan trim sits just inside the marquee's bottom edge.
   drawRect(
-    color = BoxingPalette.vegasNeonCyan,
+    color = BoxingPalette.VegasNeonCyan,
     topLeft = Offset(0.0F, 76.4F * sy),
     size = Size(size.width, trim),
   )
   for (i in 0 until 28) {
     // 20.714285 is about 580 / 28, so the 28 bulbs spread evenly from x 10 to 590.
     val x = 10.0F + (i + 0.5F) * 20.714285F
-    val bulb = if (i % 2 == 0) BoxingPalette.vegasMarqueeBulb else BoxingPalette.vegasNeonCyan
+    val bulb = if (i % 2 == 0) BoxingPalette.VegasMarqueeBulb else BoxingPalette.VegasNeonCyan
     drawCircle(bulb, sx * 1.6F, Offset(x * sx, 67.0F * sy))
   }
   drawScreenText(
@@ -3002,8 +3002,8 @@ private fun DrawScope.drawVegasMarquee(sim: BoxingSimState, sx: Float, sy: Float
     sx * 300.0F,
     69.64F * sy,
     sy * 10.0F,
-    BoxingPalette.vegasNeonGold,
-    BoxingPalette.vegasMarqueeBg,
+    BoxingPalette.VegasNeonGold,
+    BoxingPalette.VegasMarqueeBg,
     true,
   )
 }
@@ -3011,7 +3011,7 @@ private fun DrawScope.drawVegasMarquee(sim: BoxingSimState, sx: Float, sy: Float
 private fun DrawScope.drawBleachers(sim: BoxingSimState, sx: Float, sy: Float) {
   for (i in 0 until 4) {
     val top = 130.0F + i * 22.0F
-    val step = if (i % 2 == 0) BoxingPalette.bleachers else BoxingPalette.bleachersStep
+    val step = if (i % 2 == 0) BoxingPalette.Bleachers else BoxingPalette.BleachersStep
     drawRect(
       color = step,
       topLeft = Offset(0.0F, top * sy),
@@ -3031,9 +3031,9 @@ private fun DrawScope.drawSpotlights(sx: Float, sy: Float) {
     cone.lineTo((x + 70.0F) * sx, bottom)
     cone.lineTo((x - 70.0F) * sx, bottom)
     cone.close()
-    drawPath(cone, BoxingPalette.spotlightHalo)
+    drawPath(cone, BoxingPalette.SpotlightHalo)
     drawRect(
-      color = BoxingPalette.spotlightCore,
+      color = BoxingPalette.SpotlightCore,
       topLeft = Offset((x - 6.0F) * sx, 0.0F),
       size = Size(12.0F * sx, 4.0F * sy),
     )
@@ -3080,7 +3080,7 @@ private fun DrawScope.drawCrowdRow(sim: BoxingSimState, sx: Float, sy: Float) {
             // The jump lifts the figure 6 units for each unit of jumpT, on top of a bob of at most
             // ±1 unit. Both are in unscaled units, scaled by sy afterwards.
             val cy = (row.baseY + bobAmt - jump * 6f) * sy
-            val col = BoxingPalette.crowdSilhouette.copy(alpha = row.alpha)
+            val col = BoxingPalette.CrowdSilhouette.copy(alpha = row.alpha)
             drawRoundedRectPx(col, cx, cy, row.bodyW * sx, row.bodyH * sy, 1.5f * sx)
             drawCircle(col, row.headR * sx, Offset(cx, cy - row.bodyH * 0.5f * sy))
             // Figures are spaced 1.5 times the row spacing. The front row steps 12.9 units from x
@@ -3097,10 +3097,10 @@ private fun DrawScope.drawCameraFlashes(sim: BoxingSimState, sx: Float, sy: Floa
         // Opacity is the remaining fraction of the flash's lifetime, clamped to 0..1. For example,
         // ttl 0.3 of maxTtl 0.6 gives 0.5, and 0.175 for the halo.
         val a = (flash.ttl / flash.maxTtl).coerceIn(0f, 1f)
-        val col = BoxingPalette.cameraFlash.copy(alpha = a)
+        val col = BoxingPalette.CameraFlash.copy(alpha = a)
         drawCircle(col, radius = 3f * sx, center = Offset(flash.x * sx, flash.y * sy))
         // Faint outer halo.
-        val halo = BoxingPalette.cameraFlash.copy(alpha = a * 0.35f)
+        val halo = BoxingPalette.CameraFlash.copy(alpha = a * 0.35f)
         drawCircle(halo, radius = 7f * sx, center = Offset(flash.x * sx, flash.y * sy))
     }
 }
@@ -3251,13 +3251,13 @@ private fun DrawScope.drawBackRingPostsAndRopes(
     val v = sim.venue
     listOf(106f, 494f).forEach { x ->
         drawRect(
-            BoxingPalette.ringPost.copy(alpha = 0.85f),
+            BoxingPalette.RingPost.copy(alpha = 0.85f),
             androidx.compose.ui.geometry.Offset((x - 2f) * sx, 212f * sy),
             androidx.compose.ui.geometry.Size(4f * sx, 69f * sy)
         )
         // This 1.4-unit strip on the post's left edge is drawn over the body so it stays visible.
         drawRect(
-            BoxingPalette.ringPostHi.copy(alpha = 0.75f),
+            BoxingPalette.RingPostHi.copy(alpha = 0.75f),
             androidx.compose.ui.geometry.Offset((x - 2f) * sx, 212f * sy),
             androidx.compose.ui.geometry.Size(1.4f * sx, 69f * sy)
         )
@@ -3272,7 +3272,7 @@ private fun DrawScope.drawBackRingPostsAndRopes(
     // Heights pair with ropeColors by index: 263 is lowest on screen, so index 0 takes ropeBot.
     listOf(263f, 245f, 227f).forEachIndexed { i, ay ->
         drawLineThick(
-            BoxingPalette.ropeShadow,
+            BoxingPalette.RopeShadow,
             androidx.compose.ui.geometry.Offset(106f * sx, (ay + 1.4f) * sy),
             androidx.compose.ui.geometry.Offset(494f * sx, (ay + 1.4f) * sy),
             2.4f * sy
@@ -3290,7 +3290,7 @@ private fun DrawScope.drawBackRingPostsAndRopes(
         // Each side rope joins front height by[i] at x 70 to back height ay[i] at x 106, keeping
         // levels matched, e.g. 275 to 263.
         drawLineThick(
-            BoxingPalette.ropeShadow,
+            BoxingPalette.RopeShadow,
             androidx.compose.ui.geometry.Offset(70f * sx, (by + 1.4f) * sy),
             androidx.compose.ui.geometry.Offset(106f * sx, (ay + 1.4f) * sy),
             2.4f * sy
@@ -3302,7 +3302,7 @@ private fun DrawScope.drawBackRingPostsAndRopes(
             1.9f * sy
         )
         drawLineThick(
-            BoxingPalette.ropeShadow,
+            BoxingPalette.RopeShadow,
             androidx.compose.ui.geometry.Offset(530f * sx, (by + 1.4f) * sy),
             androidx.compose.ui.geometry.Offset(494f * sx, (ay + 1.4f) * sy),
             2.4f * sy
@@ -3327,7 +3327,7 @@ private fun DrawScope.drawRopes(
     // back ropes.
     listOf(275f, 255f, 235f).forEachIndexed { i, ry ->
         drawLineThick(
-            BoxingPalette.ropeShadow,
+            BoxingPalette.RopeShadow,
             androidx.compose.ui.geometry.Offset(70f * sx, (ry + 1.6f) * sy),
             androidx.compose.ui.geometry.Offset(530f * sx, (ry + 1.6f) * sy),
             3.4f * sy
@@ -3363,7 +3363,7 @@ private fun DrawScope.drawSponsorBanners(
             x = (x + 85f) * sx,
             y = 319.48f * sy,
             size = 11f * sy,
-            color = BoxingPalette.bannerText,
+            color = BoxingPalette.BannerText,
             shadow = true
         )
     }
@@ -3405,7 +3405,7 @@ private fun DrawScope.drawTurnbucklePad(
     // Strap heights match the front rope heights.
     listOf(235f, 255f, 275f).forEach { ybuckle ->
         drawRect(
-            BoxingPalette.turnbuckleStrap,
+            BoxingPalette.TurnbuckleStrap,
             androidx.compose.ui.geometry.Offset(outer * sx, (ybuckle - 1f) * sy),
             androidx.compose.ui.geometry.Size(18f * sx, 2f * sy)
         )
@@ -3484,35 +3484,35 @@ private fun DrawScope.drawStool(
     sy: Float,
 ) {
     drawRect(
-        BoxingPalette.stool,
+        BoxingPalette.Stool,
         androidx.compose.ui.geometry.Offset((x - 8f) * sx, 273f * sy),
         androidx.compose.ui.geometry.Size(16f * sx, 4f * sy)
     )
     drawRect(
-        BoxingPalette.stoolTop,
+        BoxingPalette.StoolTop,
         androidx.compose.ui.geometry.Offset((x - 8f) * sx, 272f * sy),
         androidx.compose.ui.geometry.Size(16f * sx, 1.5f * sy)
     )
     // Legs are 2 wide at x - 7 and x + 5, inset 1 unit from the 16-wide seat's edges.
     drawRect(
-        BoxingPalette.stool,
+        BoxingPalette.Stool,
         androidx.compose.ui.geometry.Offset((x - 7f) * sx, 277f * sy),
         androidx.compose.ui.geometry.Size(2f * sx, 18f * sy)
     )
     drawRect(
-        BoxingPalette.stool,
+        BoxingPalette.Stool,
         androidx.compose.ui.geometry.Offset((x + 5f) * sx, 277f * sy),
         androidx.compose.ui.geometry.Size(2f * sx, 18f * sy)
     )
     if (withBottle) {
         // Bottle spans 263..272, resting on the seat top at 272; only the stool at x 95 gets one.
         drawRect(
-            BoxingPalette.waterBottle,
+            BoxingPalette.WaterBottle,
             androidx.compose.ui.geometry.Offset((x - 3f) * sx, 263f * sy),
             androidx.compose.ui.geometry.Size(5f * sx, 9f * sy)
         )
         drawRect(
-            BoxingPalette.waterBottleCap,
+            BoxingPalette.WaterBottleCap,
             androidx.compose.ui.geometry.Offset((x - 3f) * sx, 261f * sy),
             androidx.compose.ui.geometry.Size(5f * sx, 2f * sy)
         )
@@ -3528,21 +3528,21 @@ private fun DrawScope.drawReferee(sim: BoxingSimState, sx: Float, sy: Float) {
         FightPhase.ROUND_RESULT -> lerp(300f, 250f, (sim.phaseT / sim.phaseDuration).coerceIn(0f, 1f))
         else -> 300f + sin(sim.opponent.bobT * 0.7f) * 8f
     }
-    drawRect(BoxingPalette.refPants, topLeft = Offset((refX - 7f) * sx, 269f * sy), size = Size(14f * sx, 18f * sy))
+    drawRect(BoxingPalette.RefPants, topLeft = Offset((refX - 7f) * sx, 269f * sy), size = Size(14f * sx, 18f * sy))
     // boots
-    drawRect(BoxingPalette.heroBoots, topLeft = Offset((refX - 7f) * sx, 290f * sy), size = Size(6f * sx, 5f * sy))
+    drawRect(BoxingPalette.HeroBoots, topLeft = Offset((refX - 7f) * sx, 290f * sy), size = Size(6f * sx, 5f * sy))
     // Boots span refX-7..-1 and refX+1..+7, filling the 14-wide pants with a 2-unit gap.
-    drawRect(BoxingPalette.heroBoots, topLeft = Offset((refX + 1f) * sx, 290f * sy), size = Size(6f * sx, 5f * sy))
+    drawRect(BoxingPalette.HeroBoots, topLeft = Offset((refX + 1f) * sx, 290f * sy), size = Size(6f * sx, 5f * sy))
     // shirt stripes
     for (i in 0 until 5) {
-        val stripeColor = if (i % 2 == 0) BoxingPalette.refShirt else BoxingPalette.refStripe
+        val stripeColor = if (i % 2 == 0) BoxingPalette.RefShirt else BoxingPalette.RefStripe
         // Five 4.8-high stripes cover y=245 to 269, ending exactly where the pants start.
         drawRect(stripeColor, topLeft = Offset((refX - 8f) * sx, (245f + i * 4.8f) * sy), size = Size(16f * sx, 4.8f * sy))
     }
     // head
-    drawCircle(BoxingPalette.refSkin, radius = 6f * sx, center = Offset(refX * sx, 243f * sy))
+    drawCircle(BoxingPalette.RefSkin, radius = 6f * sx, center = Offset(refX * sx, 243f * sy))
     // strip at the top of the head
-    drawRect(BoxingPalette.refStripe, topLeft = Offset((refX - 6f) * sx, 237f * sy), size = Size(12f * sx, 2f * sy))
+    drawRect(BoxingPalette.RefStripe, topLeft = Offset((refX - 6f) * sx, 237f * sy), size = Size(12f * sx, 2f * sy))
 }
 
 // Barnyard crowd: a back row and a larger front row of spectators.
@@ -3559,13 +3559,13 @@ private fun DrawScope.drawBarnyardCrowd(sim: BoxingSimState, sx: Float, sy: Floa
     var x = 0f
     var i = 0
     while (x < 600f) {
-        val skin = if (rng.nextFloat() < 0.5f) BoxingPalette.barnCrowdSkin else BoxingPalette.barnCrowdSkinDark
+        val skin = if (rng.nextFloat() < 0.5f) BoxingPalette.BarnCrowdSkin else BoxingPalette.BarnCrowdSkinDark
         val shirt = listOf(
-            BoxingPalette.barnCrowdShirtRed,
-            BoxingPalette.barnCrowdShirtBlue,
-            BoxingPalette.barnCrowdShirtGreen,
-            BoxingPalette.barnCrowdShirtYellow,
-            BoxingPalette.barnCrowdShirtBrown,
+            BoxingPalette.BarnCrowdShirtRed,
+            BoxingPalette.BarnCrowdShirtBlue,
+            BoxingPalette.BarnCrowdShirtGreen,
+            BoxingPalette.BarnCrowdShirtYellow,
+            BoxingPalette.BarnCrowdShirtBrown,
         )[rng.nextInt(5)]
         val hasHat = rng.nextFloat() < 0.55f
         val raised = rng.nextFloat() < 0.22f
@@ -3599,13 +3599,13 @@ private fun DrawScope.drawBarnyardCrowd(sim: BoxingSimState, sx: Float, sy: Floa
     x = -6f
     i = 0
     while (x < 606f) {
-        val skin = if (rng.nextFloat() < 0.5f) BoxingPalette.barnCrowdSkin else BoxingPalette.barnCrowdSkinDark
+        val skin = if (rng.nextFloat() < 0.5f) BoxingPalette.BarnCrowdSkin else BoxingPalette.BarnCrowdSkinDark
         val shirt = listOf(
-            BoxingPalette.barnCrowdShirtRed,
-            BoxingPalette.barnCrowdShirtBlue,
-            BoxingPalette.barnCrowdShirtGreen,
-            BoxingPalette.barnCrowdShirtYellow,
-            BoxingPalette.barnCrowdShirtBrown,
+            BoxingPalette.BarnCrowdShirtRed,
+            BoxingPalette.BarnCrowdShirtBlue,
+            BoxingPalette.BarnCrowdShirtGreen,
+            BoxingPalette.BarnCrowdShirtYellow,
+            BoxingPalette.BarnCrowdShirtBrown,
         )[rng.nextInt(5)]
         val hasHat = rng.nextFloat() < 0.55f
         val raised = rng.nextFloat() < 0.30f
@@ -3660,7 +3660,7 @@ private fun DrawScope.drawCrowdPerson(
 
     // Shadow on ground.
     drawRect(
-        BoxingPalette.barnCrowdShadow,
+        BoxingPalette.BarnCrowdShadow,
         Offset((cx - w * 0.55f) * sx, (baseY - 1f) * sy),
         Size(w * 1.1f * sx, 2f * sy),
     )
@@ -3684,18 +3684,18 @@ private fun DrawScope.drawCrowdPerson(
         val hatY = ty - headR * 1.0f
         // brim
         drawRect(
-            BoxingPalette.barnCrowdHat,
+            BoxingPalette.BarnCrowdHat,
             Offset((cx - headR * 1.7f) * sx, hatY * sy),
             Size(headR * 3.4f * sx, 1.4f * sy),
         )
         // crown
         drawRect(
-            BoxingPalette.barnCrowdHat,
+            BoxingPalette.BarnCrowdHat,
             Offset((cx - headR * 0.9f) * sx, (hatY - headR * 0.9f) * sy),
             Size(headR * 1.8f * sx, headR * 0.95f * sy),
         )
         drawRect(
-            BoxingPalette.barnCrowdHatBand,
+            BoxingPalette.BarnCrowdHatBand,
             Offset((cx - headR * 0.9f) * sx, (hatY - headR * 0.05f) * sy),
             Size(headR * 1.8f * sx, 0.9f * sy),
         )
@@ -3746,8 +3746,8 @@ private fun DrawScope.drawStrawBaleRing(sx: Float, sy: Float) {
     // The rope sags to its lowest point at x = 300.
     drawLineThick(ropeColor, Offset(70f * sx, 282.6f * sy), Offset(300f * sx, 290.6f * sy), 3.2f * sy)
     drawLineThick(ropeColor, Offset(300f * sx, 290.6f * sy), Offset(530f * sx, 282.6f * sy), 3.2f * sy)
-    drawLineThick(BoxingPalette.barnTwine, Offset(70f * sx, 281f * sy), Offset(300f * sx, 289f * sy), 2.6f * sy)
-    drawLineThick(BoxingPalette.barnTwine, Offset(300f * sx, 289f * sy), Offset(530f * sx, 281f * sy), 2.6f * sy)
+    drawLineThick(BoxingPalette.BarnTwine, Offset(70f * sx, 281f * sy), Offset(300f * sx, 289f * sy), 2.6f * sy)
+    drawLineThick(BoxingPalette.BarnTwine, Offset(300f * sx, 289f * sy), Offset(530f * sx, 281f * sy), 2.6f * sy)
 }
 
 private fun DrawScope.drawStrawBale(cx: Float, bottomY: Float, w: Float, h: Float, sx: Float, sy: Float) {
@@ -3755,23 +3755,23 @@ private fun DrawScope.drawStrawBale(cx: Float, bottomY: Float, w: Float, h: Floa
     val ty = bottomY - h
     // Bottom shadow.
     drawRect(
-        BoxingPalette.barnDirtShade,
+        BoxingPalette.BarnDirtShade,
         Offset((lx - 1f) * sx, bottomY * sy),
         Size((w + 2f) * sx, 2f * sy),
     )
     // Bale body — warm straw color.
-    drawRect(BoxingPalette.barnHayBaleMid, Offset(lx * sx, ty * sy), Size(w * sx, h * sy))
+    drawRect(BoxingPalette.BarnHayBaleMid, Offset(lx * sx, ty * sy), Size(w * sx, h * sy))
     // Darker band along the bottom.
-    drawRect(BoxingPalette.barnHayBaleDark, Offset(lx * sx, (ty + h * 0.65f) * sy), Size(w * sx, h * 0.35f * sy))
+    drawRect(BoxingPalette.BarnHayBaleDark, Offset(lx * sx, (ty + h * 0.65f) * sy), Size(w * sx, h * 0.35f * sy))
     // Highlight on top edge.
-    drawRect(BoxingPalette.barnHayBaleLight, Offset(lx * sx, ty * sy), Size(w * sx, h * 0.2f * sy))
+    drawRect(BoxingPalette.BarnHayBaleLight, Offset(lx * sx, ty * sy), Size(w * sx, h * 0.2f * sy))
     // Thin horizontal strand lines.
     val strandCount = 4
     for (k in 1..strandCount) {
         // Four lines at h/5 steps, evenly between top and bottom.
         val fy = ty + h * (k / (strandCount + 1f))
         drawRect(
-            BoxingPalette.barnHayBaleDark.copy(alpha = 0.45f),
+            BoxingPalette.BarnHayBaleDark.copy(alpha = 0.45f),
             Offset(lx * sx, fy * sy),
             Size(w * sx, 0.8f * sy),
         )
@@ -3780,8 +3780,8 @@ private fun DrawScope.drawStrawBale(cx: Float, bottomY: Float, w: Float, h: Floa
     val tieY = ty
     val tieX1 = lx + w * 0.3f
     val tieX2 = lx + w * 0.7f
-    drawRect(BoxingPalette.barnTwine, Offset(tieX1 * sx, tieY * sy), Size(0.9f * sx, h * sy))
-    drawRect(BoxingPalette.barnTwine, Offset(tieX2 * sx, tieY * sy), Size(0.9f * sx, h * sy))
+    drawRect(BoxingPalette.BarnTwine, Offset(tieX1 * sx, tieY * sy), Size(0.9f * sx, h * sy))
+    drawRect(BoxingPalette.BarnTwine, Offset(tieX2 * sx, tieY * sy), Size(0.9f * sx, h * sy))
     // Wisps of loose straw above the bale top.
     val rng = Random(((cx * 7.31f) + (bottomY * 0.91f)).toLong())
     // 4 to 6 wisps.
@@ -3794,7 +3794,7 @@ private fun DrawScope.drawStrawBale(cx: Float, bottomY: Float, w: Float, h: Floa
         val ex = px + kotlin.math.cos(ang) * len
         val ey = ty + kotlin.math.sin(ang) * len
         drawLineThick(
-            BoxingPalette.barnHayStrand,
+            BoxingPalette.BarnHayStrand,
             Offset(px * sx, ty * sy),
             Offset(ex * sx, ey * sy),
             1.0f * sy,
@@ -4089,18 +4089,18 @@ private fun DrawScope.drawMuscleManiaSceneInternal(
 private fun DrawScope.drawMuscleManiaStageDeck(sx: Float, sy: Float) {
     // Raised stage deck front
     drawRect(
-        color = BoxingPalette.bodyStageEdge,
+        color = BoxingPalette.BodyStageEdge,
         topLeft = Offset(0f, 295f * sy),
         size = Size(size.width, 6f * sy)
     )
     // Bands stack without gaps: 295–301, 301–333, 333–400.
     drawRect(
-        color = BoxingPalette.bodyStageFloorHi,
+        color = BoxingPalette.BodyStageFloorHi,
         topLeft = Offset(0f, 301f * sy),
         size = Size(size.width, 32f * sy)
     )
     drawRect(
-        color = BoxingPalette.bodyStageFloor,
+        color = BoxingPalette.BodyStageFloor,
         topLeft = Offset(0f, 333f * sy),
         size = Size(size.width, 67f * sy)
     )
@@ -4108,7 +4108,7 @@ private fun DrawScope.drawMuscleManiaStageDeck(sx: Float, sy: Float) {
     var sx0 = 26f
     // Studs fall at 26, 50, … 578, which makes 24 in all.
     while (sx0 < 582f) {
-        drawCircle(BoxingPalette.bodyStageStudGold, 1.8f * sx, Offset(sx0 * sx, 298f * sy))
+        drawCircle(BoxingPalette.BodyStageStudGold, 1.8f * sx, Offset(sx0 * sx, 298f * sy))
         sx0 += 24f
     }
     // faint skirt fold lines
@@ -4120,7 +4120,7 @@ private fun DrawScope.drawMuscleManiaStageDeck(sx: Float, sy: Float) {
                 lineTo((i + 8f) * sx, 398f * sy)
                 close()
             },
-            BoxingPalette.bodyStageSkirtFold
+            BoxingPalette.BodyStageSkirtFold
         )
     }
 }
@@ -4133,13 +4133,13 @@ private fun DrawScope.drawMuscleManiaStageStairs(sx: Float, sy: Float) {
         val grow = (i + 1) * 12f
         // stepped platform face below the deck
         drawRect(
-            color = BoxingPalette.bodyStageStairFace,
+            color = BoxingPalette.BodyStageStairFace,
             topLeft = Offset((260f - grow / 2f) * sx, (297f + i * 14f) * sy),
             size = Size((80f + grow) * sx, 14f * sy)
         )
         // Drawn after the face so the lighter strip caps its top edge.
         drawRect(
-            color = BoxingPalette.bodyStageStairTop,
+            color = BoxingPalette.BodyStageStairTop,
             topLeft = Offset((260f - grow / 2f) * sx, (297f + i * 14f) * sy),
             size = Size((80f + grow) * sx, 2.5f * sy)
         )
@@ -4149,12 +4149,12 @@ private fun DrawScope.drawMuscleManiaStageStairs(sx: Float, sy: Float) {
 /** Judges' table at the front of the stage, with the judges seated behind it. */
 private fun DrawScope.drawMuscleManiaJudgesTable(sx: Float, sy: Float) {
     drawRect(
-        color = BoxingPalette.bodyStageJudgeCloth,
+        color = BoxingPalette.BodyStageJudgeCloth,
         topLeft = Offset(40f * sx, 370f * sy),
         size = Size(520f * sx, 30f * sy)
     )
     drawRect(
-        color = BoxingPalette.bodyStageJudgeEdge,
+        color = BoxingPalette.BodyStageJudgeEdge,
         topLeft = Offset(40f * sx, 370f * sy),
         size = Size(520f * sx, 3f * sy)
     )
@@ -4162,9 +4162,9 @@ private fun DrawScope.drawMuscleManiaJudgesTable(sx: Float, sy: Float) {
     for (i in 0 until 5) {
         // Judge centres fall at 70, 185, 300, 415 and 530, all within the table's 40 to 560 span.
         val cx = 70f + i * 115f
-        drawCircle(BoxingPalette.bodyStageJudgeHead, 4.6f * sx, Offset(cx * sx, 366.4f * sy))
+        drawCircle(BoxingPalette.BodyStageJudgeHead, 4.6f * sx, Offset(cx * sx, 366.4f * sy))
         drawRect(
-            color = BoxingPalette.bodyStageJudgeShoulder,
+            color = BoxingPalette.BodyStageJudgeShoulder,
             topLeft = Offset((cx - 6.4399996f) * sx, 368.16f * sy),
             size = Size(12.879999f * sx, 6.4399996f * sy)
         )
@@ -4228,15 +4228,15 @@ private fun DrawScope.drawClubSceneInternal(sim: BoxingSimState, sx: Float, sy: 
 private fun DrawScope.drawClubNightSky(sx: Float, sy: Float) {
     drawRect(
         Brush.verticalGradient(
-            listOf(BoxingPalette.clubSkyTop, BoxingPalette.clubSkyMid, BoxingPalette.clubSkyHorizon),
+            listOf(BoxingPalette.ClubSkyTop, BoxingPalette.ClubSkyMid, BoxingPalette.ClubSkyHorizon),
             startY = 0f, endY = 130f * sy
         ),
         topLeft = Offset.Zero,
         size = Size(size.width, 130f * sy)
     )
     // moon
-    drawCircle(BoxingPalette.clubMoonHalo, 22f * sx, Offset(516f * sx, 60f * sy))
-    drawCircle(BoxingPalette.clubMoon, 13f * sx, Offset(516f * sx, 60f * sy))
+    drawCircle(BoxingPalette.ClubMoonHalo, 22f * sx, Offset(516f * sx, 60f * sy))
+    drawCircle(BoxingPalette.ClubMoon, 13f * sx, Offset(516f * sx, 60f * sy))
     // scattered stars (fixed-seed)
     val starRnd = Random(0xC1ABC0DEBABEL)
     repeat(34) {
@@ -4248,7 +4248,7 @@ private fun DrawScope.drawClubNightSky(sx: Float, sy: Float) {
         // every later star.
         if (dd < 30f * 30f) return@repeat // don't paint stars over the moon
         val r = 0.6f + starRnd.nextFloat() * 0.7f
-        drawCircle(BoxingPalette.clubStar.copy(alpha = 0.55f + starRnd.nextFloat() * 0.4f), r * sx, Offset(sx0 * sx, sy0 * sy))
+        drawCircle(BoxingPalette.ClubStar.copy(alpha = 0.55f + starRnd.nextFloat() * 0.4f), r * sx, Offset(sx0 * sx, sy0 * sy))
     }
 }
 
@@ -4264,7 +4264,7 @@ private fun DrawScope.drawClubStreetBlockBase(sx: Float, sy: Float) {
     // Tone the building band between horizon (y=130) and street line (y=295).
     drawRect(
         Brush.verticalGradient(
-            listOf(BoxingPalette.clubSkylineNear, BoxingPalette.clubSkylineFar),
+            listOf(BoxingPalette.ClubSkylineNear, BoxingPalette.ClubSkylineFar),
             startY = 130f * sy, endY = 295f * sy
         ),
         topLeft = Offset(0f, 130f * sy),
@@ -4273,7 +4273,7 @@ private fun DrawScope.drawClubStreetBlockBase(sx: Float, sy: Float) {
     // faint horizontal mortar courses
     listOf(164f, 202f, 238f, 272f).forEach { y ->
         drawRect(
-            BoxingPalette.clubFacadeMortar.copy(alpha = 0.45f),
+            BoxingPalette.ClubFacadeMortar.copy(alpha = 0.45f),
             topLeft = Offset(0f, y * sy),
             size = Size(size.width, 1.2f * sy)
         )
@@ -4294,7 +4294,7 @@ private fun DrawScope.drawClubSkylineCluster(x0: Float, x1: Float, seed: Long, s
         // Every block stands on the horizon at y=130, so its top falls between 42 and 102.
         val top = 130f - h
         drawRect(
-            if (rnd.nextInt(0, 2) == 0) BoxingPalette.clubSkylineFar else BoxingPalette.clubSkylineNear,
+            if (rnd.nextInt(0, 2) == 0) BoxingPalette.ClubSkylineFar else BoxingPalette.ClubSkylineNear,
             topLeft = Offset(x * sx, top * sy),
             size = Size(w * sx, h * sy)
         )
@@ -4308,7 +4308,7 @@ private fun DrawScope.drawClubSkylineCluster(x0: Float, x1: Float, seed: Long, s
             val wx = x + 2f + rnd.nextFloat() * (w - 5f)
             val wy = top + 4f + rnd.nextFloat() * (h - 8f)
             drawRect(
-                BoxingPalette.clubSkylineWindow.copy(alpha = 0.55f + rnd.nextFloat() * 0.35f),
+                BoxingPalette.ClubSkylineWindow.copy(alpha = 0.55f + rnd.nextFloat() * 0.35f),
                 topLeft = Offset(wx * sx, wy * sy),
                 size = Size(1.6f * sx, 1.6f * sy)
             )
