@@ -506,7 +506,7 @@ private fun DrawScope.drawFighterHpBar(
 ) {
     if (!f.visible) return
     // The bar is hidden once a knockout has started or the fighter is down.
-    if (f.koProgress > 0f || f.isDown()) return
+    if (f.koProgress > 0f || f.isDown) return
 
     val footX = f.x * sx
     val barW = 56f * sx
@@ -793,7 +793,7 @@ private fun DrawScope.drawBoxingSceneInternal(
         }
     } else if (sim.venue.sceneStyle == SceneStyle.ZOO) {
         if (paintForeground) {
-            drawZooSceneInternal(sim, sx, sy)
+            drawZooSceneInternal(this, sim, sx, sy)
         }
     } else {
         if (paintBackground) {
@@ -1466,8 +1466,8 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
     drawScreenText(
         text = "PLAYER",
         cx = leftCx,
-        centerY = rowTopY,
-        sizeWorld = subLabelSize,
+        cy = rowTopY,
+        sizePx = subLabelSize,
         color = BoxingPalette.VenueBadgeLabel,
         bold = true,
     )
@@ -1475,52 +1475,52 @@ private fun DrawScope.drawTopHudStrip(sim: BoxingSimState, sx: Float, sy: Float,
     drawScreenText(
         text = sim.heroName.uppercase(java.util.Locale.ROOT),
         cx = leftCx,
-        centerY = rowBottomY,
-        sizeWorld = 11f * sy,
+        cy = rowBottomY,
+        sizePx = 11f * sy,
         color = BoxingPalette.VenueBadgeName,
         bold = true,
-        maxWidthWorld = leftPanelW - 12f * sx,
-        minTextScale = subValueSize,
+        maxWidthPx = leftPanelW - 12f * sx,
+        minSizePx = subValueSize,
     )
     // The middle text may use the centre panel's width less 12, leaving 6 units of padding on each
     // side.
     drawScreenText(
         text = sim.venue.name.uppercase(java.util.Locale.ROOT),
         cx = midCx,
-        centerY = rowTopY,
-        sizeWorld = subValueSize,
+        cy = rowTopY,
+        sizePx = subValueSize,
         color = BoxingPalette.VenueBadgeLabel,
         bold = true,
-        maxWidthWorld = headerW - leftPanelW - rightPanelW - 12f * sx,
-        minTextScale = 6f * sy,
+        maxWidthPx = headerW - leftPanelW - rightPanelW - 12f * sx,
+        minSizePx = 6f * sy,
     )
     drawScreenText(
         text = sim.stageLabel,
         cx = midCx,
-        centerY = rowBottomY,
-        sizeWorld = 11f * sy,
+        cy = rowBottomY,
+        sizePx = 11f * sy,
         color = BoxingPalette.StageLabelText,
         bold = true,
-        maxWidthWorld = headerW - leftPanelW - rightPanelW - 12f * sx,
-        minTextScale = subValueSize,
+        maxWidthPx = headerW - leftPanelW - rightPanelW - 12f * sx,
+        minSizePx = subValueSize,
     )
     drawScreenText(
         text = if (isEliteMarquee) "★ CHAMPION ★" else "NOW FIGHTING",
         cx = rightCx,
-        centerY = rowTopY,
-        sizeWorld = subLabelSize,
+        cy = rowTopY,
+        sizePx = subLabelSize,
         color = if (isEliteMarquee) BoxingPalette.BossCardLabel else BoxingPalette.OppCardLabel,
         bold = true,
     )
     drawScreenText(
         text = sim.opponent.def.name.uppercase(java.util.Locale.ROOT),
         cx = rightCx,
-        centerY = rowBottomY,
-        sizeWorld = 11f * sy,
+        cy = rowBottomY,
+        sizePx = 11f * sy,
         color = BoxingPalette.OppCardName,
         bold = true,
-        maxWidthWorld = rightPanelW - 12f * sx,
-        minTextScale = subValueSize,
+        maxWidthPx = rightPanelW - 12f * sx,
+        minSizePx = subValueSize,
     )
 }
 
@@ -1580,8 +1580,8 @@ private fun DrawScope.drawTitleFightBanner(sim: BoxingSimState, sx: Float, sy: F
     drawScreenText(
         text = "★  TITLE FIGHT  ★",
         cx = bannerX + bannerW * 0.5f,
-        centerY = bannerY + bannerH * 0.66f,
-        sizeWorld = 14f * sy,
+        cy = bannerY + bannerH * 0.66f,
+        sizePx = 14f * sy,
         color = BoxingPalette.BossBannerText.copy(alpha = alpha),
         bold = true,
     )
@@ -1622,16 +1622,16 @@ private fun DrawScope.drawStatsFooter(sim: BoxingSimState, sx: Float, sy: Float)
         drawScreenText(
             text = abbrev,
             cx = cellCx,
-            centerY = footerTopY + 9f * sy,
-            sizeWorld = 6.5f * sy,
+            cy = footerTopY + 9f * sy,
+            sizePx = 6.5f * sy,
             color = BoxingPalette.StatsLabel,
             bold = true,
         )
         drawScreenText(
             text = value,
             cx = cellCx,
-            centerY = footerTopY + 20f * sy,
-            sizeWorld = 10f * sy,
+            cy = footerTopY + 20f * sy,
+            sizePx = 10f * sy,
             color = BoxingPalette.StatsValue,
             bold = true,
         )
@@ -2017,7 +2017,7 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
 }
 
 private fun drawClubNeonSign(scope: DrawScope, sx: Float, sy: Float) {
-    drawScreenText(scope, "CLUB", 300f * sx, 168f * sy, 38f * sy, BoxingPalette.ClubNeonPink, BoxingPalette.ClubNeonGlowCyan, true)
+    scope.drawScreenText("CLUB", 300f * sx, 168f * sy, 38f * sy, BoxingPalette.ClubNeonPink, BoxingPalette.ClubNeonGlowCyan, true)
     // The 112-wide underline and the 128-wide glow are both centred on x=300.
     scope.drawRect(BoxingPalette.ClubNeonPink.copy(alpha = 0.85f), Offset(244f * sx, 174f * sy), Size(112f * sx, 1.6f * sy))
     scope.drawRect(BoxingPalette.ClubNeonGlow, Offset(236f * sx, 172.4f * sy), Size(128f * sx, 4.6f * sy))
@@ -2280,22 +2280,22 @@ private fun drawZooSceneInternal(scope: DrawScope, sim: BoxingSimState, sx: Floa
     drawZooDistantGrass(scope, sx, sy)
     drawZooTreeline(scope, sx, sy)
     drawZooGroundBase(scope, sx, sy)
-    drawZooEnclosureWall(scope, sx, sy)
-    drawZooEnclosureBars(scope, sx, sy)
-    drawZooSignPlaque(scope, sx, sy)
-    drawZooGiraffe(scope, sx, sy)
-    drawZooParrot(scope, sx, sy)
-    drawZooPath(scope, sx, sy)
-    drawZooLamppost(scope, sx, sy)
-    drawZooVisitorQueue(scope, sx, sy)
-    drawFighter(scope, sim.opponent, sim, sx, sy)
-    drawFighter(scope, sim.hero, sim, sx, sy)
-    drawPunchEffects(scope, sim, sx, sy)
-    drawHitFlash(scope, sim, sx, sy)
-    drawKoStars(scope, sim, sx, sy)
-    drawBell(scope, sim, sx, sy)
-    drawPetEffects(scope, sim, sx, sy)
-    drawFloaters(scope, sim, sx, sy)
+    scope.drawZooEnclosureWall(sx, sy)
+    scope.drawZooEnclosureBars(sx, sy)
+    scope.drawZooSignPlaque(sx, sy)
+    scope.drawZooGiraffe(sx, sy)
+    scope.drawZooParrot(sx, sy)
+    scope.drawZooPath(sx, sy)
+    scope.drawZooLamppost(sx, sy)
+    scope.drawZooVisitorQueue(sx, sy)
+    scope.drawFighter(sim.opponent, sim, sx, sy)
+    scope.drawFighter(sim.hero, sim, sx, sy)
+    scope.drawPunchEffects(sim, sx, sy)
+    scope.drawHitFlash(sim, sx, sy)
+    scope.drawKoStars(sim, sx, sy)
+    scope.drawBell(sim, sx, sy)
+    scope.drawPetEffects(sim, sx, sy)
+    scope.drawFloaters(sim, sx, sy)
 }
 
 private fun drawZooSky(scope: DrawScope, sx: Float, sy: Float) {
@@ -3360,11 +3360,11 @@ private fun DrawScope.drawSponsorBanners(
         // x + 85 is the midpoint of the 170-wide banner; y 319.48 falls inside its 307..323 band.
         drawScreenText(
             text = textValue,
-            x = (x + 85f) * sx,
-            y = 319.48f * sy,
-            size = 11f * sy,
+            cx = (x + 85f) * sx,
+            cy = 319.48f * sy,
+            sizePx = 11f * sy,
             color = BoxingPalette.BannerText,
-            shadow = true
+            outlineColor = BoxingPalette.ChromeShadow
         )
     }
 }
@@ -4204,16 +4204,16 @@ private fun DrawScope.drawClubSceneInternal(sim: BoxingSimState, sx: Float, sy: 
     // opponent, and the effects go over both fighters.
     drawClubDistantSkyline(sx, sy)
     drawClubStreetBlockBase(sx, sy)   // club building block + street band base tone
-    drawClubMarqueeBulbs(sx, sy)      // behind the facade
-    drawClubFacade(sx, sy)
-    drawClubNeonSign(sx, sy)
-    drawClubAwning(sx, sy)
-    drawClubDoors(sx, sy)
+    drawClubMarqueeBulbs(this, sx, sy)      // behind the facade
+    drawClubFacade(this, sx, sy)
+    drawClubNeonSign(this, sx, sy)
+    drawClubAwning(this, sx, sy)
+    drawClubDoors(this, sx, sy)
     drawClubSidewalk(sx, sy)
     drawClubRedCarpet(sx, sy)
     drawClubStreetlamp(sx, sy)
     drawClubVelvetRopeQueue(sx, sy)
-    drawClubQueuePatrons(sx, sy)
+    drawClubQueuePatrons(this, sx, sy)
     drawFighter(sim.opponent, sim, sx, sy)
     drawFighter(sim.hero, sim, sx, sy)
     drawPunchEffects(sim, sx, sy)
@@ -4511,6 +4511,18 @@ private fun DrawScope.drawZooVisitorQueue(sx: Float, sy: Float) {
 }
 
 private fun DrawScope.drawPetEffects(sim: BoxingSimState, sx: Float, sy: Float) {
+    // Each pet strike bursts at its target's chest, growing and fading over the effect's life.
+    for (fx in sim.petAttackFx + sim.opponentPetAttackFx) {
+        val p = fx.progress
+        val a = 1f - p
+        val cx = fx.targetX * sx
+        val cy = (fx.targetY - 55f) * sy
+        drawCircle(BoxingPalette.PetHit.copy(alpha = 0.5f * a), (6f + 14f * p) * sx, Offset(cx, cy))
+        drawStar(
+            cx, cy, (5f + 7f * p) * sx, (2f + 3f * p) * sx,
+            BoxingPalette.PetHit.copy(alpha = a), BoxingPalette.PetHitDeep.copy(alpha = a), 6,
+        )
+    }
 }
 
 private fun DrawScope.drawTrainingGymCornerProps(sx: Float, sy: Float) {

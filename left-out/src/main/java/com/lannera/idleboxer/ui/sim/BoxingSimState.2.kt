@@ -110,15 +110,16 @@ class BoxingSimState(
     var procSkills: List<ResolvedProcSkill> by mutableStateOf(emptyList())
     var floaterLabels: SimFloaterLabels by mutableStateOf(SimFloaterLabels.DEFAULT)
 
-    fun getPlayerRegenTotalPct(): Float {
-        // This sums every HEAL_PCT_MAX_HP skill, whatever its trigger.
-        if (procSkills.isEmpty()) return 0f
-        var total = 0f
-        for (skill in procSkills) {
-            if (skill.bonusMode == SkillBonusMode.HEAL_PCT_MAX_HP) total += skill.magnitude
+    val playerRegenTotalPct: Float
+        get() {
+            // This sums every HEAL_PCT_MAX_HP skill, whatever its trigger.
+            if (procSkills.isEmpty()) return 0f
+            var total = 0f
+            for (skill in procSkills) {
+                if (skill.bonusMode == SkillBonusMode.HEAL_PCT_MAX_HP) total += skill.magnitude
+            }
+            return total
         }
-        return total
-    }
 
     /** Cap on the attacks-per-second bonus that proc buffs may add. */
     private val PROC_SPEED_CAP_APS = 0.75f
@@ -687,9 +688,9 @@ class BoxingSimState(
         val fxDur = petAttackFxDurationFor(info.petId)
         petAttackFx += PetAttackFx(
             petId = info.petId,
-            remainingSec = fxDur,
-            x = petX,
-            y = petY,
+            maxTtl = fxDur,
+            targetX = petX,
+            targetY = petY,
         )
         opponent.applyDamage(info.instantDamage)
         spawnPetHitFloater(info.attackName, info.instantDamage, petX, petY)
@@ -706,7 +707,7 @@ class BoxingSimState(
                     petId = info.petId,
                     dotKind = special.kind,
                     damagePerSec = special.damagePerSec,
-                    durationSec = special.durationSec.coerceAtLeast(0.1f),
+                    maxSeconds = special.durationSec.coerceAtLeast(0.1f),
                 )
             }
         }
@@ -842,9 +843,9 @@ class BoxingSimState(
         val fxDur = petAttackFxDurationFor(info.petId)
         opponentPetAttackFx += PetAttackFx(
             petId = info.petId,
-            remainingSec = fxDur,
-            x = petX,
-            y = petY,
+            maxTtl = fxDur,
+            targetX = petX,
+            targetY = petY,
         )
         hero.applyDamage(info.instantDamage)
         spawnPetHitFloater(info.attackName, info.instantDamage, petX, petY)
@@ -860,7 +861,7 @@ class BoxingSimState(
                     petId = info.petId,
                     dotKind = special.kind,
                     damagePerSec = special.damagePerSec,
-                    durationSec = special.durationSec.coerceAtLeast(0.1f),
+                    maxSeconds = special.durationSec.coerceAtLeast(0.1f),
                 )
             }
         }
@@ -1428,17 +1429,17 @@ class BoxingSimState(
         )
         // Burst around x=300 that is launched upward, then falls under gravity.
         repeat(54) {
-            // Confetti pieces start at x 255–345 and y 245–265, launch upward at 130–280, and last
-            // 3.4–6.6 s.
+            // Confetti pieces start at x 255–345 and y 245–265, launch upward at 130–280, and are
+            // 3.4–6.6 units wide.
             confetti += Confetti(
                 x = 300f + (rng.nextFloat() - 0.5f) * 90f,
                 y = 245f + rng.nextFloat() * 20f,
                 vx = (rng.nextFloat() - 0.5f) * 240f,
                 vy = -(130f + rng.nextFloat() * 150f),
                 color = colors[rng.nextInt(colors.size)],
-                ttl = 3.4f + rng.nextFloat() * 3.2f,
+                sizeW = 3.4f + rng.nextFloat() * 3.2f,
                 rot = rng.nextFloat() * 360f,
-                rotV = (rng.nextFloat() - 0.5f) * 720f,
+                spin = (rng.nextFloat() - 0.5f) * 720f,
             )
         }
     }
@@ -1457,9 +1458,9 @@ class BoxingSimState(
         val total = 120
         repeat(total) { i ->
             crowd += CrowdMember(
-                baseX = i * 5f + 8f,
-                bobOffset = rng.nextFloat() * TWO_PI,
-                crowdTier = 4,
+                x = i * 5f + 8f,
+                bobPhase = rng.nextFloat() * TWO_PI,
+                tier = 4,
             )
         }
     }
@@ -1515,7 +1516,7 @@ class BoxingSimState(
             val fromY = extra.fighter.y - extra.fighter.def.height * 0.62f
             val toX = hero.x + hero.def.width * 0.4f
             val toY = hero.y - hero.def.height * 0.85f
-            punches += PunchFx(fromX, fromY, toX, toY, didHit = true)
+            punches += PunchFx(fromX, fromY, toX, toY, landed = true)
             // Simple damage (no dodge roll for brawl extras)
             val hitDamage = (extra.stats.attack - heroStat(FighterStat.DEFENSE) * 100f).coerceAtLeast(1f)
             // Extras always hit. Their damage has no crit and ignores the SHOCK-style defense

@@ -10,16 +10,16 @@ val TWO_PI: Float = (Math.PI * 2).toFloat()
 
 val HERO_DEF: FighterDef = FighterDef(
     name = "You",
-    armLen = 80f,
-    legLen = 34f,
-    skinTone = BoxingPalette.HeroSkin,
+    height = 80f,
+    width = 34f,
+    skin = BoxingPalette.HeroSkin,
     skinShade = BoxingPalette.HeroSkinShade,
     shorts = BoxingPalette.HeroShorts,
     shortsTrim = BoxingPalette.HeroShortsTrim,
     glove = BoxingPalette.HeroGlove,
     gloveDeep = BoxingPalette.HeroGloveDeep,
     hair = BoxingPalette.HeroHair,
-    signatureGag = SignatureGag.NONE,
+    gag = SignatureGag.NONE,
 )
 
 val BOSS_NAMES: List<String> = Bosses.BOSS_NAMES
@@ -44,10 +44,10 @@ internal fun lerp(a: Float, b: Float, t: Float): Float = a + (b - a) * t
  * suffixed "M".
  */
 internal fun formatMoneyCompact(n: Double): String = when {
-    n < 1_000.0 -> n.formatDecimals(2)
-    n < 1_000_000.0 -> "${(n / 1_000.0).formatDecimals(2)}K"
-    n < 1_000_000_000.0 -> "${(n / 1_000_000.0).formatDecimals(2)}M"
-    else -> "${(n / 1_000_000_000.0).formatDecimals(2)}B"
+    n < 1_000.0 -> formatDecimals(n, 2)
+    n < 1_000_000.0 -> "${formatDecimals(n / 1_000.0, 2)}K"
+    n < 1_000_000_000.0 -> "${formatDecimals(n / 1_000_000.0, 2)}M"
+    else -> "${formatDecimals(n / 1_000_000_000.0, 2)}B"
 }
 
 /**

@@ -9,7 +9,7 @@ data class BoxingVenue(
     val id: Int,
     val name: String,
     val ringStyle: RingStyle,
-    val sceneStyle: SceneStyle = SceneStyle.STANDARD,
+    val sceneStyle: SceneStyle? = SceneStyle.STANDARD,
     // Stadium backdrop bands.
     val bgFar: Color,
     val bgMid: Color,

@@ -1,4 +1,4 @@
 package com.lannera.idleboxer.ui.sim
 
 /** Stanchion: x, base y and top y. */
-private data class ClubStanchion(val x: Float, val baseY: Float, val topY: Float)
+internal data class ClubStanchion(val x: Float, val baseY: Float, val topY: Float)

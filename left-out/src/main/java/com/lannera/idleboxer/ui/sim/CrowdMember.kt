@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.setValue
 
 /** A single crowd figure in the stands. [jumpT] >0 plays a bounce. */
-internal class CrowdMember(
+class CrowdMember(
     /** Seat x position, fixed for the run. */
     val x: Float,
     /** Phase offset so seats don't bob in lockstep. */

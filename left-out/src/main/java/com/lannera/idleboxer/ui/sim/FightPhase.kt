@@ -1,3 +1,3 @@
 package com.lannera.idleboxer.ui.sim
 
-internal enum class FightPhase { ENTRANCE, ROUND_ACTIVE, ROUND_RESULT, NEXT_OPPONENT }
+enum class FightPhase { ENTRANCE, ROUND_ACTIVE, ROUND_RESULT, NEXT_OPPONENT }

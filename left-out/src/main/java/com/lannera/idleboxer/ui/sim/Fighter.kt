@@ -10,7 +10,7 @@ import androidx.compose.runtime.setValue
  * reads them directly; the loop mutates them each frame. The fixed screen layout
  * lives here too.
  */
-internal class Fighter(
+class Fighter(
     var def: FighterDef,
     val isHero: Boolean,
     val isBoss: Boolean = false,

@@ -1,4 +1,4 @@
 package com.lannera.idleboxer.ui.sim
 
 /** Hair / head treatment for avatar painting. */
-internal enum class FighterAvatarHairStyle { DEFAULT, CROP, SHORT, BALD_BEARD, MOHAWK }
+enum class FighterAvatarHairStyle { DEFAULT, CROP, SHORT, BALD_BEARD, MOHAWK }

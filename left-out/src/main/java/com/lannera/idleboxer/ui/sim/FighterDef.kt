@@ -3,7 +3,7 @@ package com.lannera.idleboxer.ui.sim
 import androidx.compose.ui.graphics.Color
 
 /** Visual definition of a fighter. */
-internal data class FighterDef(
+data class FighterDef(
     val name: String,
     val height: Float,
     val width: Float,

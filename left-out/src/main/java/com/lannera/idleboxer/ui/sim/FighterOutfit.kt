@@ -1,4 +1,4 @@
 package com.lannera.idleboxer.ui.sim
 
 /** Body outfit for avatar painting. */
-internal enum class FighterOutfit { BOXER, TSHIRT_PANTS, OVERALLS }
+enum class FighterOutfit { BOXER, TSHIRT_PANTS, OVERALLS }

@@ -3,7 +3,7 @@ package com.lannera.idleboxer.ui.sim
 import com.lannera.idleboxer.game.SkillRarity
 
 /** A floating combat text. Mutable so it can drift/expire in place. */
-internal class Floater(
+class Floater(
     var x: Float,
     var y: Float,
     val text: String,

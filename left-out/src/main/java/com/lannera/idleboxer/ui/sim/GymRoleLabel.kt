@@ -3,4 +3,4 @@ package com.lannera.idleboxer.ui.sim
 import androidx.compose.ui.graphics.Color
 
 /** A role label's text and color. */
-internal data class GymRoleLabel(val text: String, val color: Color)
+data class GymRoleLabel(val text: String, val color: Color)

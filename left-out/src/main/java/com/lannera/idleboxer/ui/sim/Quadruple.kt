@@ -3,6 +3,6 @@ package com.lannera.idleboxer.ui.sim
 import androidx.compose.ui.graphics.Color
 
 /**
- * File-private, so only code in this file can use it.
+ * Internal: the venue scenes share it across files.
  */
-private data class Quadruple(val x: Float, val top: Float, val w: Float, val color: Color)
+internal data class Quadruple(val x: Float, val top: Float, val w: Float, val color: Color)

@@ -1,9 +1,9 @@
 package com.lannera.idleboxer.ui.sim
 
 /**
- * Pairs a fighter definition with its opponent stats; visible only within this file.
+ * Pairs a fighter definition with its opponent stats.
  */
-private data class QueuedBrawlOpp(
+internal data class QueuedBrawlOpp(
     val def: FighterDef,
     val stats: OpponentStats,
 )
