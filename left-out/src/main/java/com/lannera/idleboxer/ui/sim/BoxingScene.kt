@@ -828,6 +828,7 @@ private fun DrawScope.drawBoxingSceneInternal(
             drawPunchEffects(sim, sx, sy)
             drawHitFlash(sim, sx, sy)
             drawKoStars(sim, sx, sy)
+            drawRefCount(sim, sx, sy)
             if (sim.fightsCompleted >= 22) {
                 drawConfetti(sim, sx, sy)
             }
