@@ -47,8 +47,8 @@ suspend fun cheatResetSavegame(
             CloudSnapshot(
                 meta = CloudSnapshotMeta(
                     savegameVersion = tombstoneVersion,
-                    updatedAt = nowMillis(),
-                    appVersion = APP_VERSION_NAME,
+                    updatedAtMillis = nowMillis(),
+                    clientBuild = APP_VERSION_NAME,
                     deviceId = INSTALL_DEVICE_ID,
                     platform = PLATFORM_NAME,
                 )

@@ -68,17 +68,17 @@ class CurrencyFlyoverController {
     private var nextFlightId = 0L
 
     /** Spawn a burst of coin bags that stagger toward the bag counter. */
-    fun flyBags(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyBags(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.BAG, bagAnchorPx, from, count, onAllLanded)
     }
 
     /** Spawn a burst of energy hearts that stagger toward the energy counter. */
-    fun flyHearts(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyHearts(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.HEART, heartAnchorPx, from, count, onAllLanded)
     }
 
     /** Spawn a burst of cash-stack icons that stagger toward the money counter. */
-    fun flyCash(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyCash(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.CASH, cashAnchorPx, from, count, onAllLanded)
     }
 
@@ -88,43 +88,43 @@ class CurrencyFlyoverController {
      *
      *  [target] overrides [sweatAnchorPx] as the landing destination. Falls
      *  back to the HUD anchor when null. */
-    fun flySweat(from: Long, count: Int, onAllLanded: () -> Unit, target: Offset? = null) {
+    fun flySweat(from: Offset, count: Int, onAllLanded: () -> Unit, target: Offset? = null) {
         flyCurrency(FlyoverCurrency.SWEAT, target ?: sweatAnchorPx, from, count, onAllLanded)
     }
 
     /** Spawn a gem burst that flies toward [gemAnchorPx]. */
-    fun flyGems(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyGems(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.GEM, gemAnchorPx, from, count, onAllLanded)
     }
 
     /** Spawn a token burst that flies toward [tokenAnchorPx]. */
-    fun flyTokens(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyTokens(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.TOKEN, tokenAnchorPx, from, count, onAllLanded)
     }
 
     /** Spawn a rare-key burst that flies toward [rareKeyAnchorPx]. No-op when
      *  the anchor isn't available yet (callback still fires). */
-    fun flyRareKeys(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyRareKeys(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.RARE_KEY, rareKeyAnchorPx, from, count, onAllLanded)
     }
 
     /** Spawn an epic-key burst. See [flyRareKeys] for semantics. */
-    fun flyEpicKeys(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyEpicKeys(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.EPIC_KEY, epicKeyAnchorPx, from, count, onAllLanded)
     }
 
     /** Spawn a legendary-key burst targeting the legendary key tile. */
-    fun flyLegendaryKeys(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyLegendaryKeys(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.LEGENDARY_KEY, legendaryKeyAnchorPx, from, count, onAllLanded)
     }
 
     /** Spawn a card-key burst targeting the card-key tile. */
-    fun flyCardKeys(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyCardKeys(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.CARD_KEY, cardKeyAnchorPx, from, count, onAllLanded)
     }
 
     /** Spawn a pet-egg burst flying toward the pet egg counter. */
-    fun flyPetEggs(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyPetEggs(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.PET_EGG, petEggAnchorPx, from, count, onAllLanded)
     }
 
@@ -132,17 +132,14 @@ class CurrencyFlyoverController {
      * Spawn a mythic-card burst toward mythicCardAnchorPx. The callback still fires when that
      * anchor is null.
      */
-    fun flyMythicCards(from: Long, count: Int, onAllLanded: () -> Unit) {
+    fun flyMythicCards(from: Offset, count: Int, onAllLanded: () -> Unit) {
         flyCurrency(FlyoverCurrency.MYTHIC_CARD, mythicCardAnchorPx, from, count, onAllLanded)
     }
 
-    /**
-     * Target and scatter are stored as packedValue longs, alongside from.
-     */
     private fun flyCurrency(
         currency: FlyoverCurrency,
         target: Offset?,
-        from: Long,
+        from: Offset,
         count: Int,
         onAllLanded: () -> Unit,
     ) {
@@ -171,17 +168,17 @@ class CurrencyFlyoverController {
             // Spin offset is in [-30, 30) degrees.
             val jitterRot = (Random.nextFloat() - 0.5f) * 60f
             val idx = i
-            // startDelayMs is 35 ms × index, so in a full burst of 12 the last particle starts 385
+            // delayMs is 35 ms × index, so in a full burst of 12 the last particle starts 385
             // ms after the first.
             flights.add(
                 CurrencyFlight(
                     id = nextFlightId++,
                     currency = currency,
-                    fromPx = from,
-                    targetPx = anchor.packedValue,
-                    scatterPx = Offset(ox, oy).packedValue,
-                    spinDeg = jitterRot,
-                    startDelayMs = STAGGER_MS * idx,
+                    from = from,
+                    to = anchor,
+                    scatterOffset = Offset(ox, oy),
+                    spinDegrees = jitterRot,
+                    delayMs = STAGGER_MS * idx,
                     onLanded = {
                         landed += 1
                         if (landed >= capped) onAllLanded()

@@ -118,7 +118,7 @@ fun GirlfriendTile(
   modifier: Modifier = Modifier,
   onClick: (() -> Unit)? = null,
 ) {
-  val level = levelOf(girlfriend, state)
+  val level = girlfriend.levelOf(state)
   // Any level of zero or below counts as locked, so a negative level renders the same as an
   // unowned girlfriend.
   val locked = level <= 0
@@ -284,7 +284,7 @@ private fun GirlfriendTileBottomLine(
       ),
     )
     canUpgrade -> Text(
-      text = "Lv ${levelOf(girlfriend, state)} · UPGRADE",
+      text = "Lv ${girlfriend.levelOf(state)} · UPGRADE",
       style = TextStyle(
         color = GfUpgradeReadyGreenDeep,
         fontSize = 9.sp,
@@ -294,7 +294,7 @@ private fun GirlfriendTileBottomLine(
       maxLines = 1,
     )
     else -> Text(
-      text = "Lv ${levelOf(girlfriend, state)}",
+      text = "Lv ${girlfriend.levelOf(state)}",
       style = TextStyle(
         color = accent,
         fontSize = 10.sp,

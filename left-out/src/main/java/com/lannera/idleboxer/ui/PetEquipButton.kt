@@ -94,7 +94,7 @@ fun PetEquipButton(
                         size = Size(size.width - strokePx, size.height - strokePx),
                     )
                     drawArc(
-                        color = rarityFrameInnerHighlight,
+                        color = RarityFrameInnerHighlight,
                         startAngle = 0f,
                         sweepAngle = 360f,
                         useCenter = false,

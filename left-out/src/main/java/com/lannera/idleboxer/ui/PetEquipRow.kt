@@ -40,20 +40,20 @@ fun PetEquipRow(
             // The pet-roll flag only ever lands on slot 0, and never while it is locked.
             val showPetRoll = !slotLocked && slot == 0 && eligibleForPetRoll
             PetEquipButton(
-                pet = if (slotLocked) null else pets.getOrNull(slot),
-                cooldownProgress01 = if (slotLocked) 0f else {
+                equippedPet = if (slotLocked) null else pets.getOrNull(slot),
+                cooldownProgress = if (slotLocked) 0f else {
                     // A cooldown list shorter than the slot index leaves that slot at 0 progress
                     // instead of throwing.
                     sim.petCooldownProgress.getOrElse(slot) { 0f }
                 },
                 onClick = onSlotClick,
-                lockHintRequiredRarity = if (slotLocked) {
+                lockedRarity = if (slotLocked) {
                     BoxerAvatarCatalog.rarityRequiredForPetSlot(slot)
                 } else {
                     null
                 },
-                diceRailRisen = showNotificationDots && (upgradePetHere || showPetRoll),
-                tradePassiveHeavyTieDimmed = roundActive,
+                showNotificationDot = showNotificationDots && (upgradePetHere || showPetRoll),
+                isCharging = roundActive,
             )
         }
     }

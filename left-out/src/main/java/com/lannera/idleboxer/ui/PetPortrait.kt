@@ -201,12 +201,12 @@ fun PetTile(
         // The tap target is attached to the frame only when onClick is non-null. An inert tile
         // gets no click handling at all.
         RarityFrame(
-            rarityColor = pet?.rarity?.color,
+            rarityHue = pet?.rarity?.color,
             modifier =
                 Modifier.fillMaxSize().then(
                     onClick?.let { Modifier.clickable(onClick = it) } ?: Modifier,
                 ),
-            isAnimated = isLegendary,
+            showSheen = isLegendary,
             cornerRadius = 12.dp,
         ) {
             // The wash is added before the portrait, so the portrait paints over it. The wash

@@ -1,11 +1,13 @@
 package com.lannera.idleboxer.ui
 
+import com.lannera.idleboxer.cloud.CloudPlayerProfile
 import com.lannera.idleboxer.cloud.CloudPlayerStats
+import com.lannera.idleboxer.nowMillis
 
 /**
  * As a data class, equality compares every field, including the order of friendUids.
  */
-private data class ProfileUpsertSnapshot(
+internal data class ProfileUpsertSnapshot(
     val displayName: String,
     val avatarId: Int,
     val friendCode: String,
@@ -18,3 +20,25 @@ private data class ProfileUpsertSnapshot(
     val clanMinPower: Double?,
     val isClanOwner: Boolean,
 )
+
+/**
+ * The cloud profile for [uid] built from [snapshot]: [createdAt] is kept from the first upload and
+ * the update time is stamped now.
+ */
+internal fun toCloudProfile(snapshot: ProfileUpsertSnapshot, uid: String, createdAt: Long): CloudPlayerProfile =
+    CloudPlayerProfile(
+        uid = uid,
+        displayName = snapshot.displayName,
+        avatarId = snapshot.avatarId,
+        friendCode = snapshot.friendCode,
+        friendUids = snapshot.friendUids,
+        stats = snapshot.stats,
+        createdAtMillis = createdAt,
+        updatedAtMillis = nowMillis(),
+        clanOwnerUid = snapshot.clanOwnerUid,
+        clanContributedXp = snapshot.clanContributedXp,
+        clanJoinedAtMillis = snapshot.clanJoinedAtMillis,
+        clanVisibility = snapshot.clanVisibility,
+        clanMinPower = snapshot.clanMinPower,
+        isClanOwner = snapshot.isClanOwner,
+    )

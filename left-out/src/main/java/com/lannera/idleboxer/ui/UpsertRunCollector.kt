@@ -12,5 +12,12 @@ internal class UpsertRunCollector(
     /**
      * The emitted value is ignored; each emission triggers one upsert run.
      */
-    override suspend fun emit(value: Long) = GameScreen16Upsert.runUpsert(state, uid, cloudRepo)
+    override suspend fun emit(value: Long) = runCloudUpsert(state, uid, cloudRepo)
 }
+
+/** Uploads the current save of [state] as the cloud snapshot of [uid]. */
+internal suspend fun runCloudUpsert(
+    state: GameState,
+    uid: String,
+    cloudRepo: CloudPlayerRepository,
+) = runCloudUpsertFromBlob(state.captureSnapshotJson(), uid, cloudRepo)
