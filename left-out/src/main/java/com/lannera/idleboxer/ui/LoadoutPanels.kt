@@ -276,7 +276,8 @@ private fun GearRevealCard(state: GameState, gear: Gear, enabled: Boolean) {
             )
             Text(
                 text = gear.statBonuses.entries.sortedWith(GearStatOrder)
-                    .joinToString("  ") { (stat, value) -> "${stat.localizedName()} ${formatAdditiveStatBonus(stat, value)}" },
+                    .map { (stat, value) -> "${stat.localizedName()} ${formatAdditiveStatBonus(stat, value)}" }
+                    .joinToString("  "),
                 style = TextStyle(color = LoadoutMuted, fontSize = 10.sp, fontWeight = FontWeight.SemiBold),
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,

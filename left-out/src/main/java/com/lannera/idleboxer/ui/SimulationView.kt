@@ -280,7 +280,7 @@ fun SimulationView(
         // Saved stage progress is restored before the loop starts, so the first tick continues
         // from it.
         sim.restoreStageProgress(
-            stage = state.stageNumber,
+            stageNumber = state.stageNumber,
             stageFightIndex = state.currentStageFightIndex,
             winsThisStage = state.currentStageWins,
         )
@@ -326,7 +326,7 @@ fun SimulationView(
         // A stage-number change also re-applies the saved progress without restarting the frame
         // loop.
         sim.restoreStageProgress(
-            stage = state.stageNumber,
+            stageNumber = state.stageNumber,
             stageFightIndex = state.currentStageFightIndex,
             winsThisStage = state.currentStageWins,
         )
@@ -501,7 +501,7 @@ fun SimulationView(
     }
 
     // The backdrop is what shows while the canvases are hidden.
-    Box(modifier = modifier.fillMaxSize().background(BoxingPalette.dimBackdrop)) {
+    Box(modifier = modifier.fillMaxSize().background(BoxingPalette.DimBackdrop)) {
         // When hidden, both canvases leave composition, but the frame loops keep running at the
         // occluded rate.
         if (!canvasHidden) {
