@@ -111,7 +111,7 @@ class MainActivity : FragmentActivity() {
             // `settings.musicEnabled` is a StateFlow, so collecting it delivers the stored value
             // immediately. That applies the setting at startup. `lifecycleScope` cancels this
             // collector when the Activity is destroyed.
-            settings.musicEnabled.collectLatest { enabled -> audio.setMusicEnabled(enabled) }
+            settings.musicEnabled.collectLatest { enabled -> audio.applyMusicToggle(enabled) }
         }
         lifecycleScope.launch {
             // This uses the same immediate first emission, so the keep-screen-on flag matches the
@@ -201,38 +201,39 @@ class MainActivity : FragmentActivity() {
             locale.supportedLanguages,
             currentLanguage,
         )
-        // `onResetSave` nulls `lastSaveBlob` before `recreate()`. Otherwise the `onStop` that runs
-        // during recreation would write the old blob back into the cleared `SaveStore`. `onSave`
-        // records the blob before writing it, so `onStop` can write the same blob again.
+        // `onResetSavegame` nulls `lastSaveBlob` before `recreate()`. Otherwise the `onStop` that
+        // runs during recreation would write the old blob back into the cleared `SaveStore`.
+        // `onPersistSavegame` records the blob before writing it, so `onStop` can write the same
+        // blob again.
         val handlers = MonetizationCallbacks(
             onShowOffer = ::showOffer,
             onDismissOffer = ::dismissOffer,
-            onBuyNoAds = ::purchaseNoAds,
-            onBuyGemPack = { packId, onGranted -> purchaseGemPack(packId, onGranted) },
-            onBuyProteinOffer = { onGranted -> purchaseProteinOffer(onGranted) },
-            onBuyComebackPack = { packId, onGranted -> purchaseComebackPack(packId, onGranted) },
-            onBuyLegendaryBoxerOffer = { onGranted -> purchaseLegendaryBoxerOffer(onGranted) },
-            onOpenSettings = ::showSettings,
+            onPurchaseNoAds = ::purchaseNoAds,
+            onPurchaseGemPack = { packId, onGranted -> purchaseGemPack(packId, onGranted) },
+            onPurchaseProteinOffer = { onGranted -> purchaseProteinOffer(onGranted) },
+            onPurchaseComebackPack = { packId, onGranted -> purchaseComebackPack(packId, onGranted) },
+            onPurchaseLegendaryBoxerOffer = { onGranted -> purchaseLegendaryBoxerOffer(onGranted) },
+            onShowSettings = ::showSettings,
             onDismissSettings = ::dismissSettings,
-            setMusic = settings::setMusic,
-            setSfx = settings::setSfx,
-            setVibration = settings::setVibration,
-            setKeepScreenOn = settings::setKeepScreenOn,
-            setLanguage = locale::setLanguage,
-            ads = { placement, cont -> ads.showRewardedThen(placement, cont) },
-            isFreshColdAppOpen = true,
-            requestNativeReview = ::requestNativeReview,
-            playSfx = audio::playSfx,
-            playSfxPitched = audio::playSfxPitched,
-            playMusic = audio::playMusic,
-            pauseMusic = audio::pauseMusic,
-            resumeMusic = audio::resumeMusic,
-            loadSave = { saves.loadBlob() },
-            onSave = { blob ->
+            onSetMusicEnabled = settings::setMusicEnabled,
+            onSetSfxEnabled = settings::setSfxEnabled,
+            onSetVibrationEnabled = settings::setVibrationEnabled,
+            onSetKeepScreenOnEnabled = settings::setKeepScreenOnEnabled,
+            onSetLanguage = locale::setLanguage,
+            onShowRewardedThen = { placement, cont -> ads.showRewardedThen(placement, cont) },
+            nativeReviewAvailable = true,
+            onRequestNativeReview = ::requestNativeReview,
+            onPlaySfx = audio::playSfx,
+            onPlaySfxAtPitch = audio::playSfxAtPitch,
+            onPlayHaptic = audio::playHaptic,
+            onStartLuckyDrawDrums = audio::startLuckyDrawDrums,
+            onStopLuckyDrawDrums = audio::stopLuckyDrawDrums,
+            onLoadSavegame = { saves.loadBlob() },
+            onPersistSavegame = { blob ->
                 lastSaveBlob = blob
                 saves.saveBlob(blob)
             },
-            onResetSave = {
+            onResetSavegame = {
                 lastSaveBlob = null
                 saves.clear()
                 // `cheatClearLocalEntitlement` wipes the local
@@ -370,8 +371,8 @@ class MainActivity : FragmentActivity() {
 
     /** Re-derive the offer-UI booleans + the localised price strings from the [billing] store. Called from `onCreate` (so the pill is correct on first frame), by [BillingManager] when its state changes, and on the first ad of a session. */
     fun refreshOfferState() {
-        // `comebackPackPriceTexts` always has one key per `ComebackPackId` entry, because it is
-        // built from `entries`. `showing` is the only field that also depends on the previous
+        // `comebackPackPriceTexts` has a key only for the `ComebackPackId` entries whose price is
+        // known. `showing` is the only field that also depends on the previous
         // state. All other fields are read again from `billing` on every call.
         offerState.update { current ->
             current.copy(
@@ -382,7 +383,7 @@ class MainActivity : FragmentActivity() {
                 gemPackMediumPriceText = billing.gemPackPriceText(GemPackId.MEDIUM),
                 gemPackLargePriceText = billing.gemPackPriceText(GemPackId.LARGE),
                 proteinOfferPriceText = billing.proteinOfferPriceText(),
-                comebackPackPriceTexts = ComebackPackId.entries.associateWith { billing.comebackPackPriceText(it) },
+                comebackPackPriceTexts = ComebackPackId.entries.mapNotNull { id -> billing.comebackPackPriceText(id)?.let { id to it } }.toMap(),
                 legendaryBoxerOfferPriceText = billing.legendaryBoxerOfferPriceText(),
                 // Collapse an open sheet if NoAds is already owned.
                 showing = current.showing && !billing.noAdsPurchased,
@@ -390,3 +391,32 @@ class MainActivity : FragmentActivity() {
         }
     }
 }
+
+/**
+ * UI state for the No Ads offer entry point and its paywall.
+ *
+ * [pillVisible] controls the entry pill, [showing] whether the paywall is open, and the
+ * `*PriceText` values hold the cached store price labels (`null` while unknown).
+ */
+private data class NoAdsOfferUiState(
+    val pillVisible: Boolean = false,
+    val showing: Boolean = false,
+    val priceText: String? = null,
+    /**
+     * Whether the store billing service can process a purchase on this platform.
+     */
+    val storeAvailable: Boolean = false,
+    val gemPackSmallPriceText: String? = null,
+    val gemPackMediumPriceText: String? = null,
+    val gemPackLargePriceText: String? = null,
+    val proteinOfferPriceText: String? = null,
+    val comebackPackPriceTexts: Map<ComebackPackId, String> = emptyMap(),
+    val legendaryBoxerOfferPriceText: String? = null,
+)
+
+/**
+ * UI state for the in-game Settings screen; [showing] controls whether the screen is open.
+ */
+private data class SettingsUiState(
+    val showing: Boolean = false,
+)

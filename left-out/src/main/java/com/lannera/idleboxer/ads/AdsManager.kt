@@ -95,10 +95,10 @@ class AdsManager(
             Log.d(TAG, "rewarded revenue paid: \$${ad.revenue} via ${ad.networkName}")
             SingularTelemetry.trackAdRevenue(
                 AdImpressionData(
-                    revenue = ad.revenue,
+                    revenueUsd = ad.revenue,
                     networkName = ad.networkName,
                     adUnitId = ad.adUnitId,
-                    format = ad.format?.label,
+                    adFormatLabel = ad.format?.label,
                     placement = ad.placement,
                 )
             )

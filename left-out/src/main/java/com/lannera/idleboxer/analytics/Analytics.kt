@@ -2,7 +2,7 @@ package com.lannera.idleboxer.analytics
 
 import com.lannera.idleboxer.crash.CrashReporter
 import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.analytics.analyticsAndroid
+import dev.gitlive.firebase.analytics.analytics
 import dev.gitlive.firebase.analytics.logEvent
 
 /**
@@ -37,12 +37,12 @@ object Analytics {
     /** Sets the user id that Firebase Analytics attaches to events. */
     fun setAuthUserId(uid: String?) = safe {
         // A null uid is passed straight through, which Firebase treats as clearing the user id.
-        analyticsAndroid.getAnalytics(Firebase).setUserId(uid)
+        Firebase.analytics.setUserId(uid)
     }
 
     /** Real-money purchase. amount in [currency] (e.g. "USD"). */
     fun logIap(currency: String, amount: Double, productId: String) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(IN_APP_PURCHASE) {
             param("currency", currency)
             // The amount is sent as given in currency units, so a 4.99 USD purchase goes out as
@@ -58,7 +58,7 @@ object Analytics {
         // example, amount 0 logs nothing.
         if (amount <= 0) return
         safe {
-            val analytics = analyticsAndroid.getAnalytics(Firebase)
+            val analytics = Firebase.analytics
             analytics.logEvent(EARN_VIRTUAL_CURRENCY) {
                 param("virtual_currency_name", VIRTUAL_CURRENCY_GEM)
                 // Widened to Long, which holds every Int exactly, so the count is sent unchanged.
@@ -72,7 +72,7 @@ object Analytics {
     fun logSpendGems(amount: Int, item: String) {
         if (amount <= 0) return
         safe {
-            val analytics = analyticsAndroid.getAnalytics(Firebase)
+            val analytics = Firebase.analytics
             analytics.logEvent(SPEND_VIRTUAL_CURRENCY) {
                 param("item_name", item)
                 param("virtual_currency_name", VIRTUAL_CURRENCY_GEM)
@@ -86,7 +86,7 @@ object Analytics {
     fun logEarnPetEggs(amount: Int, source: String) {
         if (amount <= 0) return
         safe {
-            val analytics = analyticsAndroid.getAnalytics(Firebase)
+            val analytics = Firebase.analytics
             analytics.logEvent(PET_EGGS_EARNED) {
                 param("value", amount.toLong())
                 param("source", source)
@@ -98,7 +98,7 @@ object Analytics {
     fun logEarnHearts(amount: Int, source: String) {
         if (amount <= 0) return
         safe {
-            val analytics = analyticsAndroid.getAnalytics(Firebase)
+            val analytics = Firebase.analytics
             analytics.logEvent(HEARTS_EARNED) {
                 param("value", amount.toLong())
                 param("source", source)
@@ -115,7 +115,7 @@ object Analytics {
         adFormatLabel: String? = null,
         placement: String? = null,
     ) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(AD_IMPRESSION) {
             // Null arguments are left off the event entirely rather than sent as empty values. A
             // call with no arguments logs a bare ad_impression.
@@ -127,7 +127,7 @@ object Analytics {
 
     /** Bag level-up, with the new `level` as an int param. */
     fun logBagLevelUp(level: Int) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(BAG_LEVEL_UP) {
             param("level", level.toLong())
         }
@@ -135,7 +135,7 @@ object Analytics {
 
     /** Title fight outcome, with the fight's `stage` as an int param. */
     fun logTitleFightWon(stage: Int) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(TITLE_FIGHT_WON) {
             param("stage", stage.toLong())
         }
@@ -145,7 +145,7 @@ object Analytics {
      * Uses the same stage param as the won event; the outcome is carried by the event name alone.
      */
     fun logTitleFightLost(stage: Int) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(TITLE_FIGHT_LOST) {
             param("stage", stage.toLong())
         }
@@ -153,7 +153,7 @@ object Analytics {
 
     /** Arena PvP outcome, with the `league` and the `trophy_delta`. */
     fun logArenaFightWon(league: String, trophyDelta: Int) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(ARENA_FIGHT_WON) {
             param("league", league)
             // Passed through with no sign check, so the caller decides whether the delta is
@@ -166,7 +166,7 @@ object Analytics {
      * Takes the same arguments as the won variant; only the event name differs.
      */
     fun logArenaFightLost(league: String, trophyDelta: Int) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(ARENA_FIGHT_LOST) {
             param("league", league)
             param("trophy_delta", trophyDelta.toLong())
@@ -175,7 +175,7 @@ object Analytics {
 
     /** Promotion into a higher PvP league; `league` is the new league. */
     fun logArenaLeaguePromoted(league: String) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(ARENA_LEAGUE_PROMOTED) {
             param("league", league)
         }
@@ -183,7 +183,7 @@ object Analytics {
 
     /** Friend-code link; logged without parameters. */
     fun logFriendCodeAdded() = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         // Uses the overload without a parameter block, so the event carries no custom params.
         analytics.logEvent(FRIEND_CODE_ADDED)
     }
@@ -196,7 +196,7 @@ object Analytics {
         rewardType: String,
         claimedAfter: Int,
     ) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(LUCKY_DRAW_ROLL) {
             param("roll_number", rollNumber.toLong())
             param("cost_gems", costGems.toLong())
@@ -214,7 +214,7 @@ object Analytics {
         pityTriggered: Boolean,
         currency: String,
     ) = safe {
-        val analytics = analyticsAndroid.getAnalytics(Firebase)
+        val analytics = Firebase.analytics
         analytics.logEvent(COLLECTION_PULL_MULTI) {
             param("count", count.toLong())
             param("rare_plus_count", rarePlusCount.toLong())

@@ -618,7 +618,7 @@ class BillingManager(
             return
         }
 
-        if (!SingularTelemetry.isInitialized()) {
+        if (!SingularTelemetry.isInitialized) {
             // Don't record, retry on a later launch.
             Log.w(TAG, "skipping Singular revenue for $productId: SDK not initialized (keys missing or init failed); will retry on next launch")
             return
@@ -635,9 +635,9 @@ class BillingManager(
             // Drop entries in iteration order until the ledger is back at the cap.
             updated.toMutableSet().apply {
                 val excess = size - REPORTED_TOKENS_CAP
-                val it = iterator()
+                val iter = iterator()
                 // The hasNext check stops early if the set has fewer entries than expected.
-                repeat(excess) { if (it.hasNext()) { it.next(); it.remove() } }
+                repeat(excess) { if (iter.hasNext()) { iter.next(); iter.remove() } }
             }
         } else updated
         // apply() writes to disk asynchronously; the in-memory prefs see the new set at once.

@@ -298,9 +298,9 @@ fun List<ResolvedProcSkill>.withLocalizedNames(): List<ResolvedProcSkill> {
             else              -> null
         }
         // Skills with an unmapped id keep their original instance and name. A mapped skill is
-        // copied with only `name` replaced. Only seven proc ids are covered here, a subset of the
-        // ids in SkillDefinition.localizedName.
-        if (nameRes == null) skill else skill.copy(name = stringResource(nameRes))
+        // copied with only `displayName` replaced. Only seven proc ids are covered here, a subset of
+        // the ids in SkillDefinition.localizedName.
+        if (nameRes == null) skill else skill.copy(displayName = stringResource(nameRes))
     }
 }
 
@@ -311,14 +311,14 @@ fun List<ResolvedProcSkill>.withLocalizedNames(): List<ResolvedProcSkill> {
  */
 @Composable
 fun rememberSimFloaterLabels(): SimFloaterLabels = SimFloaterLabels(
-    critTexts = listOf(
+    critWords = listOf(
         stringResource(Res.string.sim_floater_crit_word_1),
         stringResource(Res.string.sim_floater_crit_word_2),
         stringResource(Res.string.sim_floater_crit_word_3),
         stringResource(Res.string.sim_floater_crit_word_4),
         stringResource(Res.string.sim_floater_crit_word_5)
     ),
-    dodgeTexts = listOf(
+    dodgeWords = listOf(
         stringResource(Res.string.sim_floater_dodge_word_1),
         stringResource(Res.string.sim_floater_dodge_word_2),
         stringResource(Res.string.sim_floater_dodge_word_3),
