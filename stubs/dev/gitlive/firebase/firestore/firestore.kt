@@ -109,7 +109,7 @@ open class Query internal constructor(internal val spec: QuerySpec) {
 
     fun limit(limit: Number): Query = Query(spec.copy(limit = limit.toLong()))
 
-    suspend fun get(): QuerySnapshot = QuerySnapshot(Store.run(spec))
+    suspend fun get(source: Source = Source.DEFAULT): QuerySnapshot = QuerySnapshot(Store.run(spec))
 
     val snapshots: Flow<QuerySnapshot>
         get() = Store.version.map { QuerySnapshot(Store.run(spec)) }

@@ -1,7 +1,7 @@
 // Stand-in for the game's server side (its Cloud Functions and Firestore triggers), which is not
 // part of this source: it answers the callables the app names, as the signed-in user, from what
-// the in-memory Firestore stand-in holds, and reserves a player's friend code when the profile is
-// written. Gym XP, levels, kick quorums and PvP limits follow the game's balance table (Clans).
+// the in-memory Firestore stand-in holds, and runs its write triggers (friend-code reservation,
+// kick-vote counting). Gym XP, levels, kick quorums and PvP limits follow the game's balance table (Clans).
 package dev.gitlive.firebase.functions
 
 import com.lannera.idleboxer.balance.Clans
@@ -36,13 +36,30 @@ internal object Backend {
         }
     }
 
-    /** Trigger on every write: a player document's friend code is reserved for its uid. */
+    /**
+     * Triggers on every write: a player document's friend code is reserved for its uid, and a kick
+     * vote recounts its proposal, which closes once its quorum has voted (a pass removes the member).
+     */
     fun afterWrite(path: String) {
         val parts = path.split('/')
-        if (parts.size != 2 || parts[0] != "players") return
-        val code = Store.get(path).str("friendCode")
-        if (!code.isNullOrBlank() && Store.get("friendCodes/$code") == null) {
-            Store.set("friendCodes/$code", mapOf("uid" to parts[1], "code" to code, "createdAtMillis" to now()), merge = false)
+        if (parts.size == 2 && parts[0] == "players") {
+            val code = Store.get(path).str("friendCode")
+            if (!code.isNullOrBlank() && Store.get("friendCodes/$code") == null) {
+                Store.set("friendCodes/$code", mapOf("uid" to parts[1], "code" to code, "createdAtMillis" to now()), merge = false)
+            }
+        } else if (parts.size == 6 && parts[0] == "gyms" && parts[2] == "kickProposals" && parts[4] == "votes") {
+            val proposalPath = parts.take(4).joinToString("/")
+            val proposal = Store.get(proposalPath)?.takeIf { it.str("status") == "OPEN" } ?: return
+            val votes = Store.list("$proposalPath/votes").map { it.second.str("choice") }
+            val yes = votes.count { it == "YES" }.toLong()
+            val no = votes.count { it == "NO" }.toLong()
+            val status = when {
+                yes + no < proposal.long("requiredQuorum") -> "OPEN"
+                yes * 2 > yes + no -> "PASSED"
+                else -> "FAILED"
+            }
+            Store.update(proposalPath, listOf("yesCount" to yes, "noCount" to no, "status" to status))
+            if (status == "PASSED") removeMember(parts[1], proposal.str("targetUid").orEmpty())
         }
     }
 

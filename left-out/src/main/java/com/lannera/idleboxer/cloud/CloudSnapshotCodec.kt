@@ -1,6 +1,6 @@
 package com.lannera.idleboxer.cloud
 
-import com.lannera.idleboxer.internal.gameJson
+import com.lannera.idleboxer.internal.GameJson
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -167,7 +167,7 @@ object CloudSnapshotCodec {
     /**
      * Partition a flat save `JsonObject` into a [CloudSnapshot]. The caller passes
      * `local` as a flat `JsonObject` (key → raw JSON value), the wall-clock millis
-     * for the snapshot's `lastSavedAtMillis`, and a build string.
+     * for the snapshot's `meta.updatedAtMillis`, and a build string.
      *
      * Every key is either:
      * - bucketed (currency / campaign / progression / identity / owned / daily / events),
@@ -190,12 +190,12 @@ object CloudSnapshotCodec {
             ?.coerceAtLeast(0L)
             ?: 0L
 
-        // lastSavedAtMillis comes from the caller, not from the local lastSavedAtMs key. That key
+        // meta.updatedAtMillis comes from the caller, not from the local lastSavedAtMs key. That key
         // is transient and dropped, and deviceId and platform default to empty strings.
         val meta = CloudSnapshotMeta(
-            schemaVersion = CURRENT_SCHEMA_VERSION,
+            cloudSchemaVersion = CURRENT_SCHEMA_VERSION,
             savegameVersion = savegameVersion,
-            lastSavedAtMillis = updatedAtMillis,
+            updatedAtMillis = updatedAtMillis,
             clientBuild = clientBuild,
             deviceId = deviceId,
             platform = platform,
@@ -299,12 +299,12 @@ object CloudSnapshotCodec {
             for ((k, v) in snapshot.dailyCoach) put(k, raw(v))
             for ((k, v) in snapshot.eventsLuckyDraw) put(k, raw(v))
         }
-        return gameJson.encodeToString(JsonObject.serializer(), json)
+        return GameJson.encodeToString(JsonObject.serializer(), json)
     }
 
     // Parses a stored raw JSON value; unparsable input becomes an empty string.
     private fun raw(value: String): JsonElement = try {
-        gameJson.parseToJsonElement(value)
+        GameJson.parseToJsonElement(value)
     } catch (_: Exception) {
         // Falling back per value means one corrupt entry is replaced without failing the whole
         // rebuild.

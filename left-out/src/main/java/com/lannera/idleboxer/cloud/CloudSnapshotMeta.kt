@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 // Every field is written out even when it still holds its default value.
 @OptIn(ExperimentalSerializationApi::class)
 @Serializable
-internal data class CloudSnapshotMeta(
+data class CloudSnapshotMeta(
     @EncodeDefault val cloudSchemaVersion: Int = 1,
     @EncodeDefault val savegameVersion: Long = 0L,
     @EncodeDefault val updatedAtMillis: Long = 0L,

@@ -1,5 +1,11 @@
 package com.lannera.idleboxer.cloud
 
+import com.google.firebase.FirebaseException
+import com.google.firebase.FirebaseNetworkException
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
+import com.google.firebase.auth.FirebaseAuthInvalidUserException
+import com.google.firebase.auth.FirebaseAuthUserCollisionException
+import com.google.firebase.auth.FirebaseAuthWeakPasswordException
 import com.lannera.idleboxer.analytics.Analytics
 import com.lannera.idleboxer.balance.ClanVisibility
 import com.lannera.idleboxer.debugLog
@@ -13,11 +19,13 @@ import dev.gitlive.firebase.firestore.FirebaseFirestore
 import dev.gitlive.firebase.firestore.firestore
 import dev.gitlive.firebase.functions.FirebaseFunctions
 import dev.gitlive.firebase.functions.functions
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlin.time.Duration.Companion.seconds
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.Serializable
 
 /**
  * [CloudPlayerRepository] backed by Firebase Auth, Cloud Firestore and Cloud Functions.
@@ -385,7 +393,7 @@ class FirebaseCloudPlayerRepository(
     override suspend fun fetchArenaCandidates(
         band: IntRange,
         limit: Int,
-        excludeUid: String?,
+        excludeUid: String,
         cheaterFlagged: Boolean,
         serverId: String,
     ): List<CloudArenaStats> {
@@ -557,3 +565,146 @@ class FirebaseCloudPlayerRepository(
         private const val CLAN_MEMBER_QUERY_LIMIT = 32
     }
 }
+
+/** Minimum password length accepted by [validatePassword]. */
+private const val MIN_PASSWORD_LENGTH: Int = 6
+
+/** Convert a [CloudPlayerProfile] into the upsert shape. */
+private fun CloudPlayerProfile.toUpsertShape(): CloudPlayerProfileUpsert = CloudPlayerProfileUpsert(
+
+    uid = uid,
+
+    displayName = displayName,
+
+    avatarId = avatarId,
+
+    friendCode = friendCode,
+
+    friendUids = friendUids,
+
+    stats = stats,
+
+    createdAtMillis = createdAtMillis,
+
+    updatedAtMillis = updatedAtMillis,
+
+    clanOwnerUid = clanOwnerUid,
+
+    clanContributedXp = clanContributedXp,
+
+    clanJoinedAtMillis = clanJoinedAtMillis,
+
+    clanVisibility = clanVisibility,
+
+    clanMinPower = clanMinPower,
+
+    isClanOwner = isClanOwner,
+)
+
+/**
+ * Validate an email address. Throwing [CloudAuthException] with
+ * [CloudAuthErrorCode.InvalidEmail] keeps `UI` surfaces focused on raising a single banner type.
+ */
+private fun validateEmail(email: String) {
+
+    // Only the trimmed form is checked, so surrounding whitespace alone never fails validation.
+    val trimmed = email.trim()
+
+    if (trimmed.isBlank()) throw CloudAuthException(CloudAuthErrorCode.InvalidEmail, "Email must not be blank")
+
+    // Needs an '@' that is not first or last. "a@b" passes, "@b" and "a@" fail, and "a@@b" also
+    // passes.
+    if (!trimmed.contains('@') || trimmed.startsWith('@') || trimmed.endsWith('@'))
+
+        throw CloudAuthException(CloudAuthErrorCode.InvalidEmail, "Email must contain a valid @-segmented address")
+}
+
+private fun validatePassword(password: String) {
+
+    // The password is not trimmed, so spaces count. "12345" fails and "123456" passes.
+    if (password.length < MIN_PASSWORD_LENGTH)
+
+        throw CloudAuthException(CloudAuthErrorCode.WeakPassword, "Password must be at least $MIN_PASSWORD_LENGTH characters")
+}
+
+/** Map a Firebase Auth failure onto a [CloudAuthErrorCode], falling back to [code] for anything unrecognised. */
+private fun Throwable.toCloudAuthException(code: CloudAuthErrorCode): CloudAuthException {
+
+    // Subclasses come before FirebaseException, which they extend. Invalid user and invalid
+    // credentials share one code, so callers cannot tell them apart.
+    val resolved = when (this) {
+
+        is FirebaseAuthUserCollisionException -> CloudAuthErrorCode.EmailAlreadyInUse
+
+        is FirebaseAuthWeakPasswordException -> CloudAuthErrorCode.WeakPassword
+
+        is FirebaseAuthInvalidCredentialsException -> CloudAuthErrorCode.InvalidCredentials
+
+        is FirebaseAuthInvalidUserException -> CloudAuthErrorCode.InvalidCredentials
+
+        is FirebaseNetworkException -> CloudAuthErrorCode.Network
+
+        is FirebaseException -> code
+
+        else -> code
+
+    }
+
+    // The original throwable is kept as the cause. A null message becomes "Auth error".
+    return CloudAuthException(code = resolved, message = this.message ?: "Auth error", cause = this)
+}
+
+/**
+ * Private, so only code in this same file can decode into it.
+ */
+@Serializable
+private data class AssignServerResponse(
+    val ok: Boolean,
+    val serverId: String,
+)
+
+/**
+ * Private, so only code in this file can build or serialize it.
+ */
+@Serializable
+private data class RelocateToServerRequest(val targetServerId: String)
+
+/** Server assignment returned by a relocate request. */
+@Serializable
+private data class RelocateToServerResponse(
+    val ok: Boolean,
+    val serverId: String,
+)
+
+/**
+ * An absent pendingGems decodes as 0, matching what encoding the default writes.
+ */
+@Serializable
+private data class CloudPendingGemsClear(
+    // Always written, even when it still holds the default.
+    @EncodeDefault
+    val pendingGems: Int = 0
+)
+
+/**
+ * Fields with defaults may be absent when decoding; uid, displayName, avatarId, friendCode and
+ * both timestamps have none, so decoding fails without them.
+ */
+@Serializable
+private data class CloudPlayerProfileUpsert(
+    val uid: String,
+    val displayName: String,
+    val avatarId: Int,
+    val friendCode: String,
+    val friendUids: List<String> = emptyList(),
+    val stats: CloudPlayerStats = CloudPlayerStats.EMPTY,
+    val createdAtMillis: Long,
+    val updatedAtMillis: Long,
+    // Clan presence and settings; all optional.
+    val clanOwnerUid: String? = null,
+    val clanContributedXp: Long = 0,
+    val clanJoinedAtMillis: Long? = null,
+    val clanVisibility: String? = null,
+    val clanMinPower: Double? = null,
+    val isClanOwner: Boolean = false,
+)
