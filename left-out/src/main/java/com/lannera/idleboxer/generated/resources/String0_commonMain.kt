@@ -97,30 +97,7 @@ val Res.string.account_delete_blocked_gym_title: StringResource
  * updating these numbers reads the wrong bytes.
  */
 private val account_delete_blocked_gym_title_delegate:
-    Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:account_delete_blocked_gym_title", 
-  key = "account_delete_blocked_gym_title",
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")),
-        "${MD}values-de/strings.commonMain.cvr", 935, 50),
-    ResourceItem(setOf(LanguageQualifier("es")),
-        "${MD}values-es/strings.commonMain.cvr", 911, 54),
-    ResourceItem(setOf(LanguageQualifier("fr")),
-        "${MD}values-fr/strings.commonMain.cvr", 959, 54),
-    ResourceItem(setOf(LanguageQualifier("it")),
-        "${MD}values-it/strings.commonMain.cvr", 1035, 46),
-    ResourceItem(setOf<Qualifier>(LanguageQualifier("pt"), RegionQualifier("BR")),
-        "${MD}values-pt-rBR/strings.commonMain.cvr", 919, 50),
-    ResourceItem(setOf(LanguageQualifier("ru")),
-        "${MD}values-ru/strings.commonMain.cvr", 2052, 74),
-    ResourceItem(setOf(LanguageQualifier("uk")),
-        "${MD}values-uk/strings.commonMain.cvr", 1998, 82),
-    ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 891, 46),
-  )
-,
-)
-    }
+    Lazy<StringResource> = lazy { init_account_delete_blocked_gym_title() }
 
 // Lazily built string resource descriptors for the account deletion and account error messages.
 
@@ -886,7 +863,7 @@ private fun init_account_error_network(): StringResource = org.jetbrains.compose
  * Built once, on the first read of the property below.
  */
 private val account_error_unknown_delegate: Lazy<StringResource> =
-  lazy { init_account_error_unknown() }
+  lazy { account_error_unknown_resource }
 
 /**
  * Every read yields the instance cached by the delegate above.
@@ -1168,10 +1145,6 @@ public val Res.string.account_signin_success: StringResource by account_signin_s
 private val account_signout_body_lazy: Lazy<StringResource> = lazy { account_signout_body_delegate() }
 
 public val Res.string.account_signout_body: StringResource by account_signout_body_lazy
-
-private val account_signout_confirm_lazy: Lazy<StringResource> = lazy { account_signout_confirm_delegate() }
-
-public val Res.string.account_signout_confirm: StringResource by account_signout_confirm_lazy
 
 /**
  * Each ResourceItem points at a byte range inside a .cvr file, given as path, start offset and
@@ -1697,8 +1670,6 @@ private val bag_duffle_title_formatDelegate: Lazy<StringResource> = lazy { Strin
  * above.
  */
 public val Res.string.bag_duffle_title_format: StringResource by bag_duffle_title_formatDelegate
-
-public val Res.string.bag_level_format: StringResource by bag_level_formatDelegate
 
 // Lazily built string resource definitions for the bag and fight labels, each with its
 // per-language entries, exposed as extension properties on Res.string.
@@ -2588,18 +2559,6 @@ internal fun common_action_paste_delegate(): StringResource {
       ))
 }
 
-/**
- * Same caching as the other accessors.
- */
-@OptIn(InternalResourceApi::class)
-public val Res.string.common_action_save: StringResource
-  get() = common_action_save_lazy.value
-
-/**
- * Initialised on first read only. Until then no ResourceItem for this key exists in memory.
- */
-private val common_action_save_lazy: Lazy<StringResource> = lazy { common_action_save_delegate() }
-
   /**
    * Each ResourceItem points at a byte range in one .cvr file. The first number is the offset and
    * the second is the length in bytes. For the default entry here, that is bytes 6146 to 6179. The
@@ -2758,26 +2717,6 @@ private val common_action_save_lazy: Lazy<StringResource> = lazy { common_action
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 9716, 77),
         ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 9712, 77),
         ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 6517, 49)
-    )) }
-
-  /**
-   * Offsets jump past 108000 here, while the lengths stay at a few hundred bytes. This body
-   * therefore sits far later in each file than the common_ keys. For the default file it covers
-   * 108694 to 108940 (108694 + 247 − 1).
-   */
-  public val Res.string.confirm_buy_gems_body: StringResource by lazy {
-      // The set holds one entry per language plus the fallback, eight in all. A locale with no
-      // matching entry gets the default text rather than nothing.
-      StringResource("string:confirm_buy_gems_body", "confirm_buy_gems_body", setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 109308, 284),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 109124, 262),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 109216, 271),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 109122, 247),
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
-            "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 108954, 255),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 111801, 325),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 111813, 325),
-        ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 108694, 247)
     )) }
 
 /**

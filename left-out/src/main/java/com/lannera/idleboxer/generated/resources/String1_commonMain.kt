@@ -257,7 +257,7 @@ public val Res.string.daily_quests_watch_ad_format: StringResource by daily_ques
 // This file holds part of a larger generated file: the lazily built string resources
 // for the fight labels and the gear rarity names. Used here but declared elsewhere
 // in this file:
-// fun gear_rarity_epic_delegate_lambda_28(): StringResource
+// fun gear_rarity_epic_delegate(): StringResource
 
 private val fight_keep_fighting_cta_delegate = lazy { StringResource(
     id = "string:fight_keep_fighting_cta",
@@ -479,10 +479,10 @@ private val gear_rarity_cosmic_delegate = lazy { StringResource(
 val Res.string.gear_rarity_cosmic: StringResource by gear_rarity_cosmic_delegate
 
 /**
- * The StringResource comes from gear_rarity_epic_delegate_lambda_28(). Lazy calls it on the first
+ * The StringResource comes from gear_rarity_epic_delegate(). Lazy calls it on the first
  * read of gear_rarity_epic and never again, so every later read returns that first result.
  */
-private val gear_rarity_epic_delegate = lazy { gear_rarity_epic_delegate_lambda_28() }
+private val gear_rarity_epic_delegate = lazy { gear_rarity_epic_delegate() }
 
 val Res.string.gear_rarity_epic: StringResource by gear_rarity_epic_delegate
 
@@ -797,7 +797,7 @@ public val Res.string.gear_slot_girlfriend_long: StringResource
  * gear_slot_girlfriend_short and is reused after that.
  */
 private val gear_slot_girlfriend_short_lazy: Lazy<StringResource> = lazy {
-    gear_slot_girlfriend_short_delegate()
+    gear_slot_girlfriend_short_delegate_37()
 }
 
 public val Res.string.gear_slot_girlfriend_short: StringResource
@@ -862,11 +862,6 @@ private val gear_slot_robe_long_delegate: Lazy<StringResource> = lazy(::gear_slo
  * Built on first read of Res.string.gear_slot_robe_short.
  */
 private val gear_slot_robe_short_delegate: Lazy<StringResource> = lazy(::gear_slot_robe_short_delegate_45)
-
-/**
- * Built on first read of Res.string.gear_slot_shoes_long.
- */
-private val gear_slot_shoes_long_delegate: Lazy<StringResource> = lazy(::gear_slot_shoes_long_delegate_46)
 
 /**
  * Each item gives a qualifier set, a cvr file, a byte offset and a size. Within one file the
@@ -1059,12 +1054,6 @@ private fun gear_slot_robe_short_delegate_45(): StringResource = StringResource(
  * Accessor for gear_slot_robe_short.
  */
 public val Res.string.gear_slot_robe_short: StringResource by gear_slot_robe_short_delegate
-
-/**
- * This accessor reads the delegate declared near the top of the file, so that declaration has to
- * stay above this line.
- */
-public val Res.string.gear_slot_shoes_long: StringResource by gear_slot_shoes_long_delegate
 
 // Lazily built string resources; each item points at the string's offset and size in a locale's .cvr file.
 val Res.string.gear_slot_shoes_long: StringResource by lazy {
@@ -2342,13 +2331,13 @@ public val Res.string.girlfriend_detail_merge_to_level_title_format: StringResou
 }
 
 /**
- * Unlike the accessors above, this property lists no items of its own. It caches whatever the
- * same-named function call returns.
+ * Unlike the accessors above, this property lists no items of its own. It caches whatever the builder
+ * function below returns.
  */
 public val Res.string.girlfriend_detail_roll_more_to_merge_body: StringResource by lazy {
   // This call runs once, on the first read of the property, and every later read reuses its
   // result.
-  girlfriend_detail_roll_more_to_merge_body()
+  girlfriend_detail_roll_more_to_merge_body_delegate_lambda_63()
 }
 
 // Lazily built string resources for the girlfriend merge and roll-unlock texts, and their Res.string accessors.
@@ -2565,19 +2554,6 @@ private val girlfriend_merge_help_body_delegate: StringResource by lazy {
 public val Res.string.girlfriend_merge_help_body: StringResource
   get() = girlfriend_merge_help_body_delegate
 
-/**
- * Delegate whose construction is moved into a separate function.
- */
-private val girlfriend_merge_into_header_delegate: StringResource by lazy {
-    // The StringResource is built by the named function on first access, not inline like the other
-    // entries. Its result is cached the same way.
-    girlfriend_merge_into_header_delegate_lambda_71() }
-/**
- * Returns the delegate filled in by the named builder function above.
- */
-public val Res.string.girlfriend_merge_into_header: StringResource
-  get() = girlfriend_merge_into_header_delegate
-
 // Each item gives the byte offset and length of the string in that locale's .cvr file.
 @OptIn(InternalResourceApi::class)
 private val girlfriendMergePickSourcesLabelDelegate: Lazy<StringResource> = lazy {
@@ -2735,30 +2711,6 @@ private val girlfriendRollBoostsHeaderSingleDelegate: Lazy<StringResource> = laz
 )
 }
 val Res.string.girlfriend_roll_boosts_header_single: StringResource by girlfriendRollBoostsHeaderSingleDelegate
-
-/**
- * In the default file, this entry starts at 11291. The previous shown entry ends at 11219 + 52 =
- * 11271, so shown entries are not always adjacent. Contiguity must not be assumed when checking
- * offsets.
- */
-@OptIn(InternalResourceApi::class)
-private val girlfriendRollResultEyebrowDelegate: Lazy<StringResource> = lazy {
-      StringResource(
-    id = "string:girlfriend_roll_result_eyebrow", 
-    key = "girlfriend_roll_result_eyebrow",
-    items = setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 12231, 79),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 11911, 71),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 12223, 75),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 11931, 71),
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11715, 71),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 16058, 99),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 16006, 95),
-        ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 11291, 71)
-    )
-)
-}
-val Res.string.girlfriend_roll_result_eyebrow: StringResource by girlfriendRollResultEyebrowDelegate
 
 /**
  * Declaration order in this file does not follow byte order in the .cvr files. This entry sits
@@ -2940,26 +2892,6 @@ public val Res.string.girlfriend_roll_status_label: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 16233L, 52L),
         ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 16185L, 52L),
         ResourceItem(emptySet(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 11406L, 44L),
-    ))
-}
-
-/**
- * Same lazy, qualifier-keyed pattern. Its ranges are the shortest in this file (35 bytes in most
- * locales).
- */
-@OptIn(ExperimentalResourceApi::class)
-public val Res.string.girlfriend_star_max: StringResource by lazy {
-      // Eight items, one per qualifier set. Adding a locale means adding an item here with its own
-      // path, offset and size, not just a strings file.
-      StringResource("string:girlfriend_star_max", "girlfriend_star_max", setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 12733L, 35L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 12405L, 35L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 12725L, 35L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 12397L, 35L),
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12217L, 35L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 16656L, 43L),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 16612L, 39L),
-        ResourceItem(emptySet(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 11777L, 35L),
     ))
 }
 

@@ -621,18 +621,6 @@ private val gym_chat_subtitle_format_delegate: Lazy<StringResource> = lazy {
 public val Res.string.gym_chat_subtitle_format: StringResource
     get() = gym_chat_subtitle_format_delegate.value
 
-/**
- * This is built on first read by the referenced function instead of an inline lambda. Like the
- * others, the result is cached in the Lazy after that first call.
- */
-private val gym_chat_system_announcement_delegate: Lazy<StringResource> = lazy(::gym_chat_system_announcement_delegate_lambda10)
-
-/**
- * This returns the single cached instance held by the delegate above.
- */
-public val Res.string.gym_chat_system_announcement: StringResource
-    get() = gym_chat_system_announcement_delegate.value
-
 // This file holds lazily built string resources for the gym chat and cheater banner keys.
 
 private val gym_chat_title_delegate = lazy {
@@ -1389,15 +1377,6 @@ internal fun gym_clan_announcement_default_line_2_delegate_lambda_26(): StringRe
             ResourceItem(emptySet(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 14245L, 88L)
         )
     )
-
-/**
- * Same lazy pattern as the keys above. The resource is built only when the placeholder getter is
- * first read.
- */
-private val gym_clan_announcements_placeholder_delegate: Lazy<StringResource> = lazy { gym_clan_announcements_placeholder_delegate_lambda_27() }
-
-val Res.string.gym_clan_announcements_placeholder: StringResource
-    get() = gym_clan_announcements_placeholder_delegate.value
 
 // Each string resource is built lazily from its resource items for the supported languages.
 val Res.string.gym_clan_announcements_title: StringResource by lazy {
@@ -2273,98 +2252,6 @@ private val gym_clan_browse_row_min_power_format_delegate: Lazy<StringResource> 
 val Res.string.gym_clan_browse_row_min_power_format: StringResource
   get() = gym_clan_browse_row_min_power_format_delegate.value
 
-/**
- * The items set for this key also covers seven locales plus the default. Adding a locale means
- * adding one ResourceItem here and in every other key, or that key falls back to the default text.
- */
-private val gym_clan_browse_tab_global_delegate: Lazy<StringResource> = lazy {
-  StringResource(
-    id = "string:gym_clan_browse_tab_global",
-    key = "gym_clan_browse_tab_global",
-
-    items = setOf(
-
-      ResourceItem(
-        qualifiers = setOf(
-          LanguageQualifier("de"),
-        ),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr",
-        offset = 16494,
-        size = 55,
-      ),
-
-      ResourceItem(
-        qualifiers = setOf(
-          LanguageQualifier("es"),
-        ),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr",
-        offset = 16176,
-        size = 55,
-      ),
-
-      ResourceItem(
-        qualifiers = setOf(
-          LanguageQualifier("fr"),
-        ),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr",
-        offset = 16580,
-        size = 51,
-      ),
-
-      ResourceItem(
-        qualifiers = setOf(
-          LanguageQualifier("it"),
-        ),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr",
-        offset = 16180,
-        size = 55,
-      ),
-
-      ResourceItem(
-        qualifiers = setOf(
-          LanguageQualifier("pt"),
-          RegionQualifier("BR"),
-        ),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr",
-        offset = 15908,
-        size = 53,
-      ),
-
-      ResourceItem(
-        qualifiers = setOf(
-          LanguageQualifier("ru"),
-        ),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr",
-        offset = 21556,
-        size = 79,
-      ),
-
-      ResourceItem(
-        qualifiers = setOf(
-          LanguageQualifier("uk"),
-        ),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr",
-        offset = 21522,
-        size = 69,
-      ),
-
-      ResourceItem(
-        qualifiers = emptySet(),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr",
-        offset = 15219,
-        size = 57,
-      ),
-    )
-  )
-}
-
-/**
- * The getter forwards to the lazy value, so the first use of this tab label builds the
- * StringResource and later uses share it.
- */
-val Res.string.gym_clan_browse_tab_global: StringResource
-  get() = gym_clan_browse_tab_global_delegate.value
-
 // Lazily built string resource definitions for the gym clan entries of the common main source set.
 public val Res.string.gym_clan_browse_tab_global: StringResource by 
     lazy {
@@ -3109,11 +2996,11 @@ private val gym_clan_join_dialog_subtitle_delegate = lazy<StringResource> {
 public val Res.string.gym_clan_join_dialog_subtitle: StringResource
   get() = gym_clan_join_dialog_subtitle_delegate.value
 
-// The initializer for this entry is declared in another file of this package.
+// The initializer for this entry is declared below.
 private val gym_clan_join_dialog_title_delegate = lazy<StringResource> {
   // Runs only on the first read of gym_clan_join_dialog_title. If it throws, the lazy stays
   // uninitialized and the next read calls it again.
-  gym_clan_join_dialog_title_delegate_lambda_61()
+  gym_clan_join_dialog_title_delegate()
 }
 
 public val Res.string.gym_clan_join_dialog_title: StringResource
@@ -3745,7 +3632,7 @@ private fun gym_clan_owner_code_label_delegate(): StringResource =
  * runs only on the first read.
  */
 internal val Res.string.gym_clan_owner_settings_saved: StringResource
-    by lazy(::gym_clan_owner_settings_saved_delegate)
+    by lazy(::gym_clan_owner_settings_saved_resource)
 
 /**
  * Each lazy builds its StringResource on the first read of .value and hands back the same instance
@@ -3761,9 +3648,9 @@ private val gym_clan_role_rookie_delegate = lazy { gym_clan_role_rookie_resource
 private val gym_clan_role_veteran_delegate = lazy { gym_clan_role_veteran_resource() }
 private val gym_clan_section_title_delegate = lazy { gym_clan_section_title_resource() }
 /**
- * Its getter is defined at the end of the file; its builder function is not in this file.
+ * Its getter and its builder function, gym_clan_status_days_ago_format_delegate(), are defined further down.
  */
-private val gym_clan_status_days_ago_format_delegate = lazy { gym_clan_status_days_ago_format_resource() }
+private val gym_clan_status_days_ago_format_delegate: Lazy<StringResource> = lazy { gym_clan_status_days_ago_format_delegate() }
 
 /**
  * Builds the lookup table for one key. It runs only when the matching delegate is first read,
@@ -3953,7 +3840,7 @@ private fun gym_clan_section_title_resource(): StringResource  {
 
 /**
  * The getter resolves the delegate from the top of this file. Reading it runs
- * gym_clan_status_days_ago_format_resource the first time.
+ * gym_clan_status_days_ago_format_delegate() the first time.
  */
 val Res.string.gym_clan_status_days_ago_format: StringResource
     get() = gym_clan_status_days_ago_format_delegate.value

@@ -546,22 +546,9 @@ internal val Res.string.gym_in_progress_title: StringResource by lazy {
   }
 
 /**
- * Offsets here jump well past the previous accessor, for example from 19551 to 19917 in the
- * default file. Other keys sit between them in the same file, so these numbers are not contiguous
- * with the entry above.
+ * Built once, on first read, by gym_invite_copy_action_resource() below.
  */
-internal val Res.string.gym_invite_copy_action: StringResource by lazy {
-      StringResource("string:gym_invite_copy_action", "gym_invite_copy_action", setOf(
-          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 21584, 48),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 21360, 58),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 21798, 56),
-      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 21332, 58),
-      ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 21072, 64),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 27573, 60),
-      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 27673, 54),
-      ResourceItem(emptySet(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 19917, 60)
-      ))
-  }
+internal val Res.string.gym_invite_copy_action: StringResource by lazy { gym_invite_copy_action_resource() }
 
 // String resources for the gym invite, gym leaderboard and gym leave messages, each with
 // a lazily built StringResource and a getter extension on Res.string.
@@ -879,7 +866,6 @@ private val gym_leave_disband_header_delegate: Lazy<StringResource> = lazy(::gym
 private val gym_leave_handover_format_delegate: Lazy<StringResource> = lazy(::gym_leave_handover_format_delegate_lambda_32)
 private val gym_leave_handover_header_delegate: Lazy<StringResource> = lazy(::gym_leave_handover_header_delegate_lambda_33)
 private val gym_leave_handover_subtitle_coach_delegate: Lazy<StringResource> = lazy(::gym_leave_handover_subtitle_coach_delegate_lambda_34)
-private val gym_leave_handover_subtitle_fighter_delegate: Lazy<StringResource> = lazy(::gym_leave_handover_subtitle_fighter_delegate_lambda_35)
 /**
  * Each Res.string accessor only forwards to its delegate, so reading it never touches the .cvr
  * files. Only resolving the returned StringResource reads them.
@@ -1062,12 +1048,6 @@ internal fun gym_leave_handover_subtitle_coach_delegate_lambda_34(): StringResou
     ResourceItem(emptySet(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 20732, 85),
   ),
 )
-
-/**
- * This accessor reads a delegate declared above, whose builder follows the same pattern as the
- * ones shown.
- */
-public val Res.string.gym_leave_handover_subtitle_fighter: StringResource by gym_leave_handover_subtitle_fighter_delegate
 
 // Lazily created string resources, each with its per-locale resource entries.
 
@@ -1964,22 +1944,6 @@ public val Res.string.gym_member_detail_demote: StringResource
     get() =
         com.lannera.idleboxer.generated.resources.gym_member_detail_demote
 
-/**
- * Unlike its neighbours, this entry is built by gym_member_detail_kick_delegate() rather than an
- * inline StringResource. lazy still calls it at most once on success. If the call throws, nothing
- * is cached and the next access calls it again.
- */
-private val gym_member_detail_kick: StringResource by lazy {
-    gym_member_detail_kick_delegate()
-}
-
-/**
- * This resolves to the private property that depends on the delegate call, so the first read of
- * this accessor is what triggers that call.
- */
-public val Res.string.gym_member_detail_kick: StringResource
-    get() = com.lannera.idleboxer.generated.resources.gym_member_detail_kick
-
 // Lazily built string resources for the gym member detail entries, each with its per-language items.
 val Res.string.gym_member_detail_no_actions: StringResource by lazy {
       // Each item points at a byte range (offset, then length) inside its language's .cvr file.
@@ -2384,18 +2348,6 @@ private fun gym_member_detail_role_label_delegate_lambda_68(): StringResource = 
 )
 
 /**
- * The countdown format is read through a lazy delegate, like the other accessors.
- */
-val Res.string.gym_member_detail_rookie_countdown_format: StringResource
-  get() = gym_member_detail_rookie_countdown_format_delegate.value
-
-/**
- * As with the other delegates, nothing is built until the property above is first read.
- */
-private val gym_member_detail_rookie_countdown_format_delegate: Lazy<StringResource> =
-    lazy(::gym_member_detail_rookie_countdown_format_delegate_lambda_69)
-
-/**
  * The lazy delegate builds this StringResource once, on the first read of the property, and reuses
  * it after that. No text is read from the .cvr files here. Only the path, byte offset and byte
  * length of each translation are recorded, and the bytes are loaded when the string is resolved
@@ -2607,30 +2559,6 @@ public val Res.string.gym_overview_active_boosts_empty: StringResource by lazy {
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 33211, 176),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 33371, 168),
         org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 23880, 104)
-    )
-)
-}
-
-/**
- * Offsets always rise through a file, but entries are not always adjacent. The German empty-state
- * entry ends at 25756 + 132 = 25888, while this one starts at 25979. So an offset cannot be worked
- * out from the previous entry alone; it has to be taken from the file.
- */
-public val Res.string.gym_overview_active_boosts_label: StringResource by lazy {
-      // The default entry's offset, 24032, must stay in step with the default .cvr file's content,
-      // just as each translated offset must stay in step with its own file.
-      org.jetbrains.compose.resources.StringResource(
-  id = "string:gym_overview_active_boosts_label", 
-    key = "gym_overview_active_boosts_label",
-    items = setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 25979, 84),
-        org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 25699, 84),
-        org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 26239, 84),
-        org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 25680, 84),
-        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")), "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25320, 78),
-        org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 33387, 108),
-        org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 33543, 106),
-        org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 24032, 82)
     )
 )
 }
@@ -3128,9 +3056,9 @@ val Res.string.gym_protein_idle_popup_row_label by
 val Res.string.gym_protein_idle_popup_title by
     lazy {
         // Unlike the other accessors, this one builds no StringResource inline. Its value is
-        // whatever gym_protein_idle_popup_title_delegate_lambda_96 returns, called once on first
+        // whatever gym_protein_idle_popup_title_delegate() returns, called once on first
         // read and reused afterwards.
-        gym_protein_idle_popup_title_delegate_lambda_96()
+        gym_protein_idle_popup_title_delegate()
     }
 
 /**

@@ -26,109 +26,7 @@ private const val MD: String = "composeResources/com.lannera.idleboxer.generated
  * Pointing it at the wrong one would silently serve another string.
  */
 private val gym_required_stat_boxer_lazy: Lazy<StringResource> = lazy(::gym_required_stat_boxer_delegate_lambda_0)
-private val gym_skip_cta_lazy: Lazy<StringResource> = lazy(::gym_skip_cta_delegate_lambda_1)
-private val gym_slot_empty_cta_lazy: Lazy<StringResource> = lazy(::gym_slot_empty_cta_delegate_lambda_2)
-private val gym_slot_ready_status_lazy: Lazy<StringResource> = lazy(::gym_slot_ready_status_delegate_lambda_3)
-private val gym_street_fight_dialog_coming_soon_lazy: Lazy<StringResource> = lazy(::gym_street_fight_dialog_coming_soon_delegate_lambda_4)
-private val gym_street_fight_dialog_title_lazy: Lazy<StringResource> = lazy(::gym_street_fight_dialog_title_delegate_lambda_5)
-private val gym_title_lazy: Lazy<StringResource> = lazy(::gym_title_delegate_lambda_6)
-private val gym_view_gym_decorations_background_label_lazy: Lazy<StringResource> = lazy(::gym_view_gym_decorations_background_label_delegate_lambda_7)
-private val gym_view_gym_decorations_banner_label_lazy: Lazy<StringResource> = lazy(::gym_view_gym_decorations_banner_label_delegate_lambda_8)
-private val gym_view_gym_decorations_label_lazy: Lazy<StringResource> = lazy(::gym_view_gym_decorations_label_delegate_lambda_9)
-private val gym_view_gym_decorations_locked_notice_lazy: Lazy<StringResource> = lazy(::gym_view_gym_decorations_locked_notice_delegate_lambda_10)
-private val gym_view_gym_edit_button_label_lazy: Lazy<StringResource> = lazy(::gym_view_gym_edit_button_label_delegate_lambda_11)
-private val gym_view_gym_next_level_label_format_lazy: Lazy<StringResource> = lazy(::gym_view_gym_next_level_label_format_delegate_lambda_12)
-private val gym_view_gym_next_level_max_label_lazy: Lazy<StringResource> = lazy(::gym_view_gym_next_level_max_label_delegate_lambda_13)
-private val gym_view_gym_next_level_max_subtitle_lazy: Lazy<StringResource> = lazy(::gym_view_gym_next_level_max_subtitle_delegate_lambda_14)
-private val gym_view_gym_next_level_subtitle_lazy: Lazy<StringResource> = lazy(::gym_view_gym_next_level_subtitle_delegate_lambda_15)
-private val gym_view_gym_roadmap_dialog_subtitle_lazy: Lazy<StringResource> = lazy(::gym_view_gym_roadmap_dialog_subtitle_delegate_lambda_16)
-private val gym_view_gym_roadmap_dialog_title_lazy: Lazy<StringResource> = lazy(::gym_view_gym_roadmap_dialog_title_delegate_lambda_17)
-private val gym_view_gym_view_roadmap_cta_lazy: Lazy<StringResource> = lazy(::gym_view_gym_view_roadmap_cta_delegate_lambda_18)
-private val gym_view_invite_button_lazy: Lazy<StringResource> = lazy(::gym_view_invite_button_delegate_lambda_19)
-private val gym_vote_card_no_lazy: Lazy<StringResource> = lazy(::gym_vote_card_no_delegate_lambda_20)
-private val gym_vote_card_proposer_format_lazy: Lazy<StringResource> = lazy(::gym_vote_card_proposer_format_delegate_lambda_21)
-private val gym_vote_card_rookie_blocked_lazy: Lazy<StringResource> = lazy(::gym_vote_card_rookie_blocked_delegate_lambda_22)
-private val gym_vote_card_tally_format_lazy: Lazy<StringResource> = lazy(::gym_vote_card_tally_format_delegate_lambda_23)
-private val gym_vote_card_target_format_lazy: Lazy<StringResource> = lazy(::gym_vote_card_target_format_delegate_lambda_24)
-private val gym_vote_card_target_self_lazy: Lazy<StringResource> = lazy(::gym_vote_card_target_self_delegate_lambda_25)
-private val gym_vote_card_time_left_format_lazy: Lazy<StringResource> = lazy(::gym_vote_card_time_left_format_delegate_lambda_26)
-private val gym_vote_card_title_lazy: Lazy<StringResource> = lazy(::gym_vote_card_title_delegate_lambda_27)
-private val gym_vote_card_voted_keep_lazy: Lazy<StringResource> = lazy(::gym_vote_card_voted_keep_delegate_lambda_28)
-private val gym_vote_card_voted_remove_lazy: Lazy<StringResource> = lazy(::gym_vote_card_voted_remove_delegate_lambda_29)
-private val gym_vote_card_yes_lazy: Lazy<StringResource> = lazy(::gym_vote_card_yes_delegate_lambda_30)
-private val gym_workout_chooser_legacy_speed_caption_lazy: Lazy<StringResource> = lazy(::gym_workout_chooser_legacy_speed_caption_delegate_lambda_31)
-private val gym_workout_chooser_speed_boost_label_lazy: Lazy<StringResource> = lazy(::gym_workout_chooser_speed_boost_label_delegate_lambda_32)
-private val gym_workout_chooser_stats_count_format_lazy: Lazy<StringResource> = lazy(::gym_workout_chooser_stats_count_format_delegate_lambda_33)
-private val gym_workout_chooser_stats_count_one_lazy: Lazy<StringResource> = lazy(::gym_workout_chooser_stats_count_one_delegate_lambda_34)
-private val gym_workout_chooser_stats_count_zero_lazy: Lazy<StringResource> = lazy(::gym_workout_chooser_stats_count_zero_delegate_lambda_35)
-private val gym_workout_chooser_stats_empty_lazy: Lazy<StringResource> = lazy(::gym_workout_chooser_stats_empty_delegate_lambda_36)
-private val gym_workout_chooser_stats_header_lazy: Lazy<StringResource> = lazy(::gym_workout_chooser_stats_header_delegate_lambda_37)
-private val gym_workout_chooser_title_lazy: Lazy<StringResource> = lazy(::gym_workout_chooser_title_delegate_lambda_38)
-private val gym_workout_detail_remaining_label_lazy: Lazy<StringResource> = lazy(::gym_workout_detail_remaining_label_delegate_lambda_39)
-private val gym_workout_perfect_extras_card_key_label_lazy: Lazy<StringResource> = lazy(::gym_workout_perfect_extras_card_key_label_delegate_lambda_40)
-private val gym_workout_perfect_extras_chest_key_label_epic_lazy: Lazy<StringResource> = lazy(::gym_workout_perfect_extras_chest_key_label_epic_delegate_lambda_41)
-private val gym_workout_perfect_extras_chest_key_label_legendary_lazy: Lazy<StringResource> = lazy(::gym_workout_perfect_extras_chest_key_label_legendary_delegate_lambda_42)
-private val gym_workout_perfect_extras_chest_key_label_rare_lazy: Lazy<StringResource> = lazy(::gym_workout_perfect_extras_chest_key_label_rare_delegate_lambda_43)
-private val gym_workout_perfect_extras_gems_label_lazy: Lazy<StringResource> = lazy(::gym_workout_perfect_extras_gems_label_delegate_lambda_44)
-private val gym_workout_perfect_eyebrow_lazy: Lazy<StringResource> = lazy(::gym_workout_perfect_eyebrow_delegate_lambda_45)
-private val gym_workout_perfect_subtitle_lazy: Lazy<StringResource> = lazy(::gym_workout_perfect_subtitle_delegate_lambda_46)
-private val gym_workout_perfect_title_lazy: Lazy<StringResource> = lazy(::gym_workout_perfect_title_delegate_lambda_47)
-private val gym_workout_selection_extras_header_lazy: Lazy<StringResource> = lazy(::gym_workout_selection_extras_header_delegate_lambda_48)
-private val gym_workout_slot_locked_body_lazy: Lazy<StringResource> = lazy(::gym_workout_slot_locked_body_delegate_lambda_49)
-private val gym_workout_slot_locked_cta_lazy: Lazy<StringResource> = lazy(::gym_workout_slot_locked_cta_delegate_lambda_50)
-private val gym_workout_slot_locked_title_lazy: Lazy<StringResource> = lazy(::gym_workout_slot_locked_title_delegate_lambda_51)
-private val gym_workout_slot_ready_caption_lazy: Lazy<StringResource> = lazy(::gym_workout_slot_ready_caption_delegate_lambda_52)
-private val gym_workouts_completed_format_lazy: Lazy<StringResource> = lazy(::gym_workouts_completed_format_delegate_lambda_53)
-private val gym_workouts_header_lazy: Lazy<StringResource> = lazy(::gym_workouts_header_delegate_lambda_54)
-private val gym_xp_info_action_collection_body_lazy: Lazy<StringResource> = lazy(::gym_xp_info_action_collection_body_delegate_lambda_55)
-private val gym_xp_info_action_collection_title_lazy: Lazy<StringResource> = lazy(::gym_xp_info_action_collection_title_delegate_lambda_56)
-private val gym_xp_info_action_daily_body_lazy: Lazy<StringResource> = lazy(::gym_xp_info_action_daily_body_delegate_lambda_57)
-private val gym_xp_info_action_daily_title_lazy: Lazy<StringResource> = lazy(::gym_xp_info_action_daily_title_delegate_lambda_58)
-private val gym_xp_info_action_pvp_body_lazy: Lazy<StringResource> = lazy(::gym_xp_info_action_pvp_body_delegate_lambda_59)
-private val gym_xp_info_action_pvp_title_lazy: Lazy<StringResource> = lazy(::gym_xp_info_action_pvp_title_delegate_lambda_60)
-private val gym_xp_info_action_workout_body_lazy: Lazy<StringResource> = lazy(::gym_xp_info_action_workout_body_delegate_lambda_61)
-private val gym_xp_info_action_workout_title_lazy: Lazy<StringResource> = lazy(::gym_xp_info_action_workout_title_delegate_lambda_62)
-private val gym_xp_info_subtitle_lazy: Lazy<StringResource> = lazy(::gym_xp_info_subtitle_delegate_lambda_63)
-private val gym_xp_info_title_lazy: Lazy<StringResource> = lazy(::gym_xp_info_title_delegate_lambda_64)
-private val gym_xp_info_xp_label_lazy: Lazy<StringResource> = lazy(::gym_xp_info_xp_label_delegate_lambda_65)
-private val hud_label_daily_lazy: Lazy<StringResource> = lazy(::hud_label_daily_delegate_lambda_66)
-private val hud_label_gym_lazy: Lazy<StringResource> = lazy(::hud_label_gym_delegate_lambda_67)
-private val hud_label_pvp_lazy: Lazy<StringResource> = lazy(::hud_label_pvp_delegate_lambda_68)
-private val hud_label_shop_lazy: Lazy<StringResource> = lazy(::hud_label_shop_delegate_lambda_69)
-private val hud_label_skills_lazy: Lazy<StringResource> = lazy(::hud_label_skills_delegate_lambda_70)
-private val idle_rewards_bags_label_lazy: Lazy<StringResource> = lazy(::idle_rewards_bags_label_delegate_lambda_71)
-private val idle_rewards_cash_label_lazy: Lazy<StringResource> = lazy(::idle_rewards_cash_label_delegate_lambda_72)
-private val idle_rewards_subtitle_online_or_away_lazy: Lazy<StringResource> = lazy(::idle_rewards_subtitle_online_or_away_delegate_lambda_73)
-private val idle_rewards_title_lazy: Lazy<StringResource> = lazy(::idle_rewards_title_delegate_lambda_74)
-private val language_picker_title_lazy: Lazy<StringResource> = lazy(::language_picker_title_delegate_lambda_75)
-private val league_overview_how_it_works_body_1_lazy: Lazy<StringResource> = lazy(::league_overview_how_it_works_body_1_delegate_lambda_76)
-private val league_overview_how_it_works_body_2_lazy: Lazy<StringResource> = lazy(::league_overview_how_it_works_body_2_delegate_lambda_77)
-private val league_overview_how_it_works_body_3_lazy: Lazy<StringResource> = lazy(::league_overview_how_it_works_body_3_delegate_lambda_78)
-private val league_overview_how_it_works_header_lazy: Lazy<StringResource> = lazy(::league_overview_how_it_works_header_delegate_lambda_79)
-private val league_overview_road_label_lazy: Lazy<StringResource> = lazy(::league_overview_road_label_delegate_lambda_80)
-private val league_overview_tier_up_cta_lazy: Lazy<StringResource> = lazy(::league_overview_tier_up_cta_delegate_lambda_81)
-private val league_overview_title_lazy: Lazy<StringResource> = lazy(::league_overview_title_delegate_lambda_82)
-private val legendary_boxer_offer_cta_unlock_lazy: Lazy<StringResource> = lazy(::legendary_boxer_offer_cta_unlock_delegate_lambda_83)
-private val legendary_boxer_offer_discount_badge_lazy: Lazy<StringResource> = lazy(::legendary_boxer_offer_discount_badge_delegate_lambda_84)
-private val legendary_boxer_offer_ends_in_lazy: Lazy<StringResource> = lazy(::legendary_boxer_offer_ends_in_delegate_lambda_85)
-private val legendary_boxer_offer_eyebrow_lazy: Lazy<StringResource> = lazy(::legendary_boxer_offer_eyebrow_delegate_lambda_86)
-private val legendary_boxer_offer_perks_header_lazy: Lazy<StringResource> = lazy(::legendary_boxer_offer_perks_header_delegate_lambda_87)
-private val legendary_boxer_offer_pet_slots_lazy: Lazy<StringResource> = lazy(::legendary_boxer_offer_pet_slots_delegate_lambda_88)
-private val legendary_boxer_offer_pill_badge_lazy: Lazy<StringResource> = lazy(::legendary_boxer_offer_pill_badge_delegate_lambda_89)
-private val legendary_boxer_offer_rarity_badge_lazy: Lazy<StringResource> = lazy(::legendary_boxer_offer_rarity_badge_delegate_lambda_90)
-private val legendary_boxer_offer_workout_slots_lazy: Lazy<StringResource> = lazy(::legendary_boxer_offer_workout_slots_delegate_lambda_91)
-private val legendary_boxer_unlock_celebration_cta_lazy: Lazy<StringResource> = lazy(::legendary_boxer_unlock_celebration_cta_delegate_lambda_92)
-private val legendary_boxer_unlock_celebration_eyebrow_lazy: Lazy<StringResource> = lazy(::legendary_boxer_unlock_celebration_eyebrow_delegate_lambda_93)
-private val level_compact_format_lazy: Lazy<StringResource> = lazy(::level_compact_format_delegate_lambda_94)
-private val level_up_arrow_compact_format_lazy: Lazy<StringResource> = lazy(::level_up_arrow_compact_format_delegate_lambda_95)
-private val loadout_equipped_format_lazy: Lazy<StringResource> = lazy(::loadout_equipped_format_delegate_lambda_96)
-private val loadout_girlfriend_label_lazy: Lazy<StringResource> = lazy(::loadout_girlfriend_label_delegate_lambda_97)
-private val loadout_lv_short_format_lazy: Lazy<StringResource> = lazy(::loadout_lv_short_format_delegate_lambda_98)
-/**
- * Last lazy holder in this file. Every holder above needs a matching public getter and builder
- * function.
- */
-private val loadout_lv_upgrade_format_lazy: Lazy<StringResource> = lazy(::loadout_lv_upgrade_format_delegate_lambda_99)
+private val gym_skip_cta_lazy: Lazy<StringResource> = lazy(::gym_skip_cta_resource)
 
 /**
  * The public getter is the only path to the private lazy holder, so the first access is what
@@ -978,72 +876,8 @@ public val Res.string.gym_view_gym_roadmap_dialog_title: StringResource by lazy 
  * For the default file, 26559 + 61 = 26620, so this entry starts at 26621. For German, 28683 + 61
  * = 28744, so this entry starts at 28745.
  */
-public val Res.string.gym_view_gym_view_roadmap_cta: StringResource by lazy {
-      // This is the last key shown for each file. Adding a later key in key order would start at
-      // this entry's offset plus its length plus one, for example 26621 + 41 + 1 = 26663 in the
-      // default file.
-      StringResource(
-        "string:gym_view_gym_view_roadmap_cta", 
-        "gym_view_gym_view_roadmap_cta", 
-        setOf(
-          ResourceItem(setOf(LanguageQualifier("de")),   
-              
-              
-                 
-              "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr",   
-              28745L,
-              49L),
-          ResourceItem(setOf(LanguageQualifier("es")),   
-              
-              
-                 
-              "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr",   
-              28477L,
-              55L),
-          ResourceItem(setOf(LanguageQualifier("fr")),   
-              
-              
-                 
-              "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr",   
-              29085L,
-              59L),
-          ResourceItem(setOf(LanguageQualifier("it")),   
-              
-              
-                 
-              "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr",   
-              28465L,
-              59L),
-          ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),   
-              
-              
-                 
-              "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr",   
-              28081L,
-              59L),
-          ResourceItem(setOf(LanguageQualifier("ru")),   
-              
-              
-                 
-              "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr",   
-              37096L,
-              72L),
-          ResourceItem(setOf(LanguageQualifier("uk")),   
-              
-              
-                 
-              "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr",   
-              37316L,
-              80L),
-          ResourceItem(setOf(),   
-              
-              
-                 
-              "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr",   
-              26621L,
-              41L)
-          ))
-}
+public val Res.string.gym_view_gym_view_roadmap_cta: StringResource
+  get() = gym_view_gym_view_roadmap_cta_delegate.value
 
 // Lazily built string resource definitions for the gym invite and gym vote card strings, plus the
 // roadmap definition, and the extension accessors that return them for Res.string.
@@ -2012,7 +1846,7 @@ internal val Res.string.gym_workout_chooser_title: StringResource
  * Lazy delegate; building the title resource waits until the property is first read.
  */
 private val gymWorkoutChooserTitleDelegate: Lazy<StringResource> = lazy {
-    gymWorkoutChooserTitleResource() }
+    gym_workout_chooser_title_delegate() }
 
 // Lazily created string resource accessors for the gym workout strings.
 
@@ -2071,11 +1905,6 @@ private val gym_workout_perfect_eyebrow_lazy: Lazy<StringResource> = lazy(::gym_
 
 public val Res.string.gym_workout_perfect_eyebrow: StringResource
   get() = gym_workout_perfect_eyebrow_lazy.value
-
-private val gym_workout_perfect_subtitle_lazy: Lazy<StringResource> = lazy(::gym_workout_perfect_subtitle_delegate)
-
-public val Res.string.gym_workout_perfect_subtitle: StringResource
-  get() = gym_workout_perfect_subtitle_lazy.value
 
 /**
  * Each ResourceItem gives a byte offset and length inside one .cvr file, and the records sit back
@@ -2734,35 +2563,10 @@ public val Res.string.gym_xp_info_action_workout_title: StringResource by lazy {
 }
 
 /**
- * This entry does not directly follow the workout title entry. The default workout title ends at
- * 29558 + 64 = 29622, yet this one starts at 29646. So offsets cannot be assumed contiguous across
- * a whole file; each pair must match the bytes actually present in the file it names.
+ * The default workout title ends at 29558 + 64 = 29622, and this entry starts right after it, at
+ * 29623.
  */
-public val Res.string.gym_xp_info_subtitle: StringResource by lazy { StringResource("string:gym_xp_info_subtitle", "gym_xp_info_subtitle",
-        setOf(ResourceItem(setOf(LanguageQualifier("de")),
-            "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 31822L,
-            113L),
-            ResourceItem(setOf(LanguageQualifier("es")),
-                "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 31598L,
-                117L),
-            ResourceItem(setOf(LanguageQualifier("fr")),
-                "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 32230L,
-                121L),
-            ResourceItem(setOf(LanguageQualifier("it")),
-                "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 31510L,
-                117L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("pt"), RegionQualifier("BR")),
-                "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr",
-                31082L, 103L),
-            ResourceItem(setOf(LanguageQualifier("ru")),
-                "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 41097L,
-                161L),
-            ResourceItem(setOf(LanguageQualifier("uk")),
-                "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 41392L,
-                145L),
-            ResourceItem(emptySet(),
-                "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 29646L, 109L)))
-}
+public val Res.string.gym_xp_info_subtitle: StringResource by lazy { gym_xp_info_subtitle_resource() }
 
 /**
  * Builds the lazily created string:gym_xp_info_subtitle resource.
@@ -2982,13 +2786,13 @@ private val idle_rewards_bags_label_delegate: Lazy<StringResource> = lazy {
 internal val Res.string.idle_rewards_bags_label: StringResource by idle_rewards_bags_label_delegate
 
 /**
- * This delegate takes a function reference instead of an inline block. The referenced builder
+ * This delegate calls a named builder function instead of building inline. The builder
  * still runs only once, on the first read, exactly like the block forms above.
  */
-private val idle_rewards_cash_label_delegate: Lazy<StringResource> = lazy(::idle_rewards_cash_label_resource)
+private val idle_rewards_cash_label_delegate: Lazy<StringResource> = lazy { idle_rewards_cash_label_delegate() }
 
 /**
- * Reading this property runs the builder referenced above, and only on the first access.
+ * Reading this property runs the builder called above, and only on the first access.
  */
 internal val Res.string.idle_rewards_cash_label: StringResource by idle_rewards_cash_label_delegate
 
@@ -3316,27 +3120,6 @@ internal val Res.string.league_overview_road_label: StringResource by lazy {
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 43293, 83),
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 43513, 87),
         org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 31151, 59),
-      ))
-  }
-
-  /**
-   * Each property is an extension on Res.string, so callers reach it as
-   * Res.string.legendary_boxer_offer_pill_badge. Renaming the property breaks every such call
-   * site.
-   */
-  val Res.string.legendary_boxer_offer_pill_badge: StringResource by lazy {
-      // This pt-BR item carries a region qualifier as well as a language qualifier, unlike the
-      // other locales. Its offsets point into the values-pt-rBR file: 32761 plus 67 bytes ends at
-      // 32827.
-      StringResource("string:legendary_boxer_offer_pill_badge", "legendary_boxer_offer_pill_badge", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 33548, 63),
-        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 33292, 63),
-        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 33993, 63),
-        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 33231, 59),
-        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")), "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32761, 67),
-        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 43380, 63),
-        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 43600, 67),
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 31210, 47),
       ))
   }
 
@@ -3802,71 +3585,6 @@ val Res.string.loadout_equipped_format: StringResource
 )
   }
 
-
-/**
- * Sizes for this key range from 31 (it) to 55 (ru, uk). An offset from one locale cannot be reused
- * for another.
- */
-val Res.string.loadout_girlfriend_label: StringResource
-  by lazy {
-    // In every shown file this key has the highest offset of the keys declared here. In the
-    // default file, 31664 + 35 = 31699 is the end of the covered range.
-    StringResource(
-  id = "string:loadout_girlfriend_label", 
-  key = "loadout_girlfriend_label",
-  items =   setOf(
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("de")),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr",
-        offset = 34015,
-        size = 39
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("es")),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr",
-        offset = 33763,
-        size = 35
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("fr")),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr",
-        offset = 34475,
-        size = 35
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("it")),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr",
-        offset = 33699,
-        size = 31
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("pt"),
-            RegionQualifier("BR")),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr",
-        offset = 33227,
-        size = 35
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ru")),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr",
-        offset = 43918,
-        size = 55
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("uk")),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr",
-        offset = 44150,
-        size = 55
-      ),
-      ResourceItem(
-        qualifiers = setOf(),
-        path = "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr",
-        offset = 31664,
-        size = 35
-      ),
-    )
-)
-  }
 
 
 /**

@@ -273,12 +273,12 @@ import org.jetbrains.compose.resources.StringResource
   val Res.string.lucky_draw_center_detail_section_stats: StringResource
     get() = lucky_draw_center_detail_section_stats_lazy.value
 
-  // The resource itself is built by lucky_draw_center_detail_title_resource().
+  // The resource itself is built by lucky_draw_center_detail_title_delegate_lambda10().
   private val lucky_draw_center_detail_title_lazy: Lazy<StringResource> = lazy {
     // Lazy keeps no result when its initializer throws, so a failing
-    // lucky_draw_center_detail_title_resource() is called again on the next read rather than only
+    // lucky_draw_center_detail_title_delegate_lambda10() is called again on the next read rather than only
     // once.
-    lucky_draw_center_detail_title_resource()
+    lucky_draw_center_detail_title_delegate_lambda10()
   }
 
   /**
@@ -419,19 +419,6 @@ internal fun lucky_draw_info_popup_title_delegate_lambda17(): StringResource = S
 )
 
 public val Res.string.lucky_draw_info_popup_title: StringResource by lucky_draw_info_popup_title_delegate
-
-/**
- * This follows the same deferred pattern as the other delegates. The backing StringResource is not
- * built until the accessor is first read.
- */
-private val lucky_draw_opens_in_format_delegate: Lazy<StringResource> =
-    lazy(::lucky_draw_opens_in_format_delegate_lambda18)
-
-/**
- * Reading this property forces the delegate above. Any failure in building the resource therefore
- * surfaces at the first read, not at class load.
- */
-public val Res.string.lucky_draw_opens_in_format: StringResource by lucky_draw_opens_in_format_delegate
 
 // Lazily built string resources for the lucky draw, max level, muscle mania and no-ads offer
 // entries, with an extension property for each that reads its resource.
@@ -1193,6 +1180,12 @@ private val lucky_draw_opens_in_format_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
+ * Reading this property forces the delegate above. Any failure in building the
+ * resource therefore surfaces at the first read, not at class load.
+ */
+public val Res.string.lucky_draw_opens_in_format: StringResource by lucky_draw_opens_in_format_delegate
+
+/**
  * Each ResourceItem names a .cvr file, a start offset in bytes and a length in bytes. The de entry
  * here covers bytes 35897 to 35962, and the next string in that file starts at 35964, so entries
  * sit in file order with one byte between them. Any change to the text in a .cvr file moves every
@@ -1425,20 +1418,6 @@ private val no_ads_placement_quest_tokens_title_delegate: Lazy<StringResource> =
     )
 }
 public val Res.string.no_ads_placement_quest_tokens_title: StringResource by no_ads_placement_quest_tokens_title_delegate
-
-/**
- * This resource is deferred like the rest, but its StringResource comes from the helper call. That
- * call runs only when the property is first read, not when the file loads.
- */
-@OptIn(InternalResourceApi::class)
-private val no_ads_placement_shop_gems_title_delegate: Lazy<StringResource> = lazy {
-    no_ads_placement_shop_gems_title_delegate_lambda_35()
-}
-/**
- * Callers read this extension property the same way as the others, so whether it is built inline
- * or through the helper makes no difference to them.
- */
-public val Res.string.no_ads_placement_shop_gems_title: StringResource by no_ads_placement_shop_gems_title_delegate
 
 // String resource accessors: the no_ads placement titles, the opponent choice
 // texts and the pet collection labels. Each accessor is backed by a lazily
@@ -2173,12 +2152,6 @@ public val Res.string.pet_detail_attack_label: StringResource by lazy {
     )
   )
 }
-
-/**
- * This property delegates to pet_detail_dot_label_resource(), which is declared outside this file.
- * Since that call sits inside lazy, it runs once, on first access.
- */
-public val Res.string.pet_detail_dot_label: StringResource by lazy { pet_detail_dot_label_resource() }
 
 // Lazily built pet detail string resources, each with its per-locale entries in the compiled strings files.
 // The receiver type Res.string is declared elsewhere.
@@ -2969,7 +2942,6 @@ private val pet_detail_value_seconds_delegate: Lazy<StringResource> = lazy(::pet
 private val pet_family_bird_delegate: Lazy<StringResource> = lazy(::pet_family_bird_delegate_lambda_84)
 private val pet_family_fish_delegate: Lazy<StringResource> = lazy(::pet_family_fish_delegate_lambda_85)
 private val pet_family_furry_delegate: Lazy<StringResource> = lazy(::pet_family_furry_delegate_lambda_86)
-private val pet_merge_confirm_cta_delegate: Lazy<StringResource> = lazy(::pet_merge_confirm_cta_delegate_lambda_87)
 
 /**
  * The two numbers after each path are the entry's byte offset and size inside that .cvr file.
@@ -3329,13 +3301,6 @@ private fun pet_family_furry_delegate_lambda_86(): StringResource = StringResour
     "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 37034, 32),
   )
 )
-
-/**
- * This key is resolved through pet_merge_confirm_cta_delegate, which builds it from lambda_87 on
- * first access.
- */
-public val Res.string.pet_merge_confirm_cta: StringResource
-  get() = pet_merge_confirm_cta_delegate.value
 
 // Lazily built string resource entries for the pet merge strings: confirm call-to-action, empty state,
 // helper text and the merge result labels. Each entry lists its localized resource files with their

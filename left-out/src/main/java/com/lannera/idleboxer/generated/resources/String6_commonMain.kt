@@ -181,24 +181,9 @@ val Res.string.pet_roll_status_label: StringResource by lazy { StringResource(
 		
 
 /**
- * Neighbouring declarations need not be neighbours in the file: in values-de,
- * pet_roll_status_label ends at 41038 + 37 = 41075, yet this entry starts at 41115, so the bytes
- * in between belong to some other entry and must not be read as part of either.
+ * Built once, on first read, by pet_roll_status_unlocked_delegate() below.
  */
-val Res.string.pet_roll_status_unlocked: StringResource by lazy { StringResource(
-		 "string:pet_roll_status_unlocked",
-		 "pet_roll_status_unlocked",
-		 setOf(
-				ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 41115, 42),
-				ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 40807, 42),
-				ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 41667, 42),
-				ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 40811, 42),
-				ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 40183, 42),
-				ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 53494, 50),
-				ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 53758, 50),
-				ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 38314, 42)
-	    )
-) }
+val Res.string.pet_roll_status_unlocked: StringResource by lazy { pet_roll_status_unlocked_delegate() }
 
 /**
  * Reading this property builds the StringResource only on first access. Every later read returns
@@ -292,17 +277,6 @@ public val Res.string.profile_no_special_skills: StringResource
  * The resource is built once on first read.
  */
 private val profile_no_special_skills_lazy: Lazy<StringResource> = lazy(::profile_no_special_skills_delegate)
-
-/**
- * This is a public accessor backed by the lazy on the next line.
- */
-public val Res.string.profile_special_skills_header: StringResource
-    get() = profile_special_skills_header_lazy.value
-
-/**
- * The resource is built once on first read.
- */
-private val profile_special_skills_header_lazy: Lazy<StringResource> = lazy(::profile_special_skills_header_delegate)
 
 /**
  * Each ResourceItem pairs a qualifier set with a byte range inside one locale's strings file. The
@@ -1118,22 +1092,6 @@ val Res.string.pvp_fight_eyebrow: StringResource by lazy {
     ))
 }
 
-val Res.string.pvp_fight_leave_confirm_body: StringResource by lazy {
-      // Unlike the keys above, this key lists its default entry first. Items are matched by their
-      // qualifiers, so the position of the empty-qualifier entry in the set does not let it win
-      // over a matching language entry.
-      StringResource("string:pvp_fight_leave_confirm_body", "pvp_fight_leave_confirm_body", setOf(
-        ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 0x000099da, 0x000000ce),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 0x000a4b7d, 0x000000e8),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 0x000a33dd, 0x000000c4),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 0x000a6ebd, 0x000000f8),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 0x000a33ad, 0x000000c8),
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 0x000a121d, 0x000000b6),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 0x000d6ad8, 0x000001a0),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 0x000d742e, 0x000001c0),
-    ))
-}
-
 /**
  * Built on first access only, since lazy defers the StringResource until the property is read and
  * then returns that same instance on later reads.
@@ -1345,8 +1303,6 @@ private val pvp_league_legend_delegate by lazy { pvp_league_legend_delegate_49()
 private val pvp_league_platinum_delegate by lazy { pvp_league_platinum_delegate_50() }
 private val pvp_league_progress_format_delegate by lazy { pvp_league_progress_format_delegate_51() }
 private val pvp_league_rewards_header_delegate by lazy { pvp_league_rewards_header_delegate_52() }
-private val pvp_league_rookie_delegate by lazy { pvp_league_rookie_delegate_53() }
-
 /**
  * The getter always hands back the single cached instance, so identity comparisons between reads
  * of this property hold.
@@ -1540,13 +1496,6 @@ private fun pvp_league_rewards_header_delegate_52(): StringResource = StringReso
         ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 40602L, 53L),
     ),
 )
-
-/**
- * Like the others, this getter returns the lazily built instance held in
- * pvp_league_rookie_delegate.
- */
-val Res.string.pvp_league_rookie: StringResource
-    get() = pvp_league_rookie_delegate
 
 /**
  * Each key is an extension property on Res.string. The `by lazy` delegate builds the
@@ -1939,20 +1888,7 @@ private val rating_prompt_no_cta_delegate: Lazy<StringResource> = lazy { StringR
  */
 public val Res.string.rating_prompt_no_cta: StringResource by rating_prompt_no_cta_delegate
 
-private val rating_prompt_question_delegate: Lazy<StringResource> = lazy { StringResource(
-  id = "string:rating_prompt_question", 
-  key = "rating_prompt_question",
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 44295L, 62L),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 43951L, 62L),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 44915L, 62L),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 43951L, 54L),
-    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43315L, 52L),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 57433L, 54L),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 57717L, 54L),
-    ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 41355L, 56L)
-  )
-) }
+private val rating_prompt_question_delegate: Lazy<StringResource> = lazy { ratingPromptQuestionResource() }
 
 /**
  * Question shown on the rating prompt.
@@ -2626,16 +2562,6 @@ internal val Res.string.settings_privacy_url: StringResource by lazy {
     "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 42840, 76)
     ),
 )
-    }
-
-/**
- * Unlike the entries above, this one has no inline table. The StringResource is produced by
- * calling settings_restore_purchases_in_progress_lambda.
- */
-internal val Res.string.settings_restore_purchases_in_progress: StringResource by lazy {
-      // That call runs only on the first read of the property, and later reads return the same
-      // result.
-      settings_restore_purchases_in_progress_lambda()
     }
 
 // This file is one part of a larger generated resource accessor set. It holds the

@@ -292,17 +292,6 @@ internal val Res.string.shop_chest_guaranteed_format: StringResource by lazy {
     )
 }
 
-/**
- * Unlike the keys above, this property takes its StringResource from a call instead of building
- * the item set inline.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.shop_chest_legendary_title: StringResource by lazy {
-  // The call sits inside the lazy block, so it runs only on first access and its result is then
-  // reused.
-  shop_chest_legendary_title_delegate_lambda_11()
-}
-
 // Shop string resources. Each descriptor is built lazily on first access and lists
 // the byte offset and length of the string in every localized resource file.
 internal val Res.string.shop_chest_legendary_title: StringResource by lazy {
@@ -1680,28 +1669,6 @@ public val Res.string.sim_floater_combo_quad: StringResource
         )
     }
 
-    /**
-     * In values-fr, dodge_word_2 starts at 49664 and is 40 bytes long, so this entry starts at
-     * 49664 + 40 + 1 = 49705 in that file.
-     */
-    @OptIn(InternalResourceApi::class)
-    public val Res.string.sim_floater_dodge_word_3: StringResource by lazy {
-        StringResource(
-  			"string:sim_floater_dodge_word_3", 
-  			"sim_floater_dodge_word_3",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 48956, 40),
-                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 48788, 44),
-                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 49704, 44),
-                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 48708, 44),
-                ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47964, 44),
-                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 63564, 40),
-                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 63740, 44),
-                ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 45936, 40),
-            )
-        )
-    }
-
 // Lazily created string resources for the dodge floater words, the dot floater labels
 // and the adrenaline skill name and tagline, with the extension accessors that return them.
 
@@ -2092,16 +2059,15 @@ val Res.string.skill_clean_escape_tagline: StringResource
 
 /**
  * Like the other properties in this file, this one is built once and cached by lazy. Here the
- * value comes from skill_clean_escape_tagline_lambda() rather than an inline StringResource.
+ * value comes from skill_clean_escape_tagline_delegate_lambda_71() rather than an inline StringResource.
  */
 private val _skill_clean_escape_tagline: StringResource by lazy {
       // This call runs only on the first read of Res.string.skill_clean_escape_tagline. If it
       // throws, lazy stores no value, so the next read calls it again.
-      skill_clean_escape_tagline_lambda()
+      skill_clean_escape_tagline_delegate_lambda_71()
     }
 
 // Lazily created string resources for the skill names and taglines, with their per-language resource items.
-// skill_gear_broker_tagline_delegate_lambda_79() is declared elsewhere in this package.
 
 internal fun skill_clean_escape_tagline_delegate_lambda_71(): StringResource =
       StringResource(
@@ -2341,16 +2307,6 @@ val Res.string.skill_gear_broker_name: StringResource by lazy {
           "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 47408, 46)
       )
     )
-  }
-
-/**
- * Unlike the properties above, this one gets its value from a factory function, and lazy caches
- * what it returns. The initializer runs at most once, even if the property is read many times.
- */
-val Res.string.skill_gear_broker_tagline: StringResource by lazy {
-    // The function returns a new StringResource on every call, so reading the property rather than
-    // calling the function directly keeps a single shared instance.
-    skill_gear_broker_tagline_delegate_lambda_79()
   }
 
 /**
@@ -2637,8 +2593,8 @@ val Res.string.skill_opening_bell_tagline: StringResource by lazy { StringResour
       ResourceItem(setOf(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 48598, 114)
 ) ) }
 
-// Built by skillPhantomFormNameResource(), declared with the rest of this class.
-val Res.string.skill_phantom_form_name: StringResource by lazy { skillPhantomFormNameResource() }
+// Built by skill_phantom_form_name_delegate(), declared below.
+val Res.string.skill_phantom_form_name: StringResource by lazy { skill_phantom_form_name_delegate() }
 
 // Lazy initializer body of the skill_phantom_form_name resource.
 internal fun skill_phantom_form_name_delegate(): StringResource =
