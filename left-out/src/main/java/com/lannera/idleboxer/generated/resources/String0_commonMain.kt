@@ -2071,32 +2071,31 @@ internal val Res.string.cloud_save_reminder_body: StringResource by lazy {
 }
 
 /**
- * In de this entry starts at 5395, two bytes past the previous entry's end (5210 + 184 = 5394),
- * not one. The gap between entries is not fixed and must come from the generated data.
+ * In de this entry starts at 5395, one byte past the previous entry's end (5210 + 184 = 5394).
  */
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal val Res.string.cloud_save_reminder_dismiss_cta: StringResource by lazy {
-      // pt-BR and the default file both give 30 bytes here, while ru needs 46. Sizes match across
+      // es, it and the default file all give 67 bytes here, while ru needs 79. Sizes match across
       // locales only by chance.
       org.jetbrains.compose.resources.StringResource(
     "string:cloud_save_reminder_dismiss_cta", "cloud_save_reminder_dismiss_cta",
     setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("de")),
-    "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 5395, 34),
+    "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 5395, 71),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es")),
-    "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 5259, 34),
+    "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 5251, 67),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr")),
-    "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 5319, 34),
+    "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 5311, 71),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("it")),
-    "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 5247, 34),
+    "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 5247, 67),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")),
-    "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5119, 30),
+    "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5103, 63),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru")),
-    "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 7567, 46),
+    "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 7658, 79),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uk")),
-    "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 7559, 44),
+    "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 7626, 83),
       org.jetbrains.compose.resources.ResourceItem(emptySet(),
-    "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 4879, 30)
+    "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 4855, 67)
     ),
     )
 }
@@ -2124,6 +2123,11 @@ private fun collection_popup_title_delegate(): StringResource = StringResource("
       50), ResourceItem(emptySet(),
       "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 5393,
       42)))
+
+private val collection_popup_title_lazy: Lazy<StringResource> = lazy { collection_popup_title_delegate() }
+
+public val Res.string.collection_popup_title: StringResource
+  get() = collection_popup_title_lazy.value
 
 /**
  * The delegate runs once, on the first read of the property, so this StringResource is not built
@@ -3061,6 +3065,195 @@ private val confirm_gem_spend_eyebrow_lazy: Lazy<StringResource> = lazy {
  * accesses reuse it.
  */
 public val Res.string.confirm_gem_spend_eyebrow: StringResource by confirm_gem_spend_eyebrow_lazy
+
+private val cloud_save_reminder_primary_cta_delegate: Lazy<StringResource> = lazy { init_cloud_save_reminder_primary_cta() }
+
+public val Res.string.cloud_save_reminder_primary_cta: StringResource
+  get() = cloud_save_reminder_primary_cta_delegate.value
+
+private fun init_cloud_save_reminder_primary_cta(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:cloud_save_reminder_primary_cta", "cloud_save_reminder_primary_cta",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "${MD}values-de/strings.commonMain.cvr", 5467, 67),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "${MD}values-es/strings.commonMain.cvr", 5319, 67),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "${MD}values-fr/strings.commonMain.cvr", 5383, 71),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "${MD}values-it/strings.commonMain.cvr", 5315, 67),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "${MD}values-pt-rBR/strings.commonMain.cvr", 5167, 63),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "${MD}values-ru/strings.commonMain.cvr", 7738, 79),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "${MD}values-uk/strings.commonMain.cvr", 7710, 83),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "${MD}values/strings.commonMain.cvr", 4923, 67),
+    )
+)
+
+private val cloud_save_reminder_title_delegate: Lazy<StringResource> = lazy { init_cloud_save_reminder_title() }
+
+public val Res.string.cloud_save_reminder_title: StringResource
+  get() = cloud_save_reminder_title_delegate.value
+
+private fun init_cloud_save_reminder_title(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:cloud_save_reminder_title", "cloud_save_reminder_title",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "${MD}values-de/strings.commonMain.cvr", 5535, 61),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "${MD}values-es/strings.commonMain.cvr", 5387, 61),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "${MD}values-fr/strings.commonMain.cvr", 5455, 65),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "${MD}values-it/strings.commonMain.cvr", 5383, 61),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "${MD}values-pt-rBR/strings.commonMain.cvr", 5231, 57),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "${MD}values-ru/strings.commonMain.cvr", 7818, 73),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "${MD}values-uk/strings.commonMain.cvr", 7794, 77),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "${MD}values/strings.commonMain.cvr", 4991, 61),
+    )
+)
+
+private val collection_card_detail_coming_soon_delegate: Lazy<StringResource> = lazy { init_collection_card_detail_coming_soon() }
+
+public val Res.string.collection_card_detail_coming_soon: StringResource
+  get() = collection_card_detail_coming_soon_delegate.value
+
+private fun init_collection_card_detail_coming_soon(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:collection_card_detail_coming_soon", "collection_card_detail_coming_soon",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "${MD}values-de/strings.commonMain.cvr", 5597, 70),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "${MD}values-es/strings.commonMain.cvr", 5449, 70),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "${MD}values-fr/strings.commonMain.cvr", 5521, 70),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "${MD}values-it/strings.commonMain.cvr", 5445, 70),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "${MD}values-pt-rBR/strings.commonMain.cvr", 5289, 66),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "${MD}values-ru/strings.commonMain.cvr", 7892, 82),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "${MD}values-uk/strings.commonMain.cvr", 7872, 82),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "${MD}values/strings.commonMain.cvr", 5053, 66),
+    )
+)
+
+private val collection_card_detail_info_not_owned_delegate: Lazy<StringResource> = lazy { init_collection_card_detail_info_not_owned() }
+
+public val Res.string.collection_card_detail_info_not_owned: StringResource
+  get() = collection_card_detail_info_not_owned_delegate.value
+
+private fun init_collection_card_detail_info_not_owned(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:collection_card_detail_info_not_owned", "collection_card_detail_info_not_owned",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "${MD}values-de/strings.commonMain.cvr", 5668, 73),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "${MD}values-es/strings.commonMain.cvr", 5520, 73),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "${MD}values-fr/strings.commonMain.cvr", 5592, 73),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "${MD}values-it/strings.commonMain.cvr", 5516, 69),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "${MD}values-pt-rBR/strings.commonMain.cvr", 5356, 69),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "${MD}values-ru/strings.commonMain.cvr", 7975, 85),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "${MD}values-uk/strings.commonMain.cvr", 7955, 85),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "${MD}values/strings.commonMain.cvr", 5120, 69),
+    )
+)
+
+private val collection_card_detail_modifiers_header_delegate: Lazy<StringResource> = lazy { init_collection_card_detail_modifiers_header() }
+
+public val Res.string.collection_card_detail_modifiers_header: StringResource
+  get() = collection_card_detail_modifiers_header_delegate.value
+
+private fun init_collection_card_detail_modifiers_header(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:collection_card_detail_modifiers_header", "collection_card_detail_modifiers_header",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "${MD}values-de/strings.commonMain.cvr", 5742, 75),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "${MD}values-es/strings.commonMain.cvr", 5594, 71),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "${MD}values-fr/strings.commonMain.cvr", 5666, 75),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "${MD}values-it/strings.commonMain.cvr", 5586, 71),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "${MD}values-pt-rBR/strings.commonMain.cvr", 5426, 71),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "${MD}values-ru/strings.commonMain.cvr", 8061, 83),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "${MD}values-uk/strings.commonMain.cvr", 8041, 87),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "${MD}values/strings.commonMain.cvr", 5190, 71),
+    )
+)
+
+private val collection_card_detail_request_cta_delegate: Lazy<StringResource> = lazy { init_collection_card_detail_request_cta() }
+
+public val Res.string.collection_card_detail_request_cta: StringResource
+  get() = collection_card_detail_request_cta_delegate.value
+
+private fun init_collection_card_detail_request_cta(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:collection_card_detail_request_cta", "collection_card_detail_request_cta",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "${MD}values-de/strings.commonMain.cvr", 5818, 70),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "${MD}values-es/strings.commonMain.cvr", 5666, 66),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "${MD}values-fr/strings.commonMain.cvr", 5742, 70),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "${MD}values-it/strings.commonMain.cvr", 5658, 66),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "${MD}values-pt-rBR/strings.commonMain.cvr", 5498, 66),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "${MD}values-ru/strings.commonMain.cvr", 8145, 78),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "${MD}values-uk/strings.commonMain.cvr", 8129, 82),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "${MD}values/strings.commonMain.cvr", 5262, 66),
+    )
+)
+
+private val collection_card_detail_send_cta_delegate: Lazy<StringResource> = lazy { init_collection_card_detail_send_cta() }
+
+public val Res.string.collection_card_detail_send_cta: StringResource
+  get() = collection_card_detail_send_cta_delegate.value
+
+private fun init_collection_card_detail_send_cta(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:collection_card_detail_send_cta", "collection_card_detail_send_cta",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "${MD}values-de/strings.commonMain.cvr", 5889, 67),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "${MD}values-es/strings.commonMain.cvr", 5733, 63),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "${MD}values-fr/strings.commonMain.cvr", 5813, 67),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "${MD}values-it/strings.commonMain.cvr", 5725, 63),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "${MD}values-pt-rBR/strings.commonMain.cvr", 5565, 63),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "${MD}values-ru/strings.commonMain.cvr", 8224, 75),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "${MD}values-uk/strings.commonMain.cvr", 8212, 79),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "${MD}values/strings.commonMain.cvr", 5329, 63),
+    )
+)
 
 /**
  * Callers must opt in to InternalResourceApi to call this.

@@ -3243,6 +3243,33 @@ public val Res.string.gym_celebration_joined_eyebrow: StringResource by lazy {
           ))
         }
 
+private val confirm_spend_gems_avatar_body_delegate: Lazy<StringResource> = lazy { init_confirm_spend_gems_avatar_body() }
+
+public val Res.string.confirm_spend_gems_avatar_body: StringResource
+  get() = confirm_spend_gems_avatar_body_delegate.value
+
+private fun init_confirm_spend_gems_avatar_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:confirm_spend_gems_avatar_body", "confirm_spend_gems_avatar_body",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 7455, 90),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 7267, 86),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 7363, 86),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 7243, 78),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7111, 82),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 10118, 106),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 10122, 110),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 6791, 74),
+    )
+)
+
 // Registers the string resources of this set in the given map, keyed by resource name.
 @InternalResourceApi
 public fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {

@@ -65,6 +65,11 @@ internal fun gym_celebration_subtitle_joined_delegate_lambda1(): StringResource 
     )
 )
 
+private val gym_celebration_subtitle_joined_delegate: Lazy<StringResource> = lazy { gym_celebration_subtitle_joined_delegate_lambda1() }
+
+public val Res.string.gym_celebration_subtitle_joined: StringResource
+  get() = gym_celebration_subtitle_joined_delegate.value
+
 /**
  * Each entry names a file, a start offset and a length, so the string is read as that slice of the
  * file rather than by key. The slices follow key order and sit one byte apart: in the default file
@@ -4207,6 +4212,33 @@ public val Res.string.gym_complete_label: StringResource by
         )
       )
     }
+
+private val gym_celebration_subtitle_created_delegate: Lazy<StringResource> = lazy { init_gym_celebration_subtitle_created() }
+
+public val Res.string.gym_celebration_subtitle_created: StringResource
+  get() = gym_celebration_subtitle_created_delegate.value
+
+private fun init_gym_celebration_subtitle_created(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:gym_celebration_subtitle_created", "gym_celebration_subtitle_created",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 13511, 84),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 13167, 84),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 13499, 84),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 13151, 88),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12971, 84),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 17630, 124),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 17578, 120),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 12503, 72),
+    )
+)
 
 // Registers the string resources of this group in the given map, keyed by resource name.
 @InternalResourceApi

@@ -46,6 +46,11 @@ import org.jetbrains.compose.resources.StringResource
 		    )
 	  )
 
+    private val gym_friend_detail_remove_delegate: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { createGymFriendDetailRemove() }
+
+    public val Res.string.gym_friend_detail_remove: org.jetbrains.compose.resources.StringResource
+      get() = gym_friend_detail_remove_delegate.value
+
     /**
      * Built only on the first read of Res.string.gym_friend_detail_stat_atk. Kotlin's default lazy
      * is synchronized, so concurrent first reads still share one StringResource.
@@ -3139,6 +3144,33 @@ private fun gym_protein_idle_popup_title_delegate(): org.jetbrains.compose.resou
           ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 35004, 80),
           ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 35156, 80),
           ResourceItem(emptySet(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 25149, 52)))
+
+private val gym_edit_dialog_title_delegate: Lazy<StringResource> = lazy { init_gym_edit_dialog_title() }
+
+public val Res.string.gym_edit_dialog_title: StringResource
+  get() = gym_edit_dialog_title_delegate.value
+
+private fun init_gym_edit_dialog_title(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:gym_edit_dialog_title", "gym_edit_dialog_title",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 20219, 49),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 20003, 49),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 20459, 53),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 19991, 53),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19703, 49),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 26066, 73),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 26170, 65),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 18655, 41),
+    )
+)
 
 /**
  * Callers must opt in to InternalResourceApi. Fills the caller's map with name-to-StringResource

@@ -3538,6 +3538,60 @@ public val Res.string.pet_roll_dupe_pill: StringResource by lazy {
       ))
     }
 
+private val loadout_new_format_delegate: Lazy<StringResource> = lazy { init_loadout_new_format() }
+
+public val Res.string.loadout_new_format: StringResource
+  get() = loadout_new_format_delegate.value
+
+private fun init_loadout_new_format(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:loadout_new_format", "loadout_new_format",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 34162, 38),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 33906, 42),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 34618, 42),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 33846, 42),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33374, 38),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 44089, 50),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 44329, 50),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 31815, 38),
+    )
+)
+
+private val lucky_draw_all_claimed_delegate: Lazy<StringResource> = lazy { init_lucky_draw_all_claimed() }
+
+public val Res.string.lucky_draw_all_claimed: StringResource
+  get() = lucky_draw_all_claimed_delegate.value
+
+private fun init_lucky_draw_all_claimed(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:lucky_draw_all_claimed", "lucky_draw_all_claimed",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 34201, 42),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 33949, 42),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 34661, 42),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 33889, 42),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33413, 42),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 44140, 50),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 44380, 50),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 31854, 42),
+    )
+)
+
 /**
  * Callers must opt in to InternalResourceApi to use this function. The map is filled by name, so a
  * later lookup by key string finds the same StringResource object as the matching Res.string

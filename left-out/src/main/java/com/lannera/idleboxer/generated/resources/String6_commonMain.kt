@@ -2615,6 +2615,60 @@ internal val Res.string.settings_restore_purchases_none: StringResource by lazy 
       ResourceItem(emptySet(), "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 43045, 71),
     )) }
 
+private val pet_roll_eyebrow_delegate: Lazy<StringResource> = lazy { init_pet_roll_eyebrow() }
+
+public val Res.string.pet_roll_eyebrow: StringResource
+  get() = pet_roll_eyebrow_delegate.value
+
+private fun init_pet_roll_eyebrow(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:pet_roll_eyebrow", "pet_roll_eyebrow",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 40619, 40),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 40311, 40),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 41159, 44),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 40307, 40),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39683, 40),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 52894, 52),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 53154, 52),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 37872, 36),
+    )
+)
+
+private val pet_roll_stat_attack_delegate: Lazy<StringResource> = lazy { init_pet_roll_stat_attack() }
+
+public val Res.string.pet_roll_stat_attack: StringResource
+  get() = pet_roll_stat_attack_delegate.value
+
+private fun init_pet_roll_stat_attack(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:pet_roll_stat_attack", "pet_roll_stat_attack",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-de/strings.commonMain.cvr", 40660, 44),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-es/strings.commonMain.cvr", 40352, 44),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-fr/strings.commonMain.cvr", 41204, 44),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-it/strings.commonMain.cvr", 40348, 44),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39724, 44),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-ru/strings.commonMain.cvr", 52947, 56),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+          "composeResources/com.lannera.idleboxer.generated.resources/values-uk/strings.commonMain.cvr", 53207, 60),
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+          "composeResources/com.lannera.idleboxer.generated.resources/values/strings.commonMain.cvr", 37909, 40),
+    )
+)
+
 /**
  * This function fills a map supplied by the caller instead of returning a new one, so several
  * collectors can write into the same map. Map.put replaces any value already stored under a key,
