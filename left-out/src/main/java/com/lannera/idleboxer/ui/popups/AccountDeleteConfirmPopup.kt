@@ -54,9 +54,9 @@ fun AccountDeleteConfirmPopup(
         visible = visible,
         onDismiss = onCancel,
         scrimColor = DeleteScrim,
-        dismissOnBackdropTap = !pending,
-        cardPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
-        cardColor = DeleteCardBg,
+        dismissOnScrimClick = !pending,
+        contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
+        cardBackground = DeleteCardBg,
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Text(

@@ -107,8 +107,8 @@ fun AccountPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        scrim = AcctScrim,
-        background = AcctCardBg,
+        scrimColor = AcctScrim,
+        cardBackground = AcctCardBg,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
     ) {
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {

@@ -62,11 +62,11 @@ fun AccountSignOutConfirmPopup(
     // has been tapped.
     PopupShell(
         visible = visible,
-        onDismissRequest = onCancel,
+        onDismiss = onCancel,
         scrimColor = SignOutScrim,
-        dismissOnBackPress = !pending,
-        cardColor = SignOutCardBg,
-        cardPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
+        dismissOnScrimClick = !pending,
+        cardBackground = SignOutCardBg,
+        contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
     ) {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top) {
             Text(

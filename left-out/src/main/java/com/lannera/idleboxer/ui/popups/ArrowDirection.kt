@@ -1,6 +1,6 @@
 package com.lannera.idleboxer.ui.popups
 
 /**
- * Private at top level, so only code in this file can use it.
+ * Internal: DailyChallengeLevelPickerPopup uses it from its own file.
  */
-private enum class ArrowDirection { LEFT, RIGHT }
+internal enum class ArrowDirection { LEFT, RIGHT }

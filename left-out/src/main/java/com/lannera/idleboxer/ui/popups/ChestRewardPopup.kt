@@ -161,7 +161,7 @@ private fun ChestRewardScreen(
         RewardStarPatternBackground(
             starColor = Color.White.copy(alpha = 0.10f),
             modifier = Modifier.fillMaxSize(),
-            animationSeed = "chest-reward-stars-scroll",
+            label = "chest-reward-stars-scroll",
         )
         Column(
             modifier =

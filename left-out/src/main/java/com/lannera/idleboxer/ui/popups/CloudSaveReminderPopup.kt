@@ -56,7 +56,7 @@ fun CloudSaveReminderPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        dismissOnOutsideClick = true,
+        dismissOnScrimClick = true,
         cardBackground = CsCardBg,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 26.dp),
     ) {

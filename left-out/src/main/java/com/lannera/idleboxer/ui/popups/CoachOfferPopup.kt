@@ -103,7 +103,7 @@ fun CoachOfferPopup(
         visible = visible && offer != null,
         onDismiss = onDismiss,
         scrimColor = CoachScrim,
-        contentColor = CoachCard,
+        cardBackground = CoachCard,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 28.dp)
     ) {
         // The visibility check passed to PopupShell does not narrow the nullable parameter inside

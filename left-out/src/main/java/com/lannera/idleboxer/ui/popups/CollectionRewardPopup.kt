@@ -163,9 +163,9 @@ private fun CollectionRewardScreen(
             },
     ) {
         RewardStarPatternBackground(
-            color = Color.White.copy(alpha = 0.10f),
+            starColor = Color.White.copy(alpha = 0.10f),
             modifier = Modifier.fillMaxSize(),
-            seed = "card-reward-stars-scroll",
+            label = "card-reward-stars-scroll",
         )
 
         BoxWithConstraints(modifier = Modifier.fillMaxSize()) {

@@ -54,8 +54,12 @@ import com.lannera.idleboxer.generated.resources.comeback_offer_popup_reward_hea
 import com.lannera.idleboxer.generated.resources.comeback_offer_popup_reward_protein
 import com.lannera.idleboxer.generated.resources.shop_offer_no_ads_cta_loading
 import com.lannera.idleboxer.generated.resources.shop_offer_no_ads_cta_unavailable
+import com.lannera.idleboxer.ui.EggIcon
+import com.lannera.idleboxer.ui.GemIcon
+import com.lannera.idleboxer.ui.HeartIcon
 import com.lannera.idleboxer.ui.StarParticleConfig
 import com.lannera.idleboxer.ui.StarParticleField
+import com.lannera.idleboxer.ui.SweatIcon
 
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -132,7 +136,6 @@ fun ComebackOfferPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        usePlatformInsets = true,
         cardShape = shape,
         scrimColor = Color.Transparent,
         contentPadding = PaddingValues(0.dp),
@@ -368,6 +371,27 @@ private fun ComebackRewardTile(
 
 // Buy button: a clickable face on top of a darker shadow base. The label is
 // single-line so the button height stays constant.
+// Reward tile icons; every one is fixed at 44.dp, so changing one alone makes them differ in size.
+@Composable
+private fun comebackGemsIcon() {
+    GemIcon(modifier = Modifier.size(44.dp))
+}
+
+@Composable
+private fun comebackProteinIcon() {
+    SweatIcon(modifier = Modifier.size(44.dp))
+}
+
+@Composable
+private fun comebackEggsIcon() {
+    EggIcon(modifier = Modifier.size(44.dp))
+}
+
+@Composable
+private fun comebackHeartsIcon() {
+    HeartIcon(modifier = Modifier.size(44.dp))
+}
+
 @Composable
 private fun ComebackBuyButton(priceText: String?, onPurchase: () -> Unit) {
     // Null is tested first so the blank check can smart-cast priceText to a non-null String.

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Data class, so two specs with equal fields compare and hash equal.
  */
-private data class ConfettiSpec(
+internal data class ConfettiSpec(
     val cxFrac: Float,
     val cyFrac: Float,
     val rotDeg: Float,

@@ -73,7 +73,7 @@ fun ConfirmGemSpendPopup(
         visible = visible,
         onDismiss = onDismiss,
         scrimColor = ConfirmScrim,
-        cardColor = ConfirmCardBg,
+        cardBackground = ConfirmCardBg,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 28.dp),
     ) {
         // Box stacks its children in declaration order, so the Column is laid over the close
