@@ -4,6 +4,7 @@
 package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import dev.gitlive.firebase.firestore.Op
 import dev.gitlive.firebase.firestore.QuerySpec
 import dev.gitlive.firebase.firestore.Store
@@ -31,7 +32,8 @@ enum class AggregateSource { SERVER }
 
 class AggregateQuery internal constructor(private val spec: QuerySpec) {
     fun get(source: AggregateSource): Task<AggregateQuerySnapshot> =
-        Task(runCatching { AggregateQuerySnapshot(Store.run(spec).size.toLong()) })
+        runCatching { AggregateQuerySnapshot(Store.run(spec).size.toLong()) }
+            .fold({ Tasks.forResult(it) }, { Tasks.forException(it as? Exception ?: RuntimeException(it)) })
 }
 
 class AggregateQuerySnapshot internal constructor(val count: Long)
