@@ -359,7 +359,7 @@ private fun enemyPowerFor(challenge: DailyChallenge, level: Int): Double {
     // The combined score weights damage output by 5 before adding it to the flat stats. For
     // example, hp 100, defense 20, attack 4 and 1.5 attacks per second give 100 + 20 + 4 × 5 × 1.5
     // = 150.
-    return stats.hp + stats.defense + stats.attack * 5.0f * stats.attacksPerSecond
+    return (stats.hp + stats.defense + stats.attack * 5.0f * stats.attacksPerSecond).toDouble()
 }
 
 private fun challengeDescriptionFor(challenge: DailyChallenge): String {

@@ -47,7 +47,7 @@ import com.lannera.idleboxer.internal.formatDecimals
 import com.lannera.idleboxer.ui.CurrencyChip
 import com.lannera.idleboxer.ui.GirlfriendTile
 import com.lannera.idleboxer.ui.HeartIcon
-import com.lannera.idleboxer.ui.girlfriendGridOrder
+import com.lannera.idleboxer.ui.GirlfriendGridOrder
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -79,10 +79,10 @@ fun GirlfriendCollectionPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        cardPadding = PaddingValues(0.dp),
+        contentPadding = PaddingValues(0.dp),
         cardShape = RoundedCornerShape(24.dp),
-        containerColor = GcCardBg,
-        maxWidth = 420.dp,
+        cardBackground = GcCardBg,
+        cardMaxWidth = 420.dp,
     ) {
         // The 640dp cap and the weight(1f) below work together: the scroll area gets whatever the
         // header and footer leave, so those two stay in view while only the grid and odds scroll.
@@ -117,7 +117,7 @@ private fun CollectionHeader(state: GameState, onDismiss: () -> Unit) {
     ) {
         // The heart count is shown as a raw number, with no abbreviation.
         CurrencyChip(
-            valueText = state.hearts.toString(),
+            text = state.hearts.toString(),
             modifier = Modifier.align(Alignment.CenterStart),
             icon = { HeartIcon() },
         )
@@ -153,9 +153,9 @@ private fun CollectionHeader(state: GameState, onDismiss: () -> Unit) {
 
 @Composable
 private fun CollectionGrid(state: GameState, onShowDetail: (GirlfriendDefinition) -> Unit) {
-    // Only unlocked girlfriends are shown, in girlfriendGridOrder order. Locked entries are left
+    // Only unlocked girlfriends are shown, in GirlfriendGridOrder order. Locked entries are left
     // out rather than shown as placeholders.
-    val ordered = girlfriendGridOrder.filter { state.girlfriendStateOf(it.id).isUnlocked }
+    val ordered = GirlfriendGridOrder.filter { state.girlfriendStateOf(it.id).isUnlocked }
 
     // With nothing unlocked, the hero replaces the grid entirely. The early return means no rows
     // are composed.
@@ -178,8 +178,8 @@ private fun CollectionGrid(state: GameState, onShowDetail: (GirlfriendDefinition
                     // 123dp tall.
                     GirlfriendTile(
                         girlfriend = girlfriend,
-                        entry = state.girlfriendStateOf(girlfriend.id),
-                        canMerge = state.canMergeIntoGirlfriend(girlfriend.id),
+                        state = state.girlfriendStateOf(girlfriend.id),
+                        canUpgrade = state.canMergeIntoGirlfriend(girlfriend.id),
                         isEquipped = state.equippedGirlfriendId == girlfriend.id,
                         modifier = Modifier.weight(1f).aspectRatio(0.74f),
                         onClick = { onShowDetail(girlfriend) },
@@ -312,7 +312,7 @@ private fun OddsChip(rarity: GirlfriendRarity, fraction: Float, modifier: Modifi
     ) {
         // The label is uppercased after localization and tinted with the rarity's own color.
         Text(
-            text = localizedName(rarity).uppercase(),
+            text = rarity.localizedName().uppercase(),
             style = TextStyle(
                 color = rarity.color,
                 fontSize = 8.sp,

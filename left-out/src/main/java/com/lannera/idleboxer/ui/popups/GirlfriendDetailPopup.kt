@@ -116,9 +116,9 @@ fun GirlfriendDetailPopup(
     PopupShell(
         visible = girlfriend != null,
         onDismiss = onDismiss,
-        shape = RoundedCornerShape(24.dp),
-        cardColor = GdCardBg,
-        maxWidth = 380.dp,
+        cardShape = RoundedCornerShape(24.dp),
+        cardBackground = GdCardBg,
+        cardMaxWidth = 380.dp,
         contentPadding = PaddingValues(0.dp),
     ) {
         // Nothing has ever been shown, so the card renders empty. The return leaves only the
@@ -251,7 +251,7 @@ private fun DetailHeader(
                 RarityPill(definition.rarity)
                 // The level comes from `levelOf`, so this pill matches the stat rows and the merge
                 // section.
-                LevelPill(levelOf(definition, state))
+                LevelPill(definition.levelOf(state))
             }
         }
     }
@@ -308,7 +308,7 @@ fun BigPortraitArt(
             // Inset 8dp on the top and sides; the portrait sits on the
             // card's bottom edge.
             GirlfriendPortrait(
-                definition = girlfriend,
+                girlfriend = girlfriend,
                 modifier = Modifier
                     .fillMaxWidth()
                     .fillMaxHeight()
@@ -388,7 +388,7 @@ private fun StatsSection(
     definition: GirlfriendDefinition,
     state: GirlfriendState,
 ) {
-    val level = levelOf(definition, state)
+    val level = definition.levelOf(state)
     val isLocked = level <= 0
     val isMax = level >= GirlfriendProgression.MAX_LEVEL
     val showDelta = !isLocked && !isMax
@@ -456,12 +456,12 @@ private fun FeaturedStatRow(
     showDelta: Boolean,
     isLocked: Boolean,
 ) {
-    val value = formatStatBonus(definition, stat, level)
+    val value = definition.formatStatBonus(stat, level)
     // Bonus gained by reaching the next level; only shown when positive.
     val deltaBonus = definition.bonusAt(stat, nextLevel) - definition.bonusAt(stat, level)
     // A zero or negative difference shows no delta even when `showDelta` is true.
     val delta = if (showDelta && deltaBonus > 0f) {
-        stat.formatAdditiveStatBonus(deltaBonus)
+        formatAdditiveStatBonus(stat, deltaBonus)
     } else null
 
     Row(
@@ -578,7 +578,7 @@ private fun MergeSection(
     onOpenMerge: () -> Unit,
 ) {
     val unlocked = state.isUnlocked
-    val level = levelOf(definition, state)
+    val level = definition.levelOf(state)
     val isMax = level >= GirlfriendProgression.MAX_LEVEL
 
     // The locked branch returns before any progress bar or merge button is built, so `canMerge` is

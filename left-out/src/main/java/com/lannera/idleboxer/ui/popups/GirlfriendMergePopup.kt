@@ -60,7 +60,7 @@ import com.lannera.idleboxer.generated.resources.level_compact_format
 import com.lannera.idleboxer.generated.resources.level_up_arrow_compact_format
 import com.lannera.idleboxer.ui.GirlfriendPortrait
 import com.lannera.idleboxer.ui.girlfriendCardBrush
-import com.lannera.idleboxer.ui.girlfriendGridOrder
+import com.lannera.idleboxer.ui.GirlfriendGridOrder
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -95,11 +95,11 @@ fun GirlfriendMergePopup(
     LaunchedEffect(target) { if (target != null) selected.clear() }
     // Zero padding lets each section's own background reach the popup edges.
     PopupShell(
-        open = target != null,
+        visible = target != null,
         onDismiss = onDismiss,
-        shape = RoundedCornerShape(24.dp),
-        containerColor = MgCardBg,
-        maxWidth = 420.dp,
+        cardShape = RoundedCornerShape(24.dp),
+        cardBackground = MgCardBg,
+        cardMaxWidth = 420.dp,
         contentPadding = PaddingValues(0.dp),
     ) {
         // This shadows the parameter: from here on target is the shown definition, which is still
@@ -113,9 +113,9 @@ fun GirlfriendMergePopup(
         // Dynamic feeder source: walk the grid order and keep every OTHER unlocked
         // slot whose rarity is allowed to merge into the target's.
         val feeders = remember(owned, target.id) {
-            // Order follows girlfriendGridOrder, not map order. A girlfriend missing from that
+            // Order follows GirlfriendGridOrder, not map order. A girlfriend missing from that
             // list never shows up as a feeder, even if she is owned and eligible.
-            girlfriendGridOrder.mapNotNull { def ->
+            GirlfriendGridOrder.mapNotNull { def ->
                 val entry = owned[def.id] ?: return@mapNotNull null
                 // The target is unlocked itself, so it must be excluded or it could be merged into
                 // itself.
@@ -149,14 +149,14 @@ fun GirlfriendMergePopup(
             })
         // Uses the raw-affection overload. The current level below uses the entry overload, and
         // the up arrow and footer preview appear only when this value is strictly higher.
-        val projectedLevel = levelOf(target, combinedAffection)
+        val projectedLevel = target.levelOf(combinedAffection)
 
         Column(
             Modifier
                 .fillMaxWidth()
                 .heightIn(max = 680.dp),
         ) {
-            val currentLevel = levelOf(target, targetEntry)
+            val currentLevel = target.levelOf(targetEntry)
 
             MergeHeader(onDismiss = onDismiss)
             TargetStrip(
@@ -309,9 +309,9 @@ private fun TargetStrip(
             // 46dp inside a 54dp tile leaves 4dp on each side. With zero bottom padding and
             // BottomCenter, the portrait rests on the bottom edge.
             GirlfriendPortrait(
-                definition = target,
+                girlfriend = target,
                 modifier = Modifier.size(46.dp).padding(start = 2.dp, top = 2.dp, end = 2.dp, bottom = 0.dp),
-                contentAlignment = Alignment.BottomCenter,
+                alignment = Alignment.BottomCenter,
             )
         }
         Spacer(Modifier.width(12.dp))
@@ -457,9 +457,9 @@ private fun SourceTile(
                 contentAlignment = Alignment.Center,
             ) {
                 GirlfriendPortrait(
-                    definition = definition,
+                    girlfriend = definition,
                     modifier = Modifier.padding(start = 3.dp, top = 3.dp, end = 3.dp, bottom = 0.dp),
-                    contentAlignment = Alignment.BottomCenter,
+                    alignment = Alignment.BottomCenter,
                 )
             }
             Spacer(Modifier.height(3.dp))
@@ -475,7 +475,7 @@ private fun SourceTile(
             )
             Spacer(Modifier.height(1.dp))
             Text(
-                stringResource(Res.string.level_compact_format, levelOf(definition, entry)),
+                stringResource(Res.string.level_compact_format, definition.levelOf(entry)),
                 style = TextStyle(
                     color = rarity,
                     fontSize = 9.sp,

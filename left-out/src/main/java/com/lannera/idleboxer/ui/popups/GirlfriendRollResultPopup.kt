@@ -105,9 +105,9 @@ fun GirlfriendRollResultPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        maxWidth = 380.dp,
-        shape = RoundedCornerShape(24.dp),
-        background = GrCardBg,
+        cardMaxWidth = 380.dp,
+        cardShape = RoundedCornerShape(24.dp),
+        cardBackground = GrCardBg,
         contentPadding = PaddingValues(0.dp),
     ) {
         // Draws nothing if no result has ever been supplied, for example when the popup is first
@@ -263,8 +263,8 @@ private fun DetailsBlock(result: GirlfriendRollResult, outcome: GfRollOutcome) {
     val def = result.girlfriend
     // The levels are recomputed the same way classifyOutcome does, so they match the outcome
     // passed in.
-    val oldLevel = levelOf(def, result.previousState)
-    val newLevel = levelOf(def, result.newState)
+    val oldLevel = def.levelOf(result.previousState)
+    val newLevel = def.levelOf(result.newState)
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -334,7 +334,7 @@ private fun FeaturedStatsBoostBlock(
                     style = TextStyle(color = GrInkSoft, fontSize = 13.sp, fontWeight = FontWeight.SemiBold),
                 )
                 Text(
-                    formatStatBonus(definition, stat, level),
+                    definition.formatStatBonus(stat, level),
                     style = TextStyle(
                         color = GrInk,
                         fontSize = 13.sp,
@@ -406,8 +406,8 @@ private fun ContinueButton(onClick: () -> Unit) {
  */
 private fun classifyOutcome(result: GirlfriendRollResult): GfRollOutcome {
     val def = result.girlfriend
-    val oldLevel = levelOf(def, result.previousState)
-    val newLevel = levelOf(def, result.newState)
+    val oldLevel = def.levelOf(result.previousState)
+    val newLevel = def.levelOf(result.newState)
     return when {
         result.isUnlock -> GfRollOutcome.NewGirlfriend
         newLevel > oldLevel -> GfRollOutcome.LevelUp

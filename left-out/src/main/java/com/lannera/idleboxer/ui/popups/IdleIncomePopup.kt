@@ -56,7 +56,8 @@ import com.lannera.idleboxer.generated.resources.idle_rewards_bags_label
 import com.lannera.idleboxer.generated.resources.idle_rewards_cash_label
 import com.lannera.idleboxer.generated.resources.idle_rewards_subtitle_online_or_away
 import com.lannera.idleboxer.generated.resources.idle_rewards_title
-
+import com.lannera.idleboxer.ui.CashIcon
+import com.lannera.idleboxer.ui.DuffleBagIcon
 import kotlinx.coroutines.delay
 
 import org.jetbrains.compose.resources.stringResource
@@ -122,8 +123,8 @@ fun IdleIncomePopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        scrim = IdleScrim,
-        fill = IdleCardBg,
+        scrimColor = IdleScrim,
+        cardBackground = IdleCardBg,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
     ) {
     // The Box lets the close button overlay the top-right corner while the Column keeps the full
@@ -212,6 +213,19 @@ private fun IdleCloseButton(modifier: Modifier = Modifier, onClick: () -> Unit) 
     ) {
         Text("X", style = TextStyle(color = IdleInk, fontSize = 14.sp, fontWeight = FontWeight.Black))
     }
+}
+
+/**
+ * Both icons use 28.dp, so cash and duffle bag render at equal size side by side.
+ */
+@Composable
+private fun IdleCashIcon() {
+    CashIcon(Modifier.size(28.dp))
+}
+
+@Composable
+private fun BagIcon() {
+    DuffleBagIcon(Modifier.size(28.dp))
 }
 
 @Composable

@@ -78,7 +78,7 @@ fun LanguagePickerPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        scrim = LangScrim,
+        scrimColor = LangScrim,
         cardBackground = LangCardBg,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
     ) {

@@ -66,8 +66,8 @@ fun LeagueOverviewPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        background = pvpCardBg,
-        width = 380.dp,
+        cardBackground = pvpCardBg,
+        cardMaxWidth = 380.dp,
         contentPadding = PaddingValues(0.dp),
     ) {
         Column(Modifier.fillMaxWidth()) {
@@ -347,7 +347,7 @@ private fun LeagueRoadRow(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    localizedName(league),
+                    league.localizedName(),
                     style = TextStyle(
                         color = pvpInk,
                         fontSize = 15.sp,
