@@ -1252,8 +1252,8 @@ private fun WheelGrid(
 ) {
     // Spacing between wheel cells, passed to the layout content.
     val gap = 5.dp
-    // The constraints scope is passed on as scope so the content can size cells from the measured
-    // width.
+    // The constraints scope is the content's receiver, so the content can size cells from the
+    // measured width.
     BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
         wheelGridContent(
             gap = gap,
