@@ -1,1 +1,0 @@
-package com.lannera.idleboxer.ui.popups
