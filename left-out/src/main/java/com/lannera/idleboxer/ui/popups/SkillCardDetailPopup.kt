@@ -102,9 +102,9 @@ fun SkillCardDetailPopup(
     PopupShell(
         visible = skill != null,
         onDismiss = onDismiss,
-        shape = RoundedCornerShape(24.dp),
-        containerColor = SdCardBg,
-        maxWidth = 380.dp,
+        cardShape = RoundedCornerShape(24.dp),
+        cardBackground = SdCardBg,
+        cardMaxWidth = 380.dp,
         contentPadding = PaddingValues(0.dp),
     ) {
         // Returns only when no skill has ever been passed since this popup entered composition.
@@ -182,7 +182,7 @@ private fun SkillHeader(
             Spacer(Modifier.height(12.dp))
             // Long names are cut to one line with an ellipsis so the header height stays fixed.
             Text(
-                text = localizedName(skill),
+                text = skill.localizedName(),
                 color = SdInk,
                 fontSize = 22.sp,
                 fontWeight = FontWeight.Black,
@@ -193,7 +193,7 @@ private fun SkillHeader(
             Spacer(Modifier.height(2.dp))
             // The tagline is wrapped in typographic quotes and limited to two centered lines.
             Text(
-                text = "“${localizedTagline(skill)}”",
+                text = "“${skill.localizedTagline()}”",
                 color = SdMuted,
                 fontSize = 12.sp,
                 fontStyle = FontStyle.Italic,
@@ -230,7 +230,7 @@ private fun RarityPill(rarity: SkillRarity) {
             .padding(horizontal = 8.dp, vertical = 3.dp),
     ) {
         Text(
-            text = localizedName(rarity).uppercase(),
+            text = rarity.localizedName().uppercase(),
             color = c,
             fontSize = 10.sp,
             fontFamily = FontFamily.Monospace,
@@ -283,12 +283,12 @@ private fun StatsSection(skill: SkillDefinition, state: SkillState) {
         // Heal-mode skills are labeled as health regeneration instead of by their target name.
         val primaryLabel = when (skill.bonusMode) {
             SkillBonusMode.HEAL_PCT_MAX_HP -> stringResource(Res.string.skill_target_health_regeneration)
-            else -> localizedName(skill.target)
+            else -> skill.target.localizedName()
         }
         StatRow(
             label = primaryLabel,
-            currentValue = bonusAt(skill, state.level),
-            nextValue = bonusAt(skill, (state.level + 1).coerceAtMost(SkillProgression.MAX_LEVEL)),
+            currentValue = skill.bonusAt(state.level),
+            nextValue = skill.bonusAt((state.level + 1).coerceAtMost(SkillProgression.MAX_LEVEL)),
             bonusMode = skill.bonusMode,
             target = skill.target,
             locked = locked,
@@ -310,9 +310,9 @@ private fun StatsSection(skill: SkillDefinition, state: SkillState) {
         skill.secondaryTarget?.let { secondaryTarget ->
             Spacer(Modifier.height(if (isProcLike) 10.dp else 6.dp))
             StatRow(
-                label = localizedName(secondaryTarget),
-                currentValue = secondaryBonusAt(skill, state.level),
-                nextValue = secondaryBonusAt(skill, (state.level + 1).coerceAtMost(SkillProgression.MAX_LEVEL)),
+                label = secondaryTarget.localizedName(),
+                currentValue = skill.secondaryBonusAt(state.level),
+                nextValue = skill.secondaryBonusAt((state.level + 1).coerceAtMost(SkillProgression.MAX_LEVEL)),
                 bonusMode = skill.secondaryBonusMode,
                 target = secondaryTarget,
                 locked = locked,
@@ -399,7 +399,7 @@ private fun formatProcDescription(skill: SkillDefinition, level: Int): String {
     ) {
         // A locked skill (level 0) shows the level-1 chance. toInt truncates and the floor is 1%,
         // so 0.125 shows "12%" and 0.004 shows "1%" rather than "0%".
-        val chancePct = (chanceAt(skill, level.coerceAtLeast(1)) * 100f).toInt().coerceAtLeast(1)
+        val chancePct = (skill.chanceAt(level.coerceAtLeast(1)) * 100f).toInt().coerceAtLeast(1)
         return "$triggerText · $dur burst · $chancePct% chance"
     }
     return "$triggerText · $dur burst"

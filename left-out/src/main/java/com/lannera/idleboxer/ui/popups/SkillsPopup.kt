@@ -49,6 +49,7 @@ import com.lannera.idleboxer.generated.resources.skills_title
 import com.lannera.idleboxer.i18n.localizedName
 import com.lannera.idleboxer.ui.CurrencyChip
 import com.lannera.idleboxer.ui.SkillTile
+import com.lannera.idleboxer.ui.SweatIcon
 import com.lannera.idleboxer.ui.topHudPadding
 
 import org.jetbrains.compose.resources.stringResource
@@ -80,6 +81,8 @@ fun SkillsPopup(
             enter = fadeIn(animationSpec = tween(160)),
             exit = fadeOut(animationSpec = tween(140)),
         ) {
+            // Semi-transparent black scrim that swallows taps behind the popup.
+            Box(Modifier.fillMaxSize().background(Color(0x88000000)).consumeAllTaps())
         }
         // An offset of the full height slides the panel in from and out to the bottom edge, while
         // fading.
@@ -127,9 +130,11 @@ private fun SpHeader(sweat: Int, onDismiss: () -> Unit) {
             .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 14.dp),
     ) {
         CurrencyChip(
-            value = BigNumberFormat.format(sweat),
+            text = BigNumberFormat.format(sweat),
             modifier = Modifier.align(Alignment.CenterStart),
         ) {
+            // The chip's icon slot sizes the sweat icon.
+            SweatIcon(Modifier.fillMaxSize())
         }
         Text(
             text = stringResource(Res.string.skills_title),
@@ -213,7 +218,7 @@ private fun SpRaritySectionHeader(rarity: SkillRarity, totalSkills: Int) {
             )
             Spacer(modifier = Modifier.size(8.dp))
             Text(
-                text = localizedName(rarity).uppercase(),
+                text = rarity.localizedName().uppercase(),
                 style = TextStyle(
                     color = SpInkSoft,
                     fontSize = 12.sp,
@@ -254,7 +259,7 @@ private fun SpSkillRow(
             // upgradability on its own.
             val canUpgrade = state.canUpgradeSkill(definition.id)
             SkillTile(
-                definition = definition,
+                skill = definition,
                 state = stateForSkill,
                 canUpgrade = canUpgrade,
                 modifier = Modifier
@@ -270,8 +275,14 @@ private fun SpSkillRow(
     }
 }
 
+/**
+ * One row of skills; this type sets no limit on its size.
+ */
 private data class SkillRow(val skills: List<SkillDefinition>)
 
+/**
+ * totalSkills is stored separately and never checked against the skills in rows.
+ */
 private data class SkillSection(
     val rarity: SkillRarity,
     val rows: List<SkillRow>,
