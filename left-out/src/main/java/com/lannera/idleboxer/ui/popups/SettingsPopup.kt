@@ -49,6 +49,7 @@ import com.lannera.idleboxer.APP_VERSION_NAME
 import com.lannera.idleboxer.cloud.CloudPlayerRepository
 import com.lannera.idleboxer.copyToClipboard
 import com.lannera.idleboxer.generated.resources.Res
+import com.lannera.idleboxer.generated.resources.discord
 import com.lannera.idleboxer.generated.resources.cloud_save
 import com.lannera.idleboxer.generated.resources.common_action_copied
 import com.lannera.idleboxer.generated.resources.settings_account_anonymous_label
@@ -148,7 +149,7 @@ fun SettingsPopup(
         visible = visible,
         onDismiss = onDismiss,
         scrimColor = SetScrim,
-        cardColor = SetCardBg,
+        cardBackground = SetCardBg,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
     ) {
         // The close button is aligned to the top end of this Box rather than placed in the Column.
@@ -277,11 +278,12 @@ fun SettingsPopup(
                     label = discordLabel,
                     onClick = { openExternalUrl(discordUrl) },
                     leadingIcon = { iconModifier ->
-                        Icon(
-                            imageVector = DiscordIcon(),
+                        // Discord icon filling the given modifier.
+                        Image(
+                            painter = painterResource(Res.drawable.discord),
                             contentDescription = null,
                             modifier = iconModifier,
-                            tint = Color(0xFF5865F2),
+                            contentScale = ContentScale.Fit,
                         )
                     },
                 )
@@ -303,7 +305,7 @@ fun SettingsPopup(
         visible = showLanguagePicker,
         supportedLanguages = supportedLanguages,
         currentLanguage = currentLanguage,
-        onSetLanguage = onSetLanguage,
+        onSelect = onSetLanguage,
         onDismiss = { showLanguagePicker = false },
     )
     // The account popup is composed only while an identity exists. Its callbacks are passed
