@@ -52,9 +52,9 @@ fun SpeedBoostPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        scrim = BoostScrim,
-        cardBg = BoostCardBg,
-        cardPadding = PaddingValues(horizontal = 24.dp, vertical = 28.dp),
+        scrimColor = BoostScrim,
+        cardBackground = BoostCardBg,
+        contentPadding = PaddingValues(horizontal = 24.dp, vertical = 28.dp),
     ) {
         Box(modifier = Modifier.fillMaxWidth()) {
             // The button is placed before the Column, so the Column draws over it wherever they

@@ -74,10 +74,10 @@ fun SupportGiftPopup(
         onDismiss()
     }
     PopupShell(
-        open = open,
+        visible = open,
         onDismiss = dismiss,
-        scrim = SgScrim,
-        cardColor = SgCardBg,
+        scrimColor = SgScrim,
+        cardBackground = SgCardBg,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 26.dp),
     ) {
         // Repeats the open check so gems is smart-cast to a non-null Int for GemAmount, and

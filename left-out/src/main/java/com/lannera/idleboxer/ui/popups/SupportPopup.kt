@@ -113,8 +113,8 @@ fun SupportPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        scrim = SupScrim,
-        cardBg = SupCardBg,
+        scrimColor = SupScrim,
+        cardBackground = SupCardBg,
         contentPadding = PaddingValues(24.dp, 24.dp),
     ) {
         // A Box stacks its children instead of placing them one after another, so the close button
