@@ -129,6 +129,11 @@ import com.lannera.idleboxer.generated.resources.shop_offer_sunset_sparring_titl
 import com.lannera.idleboxer.generated.resources.shop_offer_undisputed_goat_title
 import com.lannera.idleboxer.generated.resources.shop_offer_vo2_max_title
 import com.lannera.idleboxer.generated.resources.shop_refill_countdown_format
+import com.lannera.idleboxer.generated.resources.shop_section_daily
+import com.lannera.idleboxer.generated.resources.shop_section_gem_packs
+import com.lannera.idleboxer.generated.resources.shop_section_chests
+import com.lannera.idleboxer.generated.resources.shop_section_collection
+import com.lannera.idleboxer.generated.resources.shop_section_offers
 import com.lannera.idleboxer.generated.resources.shop_title
 import com.lannera.idleboxer.generated.resources.star
 import com.lannera.idleboxer.i18n.localizedName
@@ -440,8 +445,9 @@ fun ShopPopup(
             enter = fadeIn(tween(160)),
             exit = fadeOut(tween(140)),
         ) {
-            // The dimmer has its own AnimatedVisibility, so it only fades while the card slides.
-            Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)))
+            // The dimmer has its own AnimatedVisibility, so it only fades while the card slides. It
+            // swallows every tap behind the popup.
+            Box(modifier = Modifier.fillMaxSize().background(Color(0x88000000)).consumeAllTaps())
         }
 
         AnimatedVisibility(
@@ -769,7 +775,7 @@ private fun ShBody(
             // Item keys must stay unique within this list. Fixed keys let the offers items appear
             // or vanish without the rows below losing their state.
             item(key = "section-offers") {
-                ShSectionHeader("Offers")
+                ShSectionHeader(stringResource(Res.string.shop_section_offers))
             }
             item(key = "rows-offers") {
                 ShOffersRows(
@@ -784,19 +790,19 @@ private fun ShBody(
             }
         }
         item(key = "section-collection") {
-            ShSectionHeader("Collection")
+            ShSectionHeader(stringResource(Res.string.shop_section_collection))
         }
         item(key = "row-collection-pull") {
             ShCollectionPullRow(state, onTapCollectionPullChances, onRequestCollectionPull)
         }
         item(key = "section-chests") {
-            ShSectionHeader("Chests")
+            ShSectionHeader(stringResource(Res.string.shop_section_chests))
         }
         item(key = "row-chests") {
             ShChestsRow(state, onTapInfo, onRequestChestPurchase)
         }
         item(key = "section-gem-packs") {
-            ShSectionHeader("Gem Packs")
+            ShSectionHeader(stringResource(Res.string.shop_section_gem_packs))
         }
         item(key = "row-gem-packs") {
             // These arguments are positional, so their order must match ShGemPacksRow's
@@ -810,7 +816,7 @@ private fun ShBody(
             )
         }
         item(key = "section-daily") {
-            ShSectionHeader("Daily")
+            ShSectionHeader(stringResource(Res.string.shop_section_daily))
         }
         item(key = "row-daily") {
             ShDailyRow(state, onShowRewardedAd, nowMs)
