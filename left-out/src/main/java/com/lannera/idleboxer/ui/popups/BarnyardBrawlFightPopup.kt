@@ -30,8 +30,8 @@ import com.lannera.idleboxer.game.DailyChallenge
 import com.lannera.idleboxer.game.FighterStats
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.generated.resources.Res
-import com.lannera.idleboxer.generated.resources.barnyard_fight_intro_body
 import com.lannera.idleboxer.generated.resources.barnyard_fight_opponent_label
+import com.lannera.idleboxer.ui.DuffleBagIcon
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightConfig
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightShell
 import com.lannera.idleboxer.ui.sim.BoxingVenues
@@ -65,29 +65,30 @@ fun BarnyardBrawlFightPopup(
 
 private fun barnyardConfig(level: Int) = ChallengeFightConfig(
     venue = BoxingVenues.BARNYARD,
-    heroStatTweaks = HeroStatTweaks.NONE,
+    playerTweaks = HeroStatTweaks.NONE,
     waveSize = BarnyardBrawl.waveSize(level),
-    maxConcurrent = BarnyardBrawl.maxConcurrent(level),
-    spawnIntervalSec = BarnyardBrawl.spawnIntervalSec(level),
-    fighterPicker = { index -> BarnyardOpponents.ALL[index % BarnyardOpponents.ALL.size] },
+    brawlMaxConcurrent = BarnyardBrawl.maxConcurrent(level),
+    brawlSpawnInterval = BarnyardBrawl.spawnIntervalSec(level),
+    opponentForWave = { index -> BarnyardOpponents.ALL[index % BarnyardOpponents.ALL.size] },
     opponentStats = buildBarnyardOpponentStats(level),
-    emptyStateBody = { Text(stringResource(Res.string.barnyard_fight_intro_body)) },
-    { waveCount, waveSize -> BarnyardFoeStrip(waveCount, waveSize) },
-    endCaption = { _, total -> "All $total foes flattened. Bag yours below." },
-    lossCaption = { down, total -> "$down of $total foes down before you fell. Spend a key to try again." },
-    pillPrefixText = "BARNYARD BRAWL",
+    // Bags are the reward.
+    rewardIcon = { modifier -> DuffleBagIcon(modifier) },
+    foeStrip = { waveCount, waveSize -> BarnyardFoeStrip(waveCount, waveSize) },
+    winDescription = { _, total -> "All $total foes flattened. Bag yours below." },
+    loseDescription = { down, total -> "$down of $total foes down before you fell. Spend a key to try again." },
+    leaveConfirmEyebrow = "BARNYARD BRAWL",
 )
 
 private fun buildBarnyardOpponentStats(level: Int): OpponentStats {
     // The four unnamed 0f arguments are positional, so their meaning rests on OpponentStats'
     // parameter order.
     return OpponentStats(
-        hp = BarnyardBrawl.hpAt(level),
+        maxHp = BarnyardBrawl.hpAt(level),
         attack = BarnyardBrawl.attackAt(level),
         defense = BarnyardBrawl.defenseAt(level),
         0f,
         0f,
-        speed = BarnyardBrawl.speedAt(level),
+        attacksPerSecond = BarnyardBrawl.speedAt(level),
         0f,
         0f,
     )

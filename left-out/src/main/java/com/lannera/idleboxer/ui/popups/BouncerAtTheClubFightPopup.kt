@@ -31,6 +31,7 @@ import com.lannera.idleboxer.game.FighterStats
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.bouncer_fight_opponent_label
+import com.lannera.idleboxer.ui.CashIcon
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightConfig
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightShell
 import com.lannera.idleboxer.ui.sim.BoxingVenues
@@ -63,32 +64,33 @@ fun BouncerAtTheClubFightPopup(
 
 private fun bouncerConfig(level: Int): ChallengeFightConfig = ChallengeFightConfig(
     venue = BoxingVenues.CLUB,
-    buildOverrides = HeroStatTweaks.NONE,
+    playerTweaks = HeroStatTweaks.NONE,
     waveSize = BouncerAtTheClub.waveSize(level),
-    gate = 0,
-    loseThreshold = Float.MAX_VALUE,
-    archetypeForWave = { BouncerOpponents.forWaveIndex(it) },
-    buildBaseStats = buildBouncerOpponentStats(level),
-    header = { },
-    stripContent = { waveCount, waveSize -> BouncerVisitorStrip(waveCount, waveSize) },
-    victoryStingerLabel = { _, totalChumps -> "Shift cleared. $totalChumps chumps off your floor. Cash earned." },
-    defeatStingerLabel = { handled, waveSize -> "$handled of $waveSize visitors handled before they took you out. Spend a key to clock back in." },
-    venueLabel = "BOUNCER AT THE CLUB",
+    brawlMaxConcurrent = 0,
+    brawlSpawnInterval = Float.MAX_VALUE,
+    opponentForWave = { BouncerOpponents.forWaveIndex(it) },
+    opponentStats = buildBouncerOpponentStats(level),
+    // Cash is the reward.
+    rewardIcon = { modifier -> CashIcon(modifier) },
+    foeStrip = { waveCount, waveSize -> BouncerVisitorStrip(waveCount, waveSize) },
+    winDescription = { _, totalChumps -> "Shift cleared. $totalChumps chumps off your floor. Cash earned." },
+    loseDescription = { handled, waveSize -> "$handled of $waveSize visitors handled before they took you out. Spend a key to clock back in." },
+    leaveConfirmEyebrow = "BOUNCER AT THE CLUB",
 )
 
 /**
- * Only HP, attack, defense and speed scale with level; crit, glove, luck and bonus coins stay at
+ * Only HP, attack, defense and speed scale with level; dodge, crit, combo and stamina stay at
  * zero for every visitor.
  */
 private fun buildBouncerOpponentStats(level: Int): OpponentStats = OpponentStats(
     maxHp = BouncerAtTheClub.hpAt(level),
     attack = BouncerAtTheClub.attackAt(level),
     defense = BouncerAtTheClub.defenseAt(level),
-    critChance = 0f,
-    glove = 0f,
-    speed = BouncerAtTheClub.speedAt(level),
-    luck = 0f,
-    bonusCoins = 0f,
+    dodge = 0f,
+    crit = 0f,
+    attacksPerSecond = BouncerAtTheClub.speedAt(level),
+    combo = 0f,
+    stamina = 0f,
 )
 
 // ── Visitor strip ───────────────────────────────────────────────────────────

@@ -24,6 +24,7 @@ import com.lannera.idleboxer.game.FighterStats
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.muscle_mania_fight_opponent_label
+import com.lannera.idleboxer.ui.SweatIcon
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightConfig
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightShell
 import com.lannera.idleboxer.ui.sim.BoxingVenues
@@ -74,17 +75,18 @@ fun MuscleManiaFightPopup(
  */
 private fun muscleManiaConfig(level: Int): ChallengeFightConfig = ChallengeFightConfig(
     venue = BoxingVenues.MUSCLE_MANIA,
-    heroTweaks = HeroStatTweaks.NONE,
+    playerTweaks = HeroStatTweaks.NONE,
     waveSize = 1,
-    completionGemBonus = 0,
-    statScaleCap = Float.MAX_VALUE,
-    opponentFor = { _ -> MuscleManiaOpponents.forLevel(level) },
+    brawlMaxConcurrent = 0,
+    brawlSpawnInterval = Float.MAX_VALUE,
+    opponentForWave = { _ -> MuscleManiaOpponents.forLevel(level) },
     opponentStats = buildMuscleManiaOpponentStats(level),
-    opponentStrip = { waveCount, waveSize -> MuscleManiaOpponentStrip(waveCount, waveSize) },
-    rewardStrip = { },
-    winMessage = { _, _ -> "Posed and pummeled. Protein's yours." },
-    loseMessage = { _, _ -> "Out-flexed on stage. Spend a key to run it back." },
-    kindLabel = "MUSCLE MANIA",
+    // Protein (sweat) is the reward.
+    rewardIcon = { modifier -> SweatIcon(modifier) },
+    foeStrip = { waveCount, waveSize -> MuscleManiaOpponentStrip(waveCount, waveSize) },
+    winDescription = { _, _ -> "Posed and pummeled. Protein's yours." },
+    loseDescription = { _, _ -> "Out-flexed on stage. Spend a key to run it back." },
+    leaveConfirmEyebrow = "MUSCLE MANIA",
 )
 
 /**

@@ -24,6 +24,7 @@ import com.lannera.idleboxer.game.FighterStats
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.show_fight_opponent_label
+import com.lannera.idleboxer.ui.HeartIcon
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightConfig
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightShell
 import com.lannera.idleboxer.ui.sim.BoxingVenues
@@ -64,30 +65,29 @@ fun ShowFightFightPopup(
 }
 
 /**
- * One wave at tier 0, with a Float.MAX_VALUE timer so the round has no practical time limit. The
- * wave index is ignored because there is only one wave. The trailing positional argument compiles
- * only because every named argument before it sits in its own declared position; reordering them
- * breaks the call.
+ * One wave with no concurrent brawlers and a Float.MAX_VALUE spawn interval, so the single
+ * opponent comes alone. The wave index is ignored because there is only one wave. Hearts are the
+ * reward, and proc skills stay off in this fight.
  */
 private fun showFightConfig(level: Int): ChallengeFightConfig = ChallengeFightConfig(
     venue = BoxingVenues.SHOW_FIGHT,
-    playerStageTweaks = ShowFight.PLAYER_TWEAKS,
-    waveCount = 1,
-    tier = 0,
-    timerSec = Float.MAX_VALUE,
-    opponentsForWave = { _ -> ShowFightOpponents.forLevel(level) },
-    defenderStatsForWave = buildShowFightOpponentStats(level),
-    opponentStrip = { waveCount, waveSize -> ShowFightOpponentStrip(waveCount, waveSize) },
-    footer = { _, _ -> },
-    winSubtitle = { _, _ -> "Crowd's on its feet and the show is stolen." },
-    loseSubtitle = { _, _ -> "Curtain dropped before you did." },
-    sceneCardTitle = "SHOW FIGHT",
-    false,
+    playerTweaks = ShowFight.PLAYER_TWEAKS,
+    waveSize = 1,
+    brawlMaxConcurrent = 0,
+    brawlSpawnInterval = Float.MAX_VALUE,
+    opponentForWave = { _ -> ShowFightOpponents.forLevel(level) },
+    opponentStats = buildShowFightOpponentStats(level),
+    rewardIcon = { iconModifier -> HeartIcon(iconModifier) },
+    foeStrip = { waveCount, waveSize -> ShowFightOpponentStrip(waveCount, waveSize) },
+    winDescription = { _, _ -> "Crowd's on its feet and the show is stolen." },
+    loseDescription = { _, _ -> "Curtain dropped before you did." },
+    leaveConfirmEyebrow = "SHOW FIGHT",
+    allowProcSkills = false,
 )
 
 /**
- * Only hp, attack, armor (taken from defenseAt) and speed scale with level; combo, evasion, block
- * and critResist stay zero at every level.
+ * Only hp, attack, defense and speed scale with level; dodge, crit, combo and stamina stay zero
+ * at every level.
  */
 private fun buildShowFightOpponentStats(level: Int): OpponentStats {
     val hp = ShowFight.hpAt(level)
@@ -95,14 +95,14 @@ private fun buildShowFightOpponentStats(level: Int): OpponentStats {
     val defense = ShowFight.defenseAt(level)
     val speed = ShowFight.speedAt(level)
     return OpponentStats(
-        hp = hp,
+        maxHp = hp,
         attack = attack,
-        armor = defense,
+        defense = defense,
+        dodge = 0f,
+        crit = 0f,
+        attacksPerSecond = speed,
         combo = 0f,
-        evasion = 0f,
-        speed = speed,
-        block = 0f,
-        critResist = 0f,
+        stamina = 0f,
     )
 }
 

@@ -31,6 +31,7 @@ import com.lannera.idleboxer.game.FighterStats
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.zookeeper_fight_opponent_label
+import com.lannera.idleboxer.ui.EggIcon
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightConfig
 import com.lannera.idleboxer.ui.popups.challenge.ChallengeFightShell
 import com.lannera.idleboxer.ui.sim.BoxingVenues
@@ -78,38 +79,38 @@ fun ZookeeperFightPopup(
 }
 
 /**
- * The opponent icon and the progress strip share VisitorSilhouette, so the icon matches an
- * uncleared patron in the strip.
+ * Patrons come one at a time (no concurrent brawlers); the progress strip shows one
+ * VisitorSilhouette per patron. Eggs are the reward, and pets hit twice as hard here.
  */
 private fun zookeeperConfig(level: Int): ChallengeFightConfig = ChallengeFightConfig(
 	venue                   = BoxingVenues.ZOO,
-	heroTweaks              = HeroStatTweaks.NONE,
-	waves                   = Zookeeper.waveSize(level),
-	startHp                 = 0,
-	heroDiePct              = Float.MAX_VALUE,
-	resolveOpponent         = { intent -> ZookeeperOpponents.forWaveIndex(intent) },
+	playerTweaks            = HeroStatTweaks.NONE,
+	waveSize                = Zookeeper.waveSize(level),
+	brawlMaxConcurrent      = 0,
+	brawlSpawnInterval      = Float.MAX_VALUE,
+	opponentForWave         = { intent -> ZookeeperOpponents.forWaveIndex(intent) },
 	opponentStats           = buildZookeeperOpponentStats(level),
-	progressStrip           = { waveCount, waveSize -> ZookeeperVisitorStrip(waveCount, waveSize) },
-	opponentIcon            = { modifier -> VisitorSilhouette(cleared = false, modifier = modifier) },
-	headlineOnWin           = { _, v -> "Path cleared. $v patrons escorted out. Eggs in the basket." },
-	subLineOnLose           = { crowns, of -> "$crowns of $of patrons handled before they trampled you. Spend a key to clock back on shift." },
-	staffLabel              = "ZOOKEEPER",
-	bagMaxHeroRoundHpFraction = 2f,
+	rewardIcon              = { modifier -> EggIcon(modifier) },
+	foeStrip                = { waveCount, waveSize -> ZookeeperVisitorStrip(waveCount, waveSize) },
+	winDescription          = { _, v -> "Path cleared. $v patrons escorted out. Eggs in the basket." },
+	loseDescription         = { crowns, of -> "$crowns of $of patrons handled before they trampled you. Spend a key to clock back on shift." },
+	leaveConfirmEyebrow     = "ZOOKEEPER",
+	petAttackMultiplier     = Zookeeper.PET_ATTACK_MULTIPLIER,
 )
 
 /**
- * Only hp, attack, defense and speed scale with level. Crit, dodge, crit damage and focus stay at
+ * Only hp, attack, defense and speed scale with level. Crit, dodge, combo and stamina stay at
  * zero for every patron.
  */
 private fun buildZookeeperOpponentStats(level: Int): OpponentStats = OpponentStats(
-	hp               = Zookeeper.hpAt(level),
+	maxHp            = Zookeeper.hpAt(level),
 	attack           = Zookeeper.attackAt(level),
 	defense          = Zookeeper.defenseAt(level),
 	crit             = 0f,
 	dodge            = 0f,
 	attacksPerSecond = Zookeeper.speedAt(level),
-	critDamage       = 0f,
-	focusChance      = 0f,
+	combo            = 0f,
+	stamina          = 0f,
 )
 
 /* -------------------------------------------------------------------------
