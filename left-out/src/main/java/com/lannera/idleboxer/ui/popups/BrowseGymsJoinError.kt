@@ -1,9 +1,9 @@
 package com.lannera.idleboxer.ui.popups
 
 /**
- * File-private enum, so only this file can name these join errors.
+ * Internal, so the Browse Gyms dialog and joinGymByIdAction both name these join errors.
  */
-private enum class BrowseGymsJoinError {
+internal enum class BrowseGymsJoinError {
     FULL,
     CLOSED,
     INSUFFICIENT_POWER,

@@ -1,6 +1,6 @@
 package com.lannera.idleboxer.ui.popups
 
 /**
- * File-private, so only code in this file can pick a variant.
+ * Internal, so AccountDeleteConfirmPopup can pick a variant.
  */
-private enum class DeleteCtaVariant { DANGER, CANCEL }
+internal enum class DeleteCtaVariant { DANGER, CANCEL }

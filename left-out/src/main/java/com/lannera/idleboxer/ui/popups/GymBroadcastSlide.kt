@@ -4,7 +4,7 @@ package com.lannera.idleboxer.ui.popups
  * One slide in the rotating gym broadcast strip — either an announcement, or the latest unread
  * chat message.
  */
-sealed class GymBroadcastSlide {
+internal sealed class GymBroadcastSlide {
     /**
      * Sealed, so adding a slide type breaks exhaustive `when` expressions over slides.
      */

@@ -2,7 +2,7 @@ package com.lannera.idleboxer.ui.popups
 
 import com.lannera.idleboxer.cloud.CloudKickProposal
 
-sealed class GymChatItem {
+internal sealed class GymChatItem {
     data class DaySeparator(val label: String) : GymChatItem()
 
     /**

@@ -83,6 +83,7 @@ import com.lannera.idleboxer.generated.resources.gym_perk_idle_cash_format
 import com.lannera.idleboxer.generated.resources.gym_perk_stamina_stat_format
 import com.lannera.idleboxer.generated.resources.gym_perk_workout_speed_format
 import com.lannera.idleboxer.generated.resources.gym_workout_perfect_extras_gems_label
+import com.lannera.idleboxer.ui.GemIcon
 
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -329,6 +330,12 @@ private fun GluRewardCard(perks: List<GymPerk>, gemReward: Int) {
             )
         }
     }
+}
+
+/** The gem icon of the gem-reward line; fixed at 22dp whatever its container. */
+@Composable
+private fun gemRewardIcon() {
+    GemIcon(modifier = Modifier.size(22.dp))
 }
 
 /** A reward line: icon + amount text + label. */

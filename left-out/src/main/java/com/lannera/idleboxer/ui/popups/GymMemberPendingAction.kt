@@ -6,7 +6,7 @@ package com.lannera.idleboxer.ui.popups
  * Each variant carries the [target] member. Equality is structural —
  * two pending actions of the same kind for the same target compare equal.
  */
-private sealed class GymMemberPendingAction {
+internal sealed class GymMemberPendingAction {
     /**
      * Equality also depends on the class: Kick and Demote for one target differ, and target
      * comparison uses MockGymMember's equals.

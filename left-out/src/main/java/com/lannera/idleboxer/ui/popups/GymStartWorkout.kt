@@ -11,11 +11,13 @@ internal suspend fun startGymWorkout(
     slot: Int,
     instance: WorkoutInstance,
 ) {
+    // Without a gym there is no roster to record the workout in.
+    val gymId = state.clanOwnerUid ?: return
     // Any failure is ignored.
     runCatching {
-        // clanOwnerUid may be null here. The tier is converted to the server's rarity form.
+        // The tier is converted to the server's rarity form.
         gymRepository.startWorkout(
-            state.clanOwnerUid,
+            gymId,
             uid,
             slot,
             instance.catalogId,

@@ -3,7 +3,7 @@ package com.lannera.idleboxer.ui.popups
 /**
  * One gym member row.
  */
-private data class MockGymMember(
+internal data class MockGymMember(
     val rank: Int,
     val avatarId: Int,
     val name: String,

@@ -36,7 +36,7 @@ suspend fun updateGymKey(
         runCatching {
             // The refresh uses the current power score; its own errors are caught so the failure
             // handler never throws.
-            val power = state.getEffectiveStats().powerScore()
+            val power = state.effectiveStats.powerScore()
             state.refreshGymFromCloud(repository, power)
         }
     }

@@ -145,10 +145,10 @@ fun WorkoutPerfectCelebration(
         ) {
             // A 10% white overlay keeps the pattern faint against every tier gradient.
             RewardStarPatternBackground(
-                color = Color.White.copy(alpha = 0.10f),
+                starColor = Color.White.copy(alpha = 0.10f),
                 modifier = Modifier.fillMaxSize(),
-                assetKey = "workout-perfect-dumbbells-scroll",
-                iconResource = Res.drawable.dumbbell,
+                label = "workout-perfect-dumbbells-scroll",
+                iconRes = Res.drawable.dumbbell,
             )
 
             // Drawn after the pattern and before the button, so it covers the pattern and CLAIM

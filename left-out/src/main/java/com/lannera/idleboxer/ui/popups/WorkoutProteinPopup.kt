@@ -241,9 +241,9 @@ fun WorkoutProteinSleepPopup(
                 // credit already taken above stands.
                 controller?.flySweat(
                     from = anchorAtClaim,
-                    amount = flyAmount.coerceAtLeast(1),
-                    onCreditApplied = {},
-                    targetPxOverride = sweatLandingTargetPx,
+                    count = flyAmount.coerceAtLeast(1),
+                    onAllLanded = {},
+                    target = sweatLandingTargetPx,
                 )
                 // Refresh the readout right away instead of waiting for the next 1Hz tick.
                 nowMs.longValue = nowMillis()
@@ -256,8 +256,8 @@ fun WorkoutProteinSleepPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        cardBg = WpCardBg,
-        scrim = WpScrim,
+        cardBackground = WpCardBg,
+        scrimColor = WpScrim,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
     ) {
         Box(modifier = Modifier.fillMaxWidth()) {
