@@ -465,7 +465,7 @@ private fun IdleTimeStrip(
 }
 
 /** "Xh Ym" / "Xm Ys" / "Xs" friendly formatter for the idle-time strip. */
-private fun formatIdleDuration(totalSeconds: Long): String {
+internal fun formatIdleDuration(totalSeconds: Long): String {
     // Zero and negative durations both print "0s".
     if (totalSeconds <= 0L) return "0s"
     val hours = totalSeconds / 3600L

@@ -1,6 +1,0 @@
-package com.lannera.idleboxer.ui.popups
-
-private enum class BrowseGymsTab {
-    MY_COUNTRY,
-    GLOBAL,
-}
