@@ -14,13 +14,20 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -40,6 +47,15 @@ import org.jetbrains.compose.resources.stringResource
 import com.lannera.idleboxer.balance.GymPerk
 import com.lannera.idleboxer.balance.GymPerkType
 import com.lannera.idleboxer.generated.resources.Res
+import com.lannera.idleboxer.generated.resources.gym_clan_members_header_format
+import com.lannera.idleboxer.generated.resources.gym_clan_total_xp_format
+import com.lannera.idleboxer.generated.resources.gym_clan_xp_fillbar_format
+import com.lannera.idleboxer.generated.resources.gym_view_gym_next_level_label_format
+import com.lannera.idleboxer.generated.resources.gym_view_gym_next_level_max_label
+import com.lannera.idleboxer.generated.resources.gym_view_gym_next_level_max_subtitle
+import com.lannera.idleboxer.generated.resources.gym_view_gym_next_level_subtitle
+import com.lannera.idleboxer.generated.resources.gym_view_gym_roadmap_dialog_subtitle
+import com.lannera.idleboxer.generated.resources.gym_view_gym_roadmap_dialog_title
 import com.lannera.idleboxer.generated.resources.common_format_level_caps
 import com.lannera.idleboxer.generated.resources.gym_overview_active_boosts_empty
 import com.lannera.idleboxer.generated.resources.gym_overview_active_boosts_label
@@ -68,6 +84,7 @@ import com.lannera.idleboxer.ui.GemIcon
 /**
  * Renderers for the Gym Overview.
  *
+ *  • [GymOverviewPopup]: the gym's identity, progress to the next level and its active boosts.
  *  • [GymActiveBoostsCard]: list of aggregated perks for the current level.
  *  • [GymRoad]: level-by-level roadmap with perks and gem rewards per level.
  */
@@ -89,6 +106,93 @@ private val GymPerkActiveAccent = Color(0xFF15803D)
  * GymPerkIcon compares tints against this exact value to decide whether drawable art is dimmed.
  */
 private val GymPerkLockedInk = Color(0xFF94A3B8)
+
+/**
+ * The gym overview: name, tagline and level, progress to the next level, members and lifetime XP,
+ * then the active boosts; the boosts card's roadmap row opens the level road in its own card.
+ */
+@Composable
+fun GymOverviewPopup(
+    visible: Boolean,
+    identity: GymOverviewIdentity,
+    onDismiss: () -> Unit,
+) {
+    var roadmapShowing by remember { mutableStateOf(false) }
+    val atMax = identity.clanLevel >= com.lannera.idleboxer.balance.Clans.MAX_LEVEL
+    PopupShell(visible = visible && !roadmapShowing, onDismiss = onDismiss) {
+        Column(
+            modifier = Modifier.fillMaxWidth().heightIn(max = 560.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            Text(
+                text = identity.gymName,
+                style = TextStyle(color = pvpInk, fontSize = 20.sp, fontWeight = FontWeight.Black),
+            )
+            if (identity.gymTagline.isNotBlank()) {
+                Text(text = identity.gymTagline, style = TextStyle(color = pvpMicro, fontSize = 13.sp))
+            }
+            LevelThresholdChip(level = identity.clanLevel)
+            Text(
+                text = if (atMax) {
+                    stringResource(Res.string.gym_view_gym_next_level_max_label)
+                } else {
+                    stringResource(Res.string.gym_view_gym_next_level_label_format, identity.clanLevel + 1)
+                },
+                style = TextStyle(color = pvpInk, fontSize = 14.sp, fontWeight = FontWeight.Black),
+            )
+            Text(
+                text = stringResource(
+                    if (atMax) Res.string.gym_view_gym_next_level_max_subtitle else Res.string.gym_view_gym_next_level_subtitle,
+                ),
+                style = TextStyle(color = pvpMicro, fontSize = 12.sp, lineHeight = 16.sp),
+            )
+            // nextXp is the width of the current level's band, never below 1.
+            val fraction = (identity.currentXp.toFloat() / identity.nextXp.coerceAtLeast(1)).coerceIn(0f, 1f)
+            Box(
+                modifier = Modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(4.dp)).background(pvpSurface),
+            ) {
+                Box(Modifier.fillMaxWidth(fraction).height(8.dp).clip(RoundedCornerShape(4.dp)).background(pvpInk))
+            }
+            Text(
+                text = stringResource(Res.string.gym_clan_xp_fillbar_format, identity.currentXp, identity.nextXp),
+                style = TextStyle(color = pvpMicro, fontSize = 12.sp, fontFamily = FontFamily.Monospace),
+            )
+            Text(
+                text = stringResource(Res.string.gym_clan_members_header_format, identity.membersCount, identity.membersCapacity),
+                style = TextStyle(color = pvpInk, fontSize = 12.sp, fontWeight = FontWeight.Bold),
+            )
+            Text(
+                text = stringResource(Res.string.gym_clan_total_xp_format, identity.lifetimeXp),
+                style = TextStyle(color = pvpInk, fontSize = 12.sp, fontWeight = FontWeight.Bold),
+            )
+            if (identity.establishedDateLabel.isNotBlank()) {
+                Text(text = identity.establishedDateLabel, style = TextStyle(color = pvpMicro, fontSize = 12.sp))
+            }
+            GymActiveBoostsCard(identity = identity, onViewRoadmap = { roadmapShowing = true })
+        }
+    }
+    PopupShell(visible = visible && roadmapShowing, onDismiss = { roadmapShowing = false }) {
+        Column(
+            modifier = Modifier.fillMaxWidth().heightIn(max = 560.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(
+                text = stringResource(Res.string.gym_view_gym_roadmap_dialog_title),
+                style = TextStyle(color = pvpInk, fontSize = 18.sp, fontWeight = FontWeight.Black),
+            )
+            Text(
+                text = stringResource(Res.string.gym_view_gym_roadmap_dialog_subtitle),
+                style = TextStyle(color = pvpMicro, fontSize = 12.sp, lineHeight = 16.sp),
+            )
+            GymRoad(
+                inGym = true,
+                clanLevel = identity.clanLevel,
+                rewardCursor = identity.rewardCursor,
+                pendingReward = identity.pendingReward,
+            )
+        }
+    }
+}
 
 /**
  * Card listing the perks aggregated up to the player's current gym level,
