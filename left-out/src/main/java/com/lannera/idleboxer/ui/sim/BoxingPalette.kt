@@ -435,167 +435,167 @@ object BoxingPalette {
      * 0xFF1F1F22. Each name can therefore be retuned for one scene without shifting the others.
      * Changing one of them affects only the scene whose prefix it carries.
      */
-    val JunkyardCrusherBody        = Color(0xFF8B4513)
-    val JunkyardCrusherHi          = Color(0xFFB87420)
-    val JunkyardCrusherShade       = Color(0xFF4E2509)
-    val JunkyardCrusherClaw        = Color(0xFF1F1F22)
-    val JunkyardChainLink          = Color(0xFF55585F)
+    private val JunkyardCrusherBody        = Color(0xFF8B4513)
+    private val JunkyardCrusherHi          = Color(0xFFB87420)
+    private val JunkyardCrusherShade       = Color(0xFF4E2509)
+    private val JunkyardCrusherClaw        = Color(0xFF1F1F22)
+    private val JunkyardChainLink          = Color(0xFF55585F)
 
     // ---- Rooftop palette ----
-    val RooftopSkyTop              = Color(0xFF1A1330)
+    private val RooftopSkyTop              = Color(0xFF1A1330)
     /**
      * Rooftop sky middle tone, placed between RooftopSkyTop and RooftopSkyHaze.
      */
-    val RooftopSkyMid              = Color(0xFF2A1F4A)
-    val RooftopSkyHaze             = Color(0xFFE63972)
-    val RooftopStar                = Color(0xFFFEF3C7)
-    val RooftopHelo                = Color(0xFFE63946)
-    val RooftopBuildingFar         = Color(0xFF0F1422)
-    val RooftopBuildingMid         = Color(0xFF1F2937)
-    val RooftopBuildingNear        = Color(0xFF2D3D55)
-    val RooftopWindow              = Color(0xFFFFD27B)
-    val RooftopWindowDim           = Color(0xFFB8C6D9)
-    val RooftopParapet             = Color(0xFF3A3D45)
-    val RooftopParapetHi           = Color(0xFF55585F)
+    private val RooftopSkyMid              = Color(0xFF2A1F4A)
+    private val RooftopSkyHaze             = Color(0xFFE63972)
+    private val RooftopStar                = Color(0xFFFEF3C7)
+    private val RooftopHelo                = Color(0xFFE63946)
+    private val RooftopBuildingFar         = Color(0xFF0F1422)
+    private val RooftopBuildingMid         = Color(0xFF1F2937)
+    private val RooftopBuildingNear        = Color(0xFF2D3D55)
+    private val RooftopWindow              = Color(0xFFFFD27B)
+    private val RooftopWindowDim           = Color(0xFFB8C6D9)
+    private val RooftopParapet             = Color(0xFF3A3D45)
+    private val RooftopParapetHi           = Color(0xFF55585F)
     /**
      * RooftopParapetShade and RooftopGravelShade hold the same value. They are kept as separate
      * names so the parapet and the gravel can diverge later.
      */
-    val RooftopParapetShade        = Color(0xFF1F2127)
-    val RooftopGravel              = Color(0xFF45474D)
-    val RooftopGravelHi            = Color(0xFF6B6D75)
-    val RooftopGravelShade         = Color(0xFF1F2127)
-    val RooftopTar                 = Color(0xFF1A1A1F)
-    val RooftopAcBody              = Color(0xFFA8ABB3)
-    val RooftopAcHi                = Color(0xFFC8C8D0)
-    val RooftopAcShade             = Color(0xFF55585F)
-    val RooftopAcVent              = Color(0xFF1F1F22)
-    val RooftopWaterTower          = Color(0xFF3A2D24)
-    val RooftopWaterTowerHi        = Color(0xFF55432F)
-    val RooftopWaterTowerLeg       = Color(0xFF1F1F22)
-    val RooftopDishBody            = Color(0xFFE5E5E5)
-    val RooftopDishShade           = Color(0xFF8C9099)
-    val RooftopDishMast            = Color(0xFF1F1F22)
+    private val RooftopParapetShade        = Color(0xFF1F2127)
+    private val RooftopGravel              = Color(0xFF45474D)
+    private val RooftopGravelHi            = Color(0xFF6B6D75)
+    private val RooftopGravelShade         = Color(0xFF1F2127)
+    private val RooftopTar                 = Color(0xFF1A1A1F)
+    private val RooftopAcBody              = Color(0xFFA8ABB3)
+    private val RooftopAcHi                = Color(0xFFC8C8D0)
+    private val RooftopAcShade             = Color(0xFF55585F)
+    private val RooftopAcVent              = Color(0xFF1F1F22)
+    private val RooftopWaterTower          = Color(0xFF3A2D24)
+    private val RooftopWaterTowerHi        = Color(0xFF55432F)
+    private val RooftopWaterTowerLeg       = Color(0xFF1F1F22)
+    private val RooftopDishBody            = Color(0xFFE5E5E5)
+    private val RooftopDishShade           = Color(0xFF8C9099)
+    private val RooftopDishMast            = Color(0xFF1F1F22)
 
     // ---- Warehouse palette ----
-    val WarehouseCeilingDark       = Color(0xFF0F1218)
-    val WarehouseCeilingMid        = Color(0xFF1F2329)
-    val WarehouseTruss             = Color(0xFF55585F)
-    val WarehouseTrussHi           = Color(0xFF7A7F88)
-    val WarehouseTrussShade        = Color(0xFF2F3137)
-    val WarehouseWall              = Color(0xFF35383F)
-    val WarehouseWallHi            = Color(0xFF55585F)
-    val WarehouseWallShade         = Color(0xFF1F2127)
-    val WarehouseRollupDoor        = Color(0xFF45474D)
-    val WarehouseRollupDoorRib     = Color(0xFF1F1F22)
-    val WarehouseFloor             = Color(0xFF6B6D75)
-    val WarehouseFloorHi           = Color(0xFF8C9099)
-    val WarehouseFloorShade        = Color(0xFF45474D)
-    val WarehouseFloorJoint        = Color(0xFF1F2127)
-    val WarehouseSafetyYellow      = Color(0xFFE6BD3A)
-    val WarehouseSafetyYellowShade = Color(0xFFB88A1F)
-    val WarehousePalletWood        = Color(0xFF8B5A2A)
-    val WarehousePalletWoodHi      = Color(0xFFA88828)
-    val WarehousePalletWoodShade   = Color(0xFF4E2509)
-    val WarehouseForkliftBody      = Color(0xFFE6843A)
-    val WarehouseForkliftHi        = Color(0xFFFFB347)
-    val WarehouseForkliftShade     = Color(0xFF8C4A1A)
-    val WarehouseForkliftFork      = Color(0xFF55585F)
-    val WarehouseForkliftCage      = Color(0xFF1F1F22)
-    val WarehouseWorkLight         = Color(0xFFFFE066)
+    private val WarehouseCeilingDark       = Color(0xFF0F1218)
+    private val WarehouseCeilingMid        = Color(0xFF1F2329)
+    private val WarehouseTruss             = Color(0xFF55585F)
+    private val WarehouseTrussHi           = Color(0xFF7A7F88)
+    private val WarehouseTrussShade        = Color(0xFF2F3137)
+    private val WarehouseWall              = Color(0xFF35383F)
+    private val WarehouseWallHi            = Color(0xFF55585F)
+    private val WarehouseWallShade         = Color(0xFF1F2127)
+    private val WarehouseRollupDoor        = Color(0xFF45474D)
+    private val WarehouseRollupDoorRib     = Color(0xFF1F1F22)
+    private val WarehouseFloor             = Color(0xFF6B6D75)
+    private val WarehouseFloorHi           = Color(0xFF8C9099)
+    private val WarehouseFloorShade        = Color(0xFF45474D)
+    private val WarehouseFloorJoint        = Color(0xFF1F2127)
+    private val WarehouseSafetyYellow      = Color(0xFFE6BD3A)
+    private val WarehouseSafetyYellowShade = Color(0xFFB88A1F)
+    private val WarehousePalletWood        = Color(0xFF8B5A2A)
+    private val WarehousePalletWoodHi      = Color(0xFFA88828)
+    private val WarehousePalletWoodShade   = Color(0xFF4E2509)
+    private val WarehouseForkliftBody      = Color(0xFFE6843A)
+    private val WarehouseForkliftHi        = Color(0xFFFFB347)
+    private val WarehouseForkliftShade     = Color(0xFF8C4A1A)
+    private val WarehouseForkliftFork      = Color(0xFF55585F)
+    private val WarehouseForkliftCage      = Color(0xFF1F1F22)
+    private val WarehouseWorkLight         = Color(0xFFFFE066)
     /**
      * The top byte is alpha, so 0x55 gives 85/255, about 33% opacity. This glow blends with
      * whatever was drawn before it, so the colour you see depends on draw order, not just this
      * value.
      */
-    val WarehouseWorkLightGlow     = Color(0x55FFE066)
-    val WarehouseWorkLightCage     = Color(0xFF1F1F22)
+    private val WarehouseWorkLightGlow     = Color(0x55FFE066)
+    private val WarehouseWorkLightCage     = Color(0xFF1F1F22)
 
     // ---- Lot palette ----
-    val LotSkyTop                  = Color(0xFF080A12)
-    val LotSkyMid                  = Color(0xFF11141B)
-    val LotSkyHaze                 = Color(0xFF1F2733)
-    val LotBuildingBack            = Color(0xFF2A2D33)
-    val LotBuildingFascia          = Color(0xFF1F2127)
-    val LotBuildingTrim            = Color(0xFFFFB347)
-    val LotNeonOn                  = Color(0xFFE63946)
-    val LotNeonDim                 = Color(0xFF8C2A2A)
-    val LotNeonOff                 = Color(0xFF45474D)
+    private val LotSkyTop                  = Color(0xFF080A12)
+    private val LotSkyMid                  = Color(0xFF11141B)
+    private val LotSkyHaze                 = Color(0xFF1F2733)
+    private val LotBuildingBack            = Color(0xFF2A2D33)
+    private val LotBuildingFascia          = Color(0xFF1F2127)
+    private val LotBuildingTrim            = Color(0xFFFFB347)
+    private val LotNeonOn                  = Color(0xFFE63946)
+    private val LotNeonDim                 = Color(0xFF8C2A2A)
+    private val LotNeonOff                 = Color(0xFF45474D)
     /**
      * Same alpha as the work-light glow, 0x55 = 85/255 (about 33%), over the LotNeonOn tone. The
      * glow keeps the neon hue while letting the fascia behind it show through.
      */
-    val LotNeonGlow                = Color(0x55E63946)
-    val LotLamppost                = Color(0xFF1F1F22)
+    private val LotNeonGlow                = Color(0x55E63946)
+    private val LotLamppost                = Color(0xFF1F1F22)
     /**
      * Alpha 0xCC = 204/255, about 80%. The lamppost glow is mostly opaque but still picks up a
      * little of the colour beneath it.
      */
-    val LotLamppostGlow            = Color(0xCCFFB347)
+    private val LotLamppostGlow            = Color(0xCCFFB347)
     /**
      * Alpha 0x44 = 68/255, about 27%. This is the faintest layer of the lamppost light and uses
      * the same RGB as the glow above, so the halo only differs from it by opacity.
      */
-    val LotLamppostHalo            = Color(0x44FFB347)
-    val LotAsphalt                 = Color(0xFF1A1D24)
-    val LotAsphaltHi               = Color(0xFF2A2D33)
-    val LotAsphaltShade            = Color(0xFF0F121A)
+    private val LotLamppostHalo            = Color(0x44FFB347)
+    private val LotAsphalt                 = Color(0xFF1A1D24)
+    private val LotAsphaltHi               = Color(0xFF2A2D33)
+    private val LotAsphaltShade            = Color(0xFF0F121A)
     /**
      * Stripes carry alpha 0xCC (about 80%), so the asphalt tone beneath bleeds through. Changing
      * the asphalt colours therefore also shifts how the stripes look.
      */
-    val LotStripeWhite             = Color(0xCCE5E5E5)
-    val LotStripeYellow            = Color(0xCCE6BD3A)
-    val LotCarBody1                = Color(0xFF45474D)
-    val LotCarBody2                = Color(0xFF55262A)
-    val LotCarHi1                  = Color(0xFF6B6D75)
-    val LotCarHi2                  = Color(0xFF8B2A2A)
-    val LotCarShade                = Color(0xFF1F1F22)
-    val LotCarWindow               = Color(0xFF080A12)
-    val LotCarWindowHi             = Color(0xFF1F2733)
-    val LotCarHeadlight            = Color(0xFFFFD27B)
-    val LotCarTaillight            = Color(0xFFE63946)
-    val LotCart                    = Color(0xFFA8ABB3)
-    val LotCartHi                  = Color(0xFFC8C8D0)
-    val LotCartShade               = Color(0xFF55585F)
-    val LotDumpster                = Color(0xFF3F5230)
-    val LotDumpsterHi              = Color(0xFF6B7A4F)
-    val LotDumpsterShade           = Color(0xFF1F2917)
+    private val LotStripeWhite             = Color(0xCCE5E5E5)
+    private val LotStripeYellow            = Color(0xCCE6BD3A)
+    private val LotCarBody1                = Color(0xFF45474D)
+    private val LotCarBody2                = Color(0xFF55262A)
+    private val LotCarHi1                  = Color(0xFF6B6D75)
+    private val LotCarHi2                  = Color(0xFF8B2A2A)
+    private val LotCarShade                = Color(0xFF1F1F22)
+    private val LotCarWindow               = Color(0xFF080A12)
+    private val LotCarWindowHi             = Color(0xFF1F2733)
+    private val LotCarHeadlight            = Color(0xFFFFD27B)
+    private val LotCarTaillight            = Color(0xFFE63946)
+    private val LotCart                    = Color(0xFFA8ABB3)
+    private val LotCartHi                  = Color(0xFFC8C8D0)
+    private val LotCartShade               = Color(0xFF55585F)
+    private val LotDumpster                = Color(0xFF3F5230)
+    private val LotDumpsterHi              = Color(0xFF6B7A4F)
+    private val LotDumpsterShade           = Color(0xFF1F2917)
 
     // ---- Subway palette ----
-    val SubwayTunnel               = Color(0xFF050610)
-    val SubwayTunnelHi             = Color(0xFF11141B)
-    val SubwayTrackBed             = Color(0xFF1A1D24)
-    val SubwayRail                 = Color(0xFFA8ABB3)
-    val SubwayRailHi               = Color(0xFFC8C8D0)
-    val SubwayRailShade            = Color(0xFF55585F)
-    val SubwayTie                  = Color(0xFF3A2D24)
-    val SubwayTieHi                = Color(0xFF55432F)
+    private val SubwayTunnel               = Color(0xFF050610)
+    private val SubwayTunnelHi             = Color(0xFF11141B)
+    private val SubwayTrackBed             = Color(0xFF1A1D24)
+    private val SubwayRail                 = Color(0xFFA8ABB3)
+    private val SubwayRailHi               = Color(0xFFC8C8D0)
+    private val SubwayRailShade            = Color(0xFF55585F)
+    private val SubwayTie                  = Color(0xFF3A2D24)
+    private val SubwayTieHi                = Color(0xFF55432F)
     val SubwayTile                 = Color(0xFFE5E5E5)
     val SubwayTileHi               = Color(0xFFFEF3C7)
-    val SubwayTileGrout            = Color(0xFFA8ABB3)
-    val SubwayTileShade            = Color(0xFFB0AC9F)
+    private val SubwayTileGrout            = Color(0xFFA8ABB3)
+    private val SubwayTileShade            = Color(0xFFB0AC9F)
     val SubwayTileTrim             = Color(0xFF1F2733)
-    val SubwayPlatformEdge         = Color(0xFF6B6D75)
-    val SubwayPlatformEdgeHi       = Color(0xFF8C9099)
-    val SubwayPlatformEdgeShade    = Color(0xFF35383F)
-    val SubwayPlatformFloor        = Color(0xFF8C9099)
-    val SubwayPlatformFloorShade   = Color(0xFF55585F)
-    val SubwaySafetyStripe         = Color(0xFFFFB347)
-    val SubwaySafetyStripeShade    = Color(0xFFB87420)
-    val SubwayColumn               = Color(0xFF55585F)
-    val SubwayColumnHi             = Color(0xFF7A7F88)
-    val SubwayColumnShade          = Color(0xFF2F3137)
-    val SubwayFluoroBar            = Color(0xFFE5EEF7)
+    private val SubwayPlatformEdge         = Color(0xFF6B6D75)
+    private val SubwayPlatformEdgeHi       = Color(0xFF8C9099)
+    private val SubwayPlatformEdgeShade    = Color(0xFF35383F)
+    private val SubwayPlatformFloor        = Color(0xFF8C9099)
+    private val SubwayPlatformFloorShade   = Color(0xFF55585F)
+    private val SubwaySafetyStripe         = Color(0xFFFFB347)
+    private val SubwaySafetyStripeShade    = Color(0xFFB87420)
+    private val SubwayColumn               = Color(0xFF55585F)
+    private val SubwayColumnHi             = Color(0xFF7A7F88)
+    private val SubwayColumnShade          = Color(0xFF2F3137)
+    private val SubwayFluoroBar            = Color(0xFFE5EEF7)
     /**
      * Alpha 0x66 = 102/255, 40%, over the same RGB as SubwayFluoroBar. If the bar colour is
      * retuned, this glow has to be changed with it to stay matched.
      */
-    val SubwayFluoroGlow           = Color(0x66E5EEF7)
-    val SubwayFluoroFlicker        = Color(0xFF7A7F88)
-    val SubwaySignBg               = Color(0xFF1F2937)
-    val SubwaySignText             = Color(0xFFFEF3C7)
-    val SubwaySignAccent           = Color(0xFFE63946)
+    private val SubwayFluoroGlow           = Color(0x66E5EEF7)
+    private val SubwayFluoroFlicker        = Color(0xFF7A7F88)
+    private val SubwaySignBg               = Color(0xFF1F2937)
+    private val SubwaySignText             = Color(0xFFFEF3C7)
+    private val SubwaySignAccent           = Color(0xFFE63946)
     val SubwayBenchWood            = Color(0xFF8B5A2A)
     val SubwayBenchHi              = Color(0xFFA88828)
     val SubwayBenchShade           = Color(0xFF4E2509)
@@ -605,312 +605,312 @@ object BoxingPalette {
     val SubwayTrashLiner           = Color(0xFF1A1A1F)
 
     // ---- Tent palette ----
-    val TentRedDark                = Color(0xFF6B1219)
-    val TentRedMid                 = Color(0xFFB22633)
-    val TentRedHi                  = Color(0xFFE63946)
-    val TentCream                  = Color(0xFFFEF3C7)
-    val TentCreamShade             = Color(0xFFD9CFA0)
-    val TentSeam                   = Color(0xFF45070D)
+    private val TentRedDark                = Color(0xFF6B1219)
+    private val TentRedMid                 = Color(0xFFB22633)
+    private val TentRedHi                  = Color(0xFFE63946)
+    private val TentCream                  = Color(0xFFFEF3C7)
+    private val TentCreamShade             = Color(0xFFD9CFA0)
+    private val TentSeam                   = Color(0xFF45070D)
     /**
      * Alpha 0xCC (about 80%). This shadow darkens whatever tent colour lies under it rather than
      * replacing it.
      */
-    val TentRoofShadow             = Color(0xCC2A0808)
-    val TentPole                   = Color(0xFF8B5A2A)
-    val TentPoleHi                 = Color(0xFFA88828)
-    val TentPoleShade              = Color(0xFF4E2509)
-    val TentRopeGuy                = Color(0xFFD9CFA0)
-    val TentRopeGuyShade           = Color(0xFF8B7A4F)
-    val TentSawdust                = Color(0xFFC59A3F)
-    val TentSawdustHi              = Color(0xFFE6BD63)
-    val TentSawdustShade           = Color(0xFF8C681F)
-    val TentBleachers              = Color(0xFF6B3F1A)
-    val TentBleachersHi            = Color(0xFF8B5A2A)
-    val TentBleachersShade         = Color(0xFF3F2310)
-    val TentCrowdShirt1            = Color(0xFF8B2A2A)
-    val TentCrowdShirt2            = Color(0xFF35506B)
-    val TentCrowdShirt3            = Color(0xFF3F5A2D)
-    val TentCrowdShirt4            = Color(0xFFB58A2E)
-    val TentCrowdSkin              = Color(0xFFC79570)
-    val TentCrowdSkinDark          = Color(0xFF8B6440)
+    private val TentRoofShadow             = Color(0xCC2A0808)
+    private val TentPole                   = Color(0xFF8B5A2A)
+    private val TentPoleHi                 = Color(0xFFA88828)
+    private val TentPoleShade              = Color(0xFF4E2509)
+    private val TentRopeGuy                = Color(0xFFD9CFA0)
+    private val TentRopeGuyShade           = Color(0xFF8B7A4F)
+    private val TentSawdust                = Color(0xFFC59A3F)
+    private val TentSawdustHi              = Color(0xFFE6BD63)
+    private val TentSawdustShade           = Color(0xFF8C681F)
+    private val TentBleachers              = Color(0xFF6B3F1A)
+    private val TentBleachersHi            = Color(0xFF8B5A2A)
+    private val TentBleachersShade         = Color(0xFF3F2310)
+    private val TentCrowdShirt1            = Color(0xFF8B2A2A)
+    private val TentCrowdShirt2            = Color(0xFF35506B)
+    private val TentCrowdShirt3            = Color(0xFF3F5A2D)
+    private val TentCrowdShirt4            = Color(0xFFB58A2E)
+    private val TentCrowdSkin              = Color(0xFFC79570)
+    private val TentCrowdSkinDark          = Color(0xFF8B6440)
     /**
      * Alpha 0xCC (about 80%) over a near-black tone. The crowd shadow dims the bleachers and
      * shirts beneath it instead of covering them fully.
      */
-    val TentCrowdShadow            = Color(0xCC0B0500)
-    val TentBulbCord               = Color(0xFF1F1208)
-    val TentBulbGlow               = Color(0xFFFFD27B)
+    private val TentCrowdShadow            = Color(0xCC0B0500)
+    private val TentBulbCord               = Color(0xFF1F1208)
+    private val TentBulbGlow               = Color(0xFFFFD27B)
     /**
      * Alpha 0xCC (about 80%). The bulb core is drawn partly see-through, so the glow colour under
      * it tints the result.
      */
-    val TentBulbCore               = Color(0xCCFFE6A6)
+    private val TentBulbCore               = Color(0xCCFFE6A6)
     /**
      * Alpha 0x33 = 51/255, 20%, on the same RGB as TentBulbGlow. Stacking several of these halos
      * adds up, so overlapping bulbs get brighter where they meet.
      */
-    val TentBulbHalo               = Color(0x33FFD27B)
-    val TentBannerBg               = Color(0xFFFEF3C7)
-    val TentBannerText             = Color(0xFFB22633)
-    val TentBannerEdge             = Color(0xFF6B1219)
-    val TentBannerStar             = Color(0xFFE6BD3A)
+    private val TentBulbHalo               = Color(0x33FFD27B)
+    private val TentBannerBg               = Color(0xFFFEF3C7)
+    private val TentBannerText             = Color(0xFFB22633)
+    private val TentBannerEdge             = Color(0xFF6B1219)
+    private val TentBannerStar             = Color(0xFFE6BD3A)
 
     // ---- Dock palette ----
-    val DockSkyTop                 = Color(0xFF1A2535)
-    val DockSkyMid                 = Color(0xFF2C3E50)
-    val DockSkyHaze                = Color(0xFF8C9BA8)
-    val DockSeaDeep                = Color(0xFF12222C)
-    val DockSeaMid                 = Color(0xFF1F3540)
-    val DockSeaHi                  = Color(0xFF2C5563)
-    val DockSeaRipple              = Color(0xFFB8C8D0)
+    private val DockSkyTop                 = Color(0xFF1A2535)
+    private val DockSkyMid                 = Color(0xFF2C3E50)
+    private val DockSkyHaze                = Color(0xFF8C9BA8)
+    private val DockSeaDeep                = Color(0xFF12222C)
+    private val DockSeaMid                 = Color(0xFF1F3540)
+    private val DockSeaHi                  = Color(0xFF2C5563)
+    private val DockSeaRipple              = Color(0xFFB8C8D0)
     /**
      * DockFog uses the same value as DockSeaRipple. They are separate names so the fog and the
      * ripples can be tuned apart.
      */
-    val DockFog                    = Color(0xFFB8C8D0)
-    val DockSailboatHull           = Color(0xFF1F2A35)
-    val DockSailboatHullHi         = Color(0xFF45556B)
-    val DockSailboatMast           = Color(0xFF6B5C45)
-    val DockSailboatMastHi         = Color(0xFF8B7A55)
-    val DockSailboatSail           = Color(0xFFE5E5E0)
-    val DockSailboatSailShade      = Color(0xFF8C9BA8)
-    val DockSailboatTrim           = Color(0xFFC8102E)
-    val DockLighthouseBody         = Color(0xFFF5F5DC)
-    val DockLighthouseShade        = Color(0xFFB8B8A0)
-    val DockLighthouseStripe       = Color(0xFFC8102E)
-    val DockLighthouseLamp         = Color(0xFFFFD27B)
-    val DockLighthouseLampHalo     = Color(0xFFFFE6A6)
-    val DockLighthouseRoof         = Color(0xFF1F2A35)
-    val DockPlanks                 = Color(0xFF6B4628)
-    val DockPlanksHi               = Color(0xFF8C5A35)
-    val DockPlanksShade            = Color(0xFF3C2517)
-    val DockPlankSeam              = Color(0xFF1F140A)
-    val DockPost                   = Color(0xFF55402A)
-    val DockPostHi                 = Color(0xFF7F6242)
-    val DockPostShade              = Color(0xFF2C1F12)
-    val DockPostBarnacle           = Color(0xFF8C8580)
-    val DockPostSeaweed            = Color(0xFF3C5025)
-    val DockGullBody               = Color(0xFFE5E5E0)
-    val DockGullWing               = Color(0xFF8C9BA8)
-    val DockGullBeak               = Color(0xFFE6A828)
-    val DockRope                   = Color(0xFFA88858)
-    val DockRopeShade              = Color(0xFF6B5535)
-    val DockCleat                  = Color(0xFF55585F)
-    val DockCleatHi                = Color(0xFF7F8388)
+    private val DockFog                    = Color(0xFFB8C8D0)
+    private val DockSailboatHull           = Color(0xFF1F2A35)
+    private val DockSailboatHullHi         = Color(0xFF45556B)
+    private val DockSailboatMast           = Color(0xFF6B5C45)
+    private val DockSailboatMastHi         = Color(0xFF8B7A55)
+    private val DockSailboatSail           = Color(0xFFE5E5E0)
+    private val DockSailboatSailShade      = Color(0xFF8C9BA8)
+    private val DockSailboatTrim           = Color(0xFFC8102E)
+    private val DockLighthouseBody         = Color(0xFFF5F5DC)
+    private val DockLighthouseShade        = Color(0xFFB8B8A0)
+    private val DockLighthouseStripe       = Color(0xFFC8102E)
+    private val DockLighthouseLamp         = Color(0xFFFFD27B)
+    private val DockLighthouseLampHalo     = Color(0xFFFFE6A6)
+    private val DockLighthouseRoof         = Color(0xFF1F2A35)
+    private val DockPlanks                 = Color(0xFF6B4628)
+    private val DockPlanksHi               = Color(0xFF8C5A35)
+    private val DockPlanksShade            = Color(0xFF3C2517)
+    private val DockPlankSeam              = Color(0xFF1F140A)
+    private val DockPost                   = Color(0xFF55402A)
+    private val DockPostHi                 = Color(0xFF7F6242)
+    private val DockPostShade              = Color(0xFF2C1F12)
+    private val DockPostBarnacle           = Color(0xFF8C8580)
+    private val DockPostSeaweed            = Color(0xFF3C5025)
+    private val DockGullBody               = Color(0xFFE5E5E0)
+    private val DockGullWing               = Color(0xFF8C9BA8)
+    private val DockGullBeak               = Color(0xFFE6A828)
+    private val DockRope                   = Color(0xFFA88858)
+    private val DockRopeShade              = Color(0xFF6B5535)
+    private val DockCleat                  = Color(0xFF55585F)
+    private val DockCleatHi                = Color(0xFF7F8388)
 
     // ---- Underpass palette ----
-    val UnderpassSkyVoid           = Color(0xFF080C18)
-    val UnderpassBridgeBot         = Color(0xFF3A3D45)
-    val UnderpassBridgeShade       = Color(0xFF1F2127)
-    val UnderpassBridgeEdge        = Color(0xFF55585F)
-    val UnderpassBridgeRebar       = Color(0xFF8B5C2A)
-    val UnderpassBridgeRust        = Color(0xFFB55F1F)
-    val UnderpassPillar            = Color(0xFF55585F)
-    val UnderpassPillarHi          = Color(0xFF7F8388)
-    val UnderpassPillarShade       = Color(0xFF2A2D33)
-    val UnderpassPillarStain       = Color(0xFF1A1C22)
+    private val UnderpassSkyVoid           = Color(0xFF080C18)
+    private val UnderpassBridgeBot         = Color(0xFF3A3D45)
+    private val UnderpassBridgeShade       = Color(0xFF1F2127)
+    private val UnderpassBridgeEdge        = Color(0xFF55585F)
+    private val UnderpassBridgeRebar       = Color(0xFF8B5C2A)
+    private val UnderpassBridgeRust        = Color(0xFFB55F1F)
+    private val UnderpassPillar            = Color(0xFF55585F)
+    private val UnderpassPillarHi          = Color(0xFF7F8388)
+    private val UnderpassPillarShade       = Color(0xFF2A2D33)
+    private val UnderpassPillarStain       = Color(0xFF1A1C22)
     /**
      * The five graffiti colours are saturated tones. They differ from the muted grey and rust
      * tones used for the underpass structure.
      */
-    val UnderpassGraffitiPink      = Color(0xFFEC4899)
-    val UnderpassGraffitiCyan      = Color(0xFF22D3EE)
-    val UnderpassGraffitiYellow    = Color(0xFFFFD700)
-    val UnderpassGraffitiGreen     = Color(0xFF22C55E)
-    val UnderpassGraffitiPurple    = Color(0xFF8B5CF6)
-    val UnderpassLampBody          = Color(0xFF1F1F22)
-    val UnderpassLampGlow          = Color(0xFFE5F4FF)
-    val UnderpassLampHalo          = Color(0xFFB8E0FF)
-    val UnderpassHeadlight         = Color(0xFFFFE6A6)
-    val UnderpassTaillight         = Color(0xFFE63946)
-    val UnderpassAsphalt           = Color(0xFF1F242E)
-    val UnderpassAsphaltHi         = Color(0xFF353A47)
-    val UnderpassAsphaltCrack      = Color(0xFF080A12)
-    val UnderpassOil               = Color(0xFF0A0F1A)
-    val UnderpassOilSheen          = Color(0xFF6D28D9)
-    val UnderpassWire              = Color(0xFF1F1F22)
-    val UnderpassTireMark          = Color(0xFF12141A)
-    val UnderpassTrash             = Color(0xFFA88858)
-    val UnderpassCan               = Color(0xFFE63946)
+    private val UnderpassGraffitiPink      = Color(0xFFEC4899)
+    private val UnderpassGraffitiCyan      = Color(0xFF22D3EE)
+    private val UnderpassGraffitiYellow    = Color(0xFFFFD700)
+    private val UnderpassGraffitiGreen     = Color(0xFF22C55E)
+    private val UnderpassGraffitiPurple    = Color(0xFF8B5CF6)
+    private val UnderpassLampBody          = Color(0xFF1F1F22)
+    private val UnderpassLampGlow          = Color(0xFFE5F4FF)
+    private val UnderpassLampHalo          = Color(0xFFB8E0FF)
+    private val UnderpassHeadlight         = Color(0xFFFFE6A6)
+    private val UnderpassTaillight         = Color(0xFFE63946)
+    private val UnderpassAsphalt           = Color(0xFF1F242E)
+    private val UnderpassAsphaltHi         = Color(0xFF353A47)
+    private val UnderpassAsphaltCrack      = Color(0xFF080A12)
+    private val UnderpassOil               = Color(0xFF0A0F1A)
+    private val UnderpassOilSheen          = Color(0xFF6D28D9)
+    private val UnderpassWire              = Color(0xFF1F1F22)
+    private val UnderpassTireMark          = Color(0xFF12141A)
+    private val UnderpassTrash             = Color(0xFFA88858)
+    private val UnderpassCan               = Color(0xFFE63946)
 
     // ---- Gym palette ----
-    val HsGymWall                  = Color(0xFFD6B898)
-    val HsGymWallHi                = Color(0xFFE8D2B5)
-    val HsGymWallShade             = Color(0xFF8C7A55)
-    val HsGymWallTrim              = Color(0xFF6B1F1F)
-    val HsGymCeiling               = Color(0xFF55585F)
-    val HsGymCeilingHi             = Color(0xFF7F8388)
-    val HsGymFluoroBar             = Color(0xFFFEF3C7)
-    val HsGymFluoroHalo            = Color(0xFFFFE6A6)
-    val HsGymFluoroRim             = Color(0xFF55606E)
-    val HsGymFloorWood             = Color(0xFFD6A874)
-    val HsGymFloorWoodMid          = Color(0xFFB58751)
-    val HsGymFloorWoodHi           = Color(0xFFEBC587)
-    val HsGymFloorWoodShade        = Color(0xFF8C6435)
-    val HsGymFloorVarnish          = Color(0xFFF5DAA5)
-    val HsGymCourtLine             = Color(0xFF6B1F1F)
-    val HsGymCourtLineHi           = Color(0xFF9B2D2D)
-    val HsGymCourtKey              = Color(0xFF1F2937)
-    val HsGymLogo                  = Color(0xFFE6BD3A)
-    val HsGymLogoOutline           = Color(0xFF6B1F1F)
-    val HsGymBleachersWood         = Color(0xFF9C7045)
-    val HsGymBleachersShade        = Color(0xFF55402A)
-    val HsGymBleachersHi           = Color(0xFFC58F5E)
-    val HsGymBleachersFrame        = Color(0xFF1F2937)
-    val HsGymRim                   = Color(0xFFE6843A)
-    val HsGymBackboard             = Color(0xFFFEF3C7)
-    val HsGymBackboardEdge         = Color(0xFF55585F)
-    val HsGymBackboardSquare       = Color(0xFF6B1F1F)
-    val HsGymNet                   = Color(0xFFFEF3C7)
-    val HsGymNetShade              = Color(0xFFA8A88C)
-    val HsGymHoopPole              = Color(0xFF1F2937)
-    val HsGymHoopBase              = Color(0xFF55585F)
-    val HsGymHoopWheel             = Color(0xFF1F1F22)
-    val HsGymBannerRed             = Color(0xFF7F1D1D)
-    val HsGymBannerNavy            = Color(0xFF1F2937)
-    val HsGymBannerGold            = Color(0xFFE6BD3A)
-    val HsGymBannerText            = Color(0xFFFEF3C7)
-    val HsGymBannerEdge            = Color(0xFFE6BD3A)
-    val HsGymDuffleBag             = Color(0xFF1F2937)
-    val HsGymBasketball            = Color(0xFFE6843A)
+    private val HsGymWall                  = Color(0xFFD6B898)
+    private val HsGymWallHi                = Color(0xFFE8D2B5)
+    private val HsGymWallShade             = Color(0xFF8C7A55)
+    private val HsGymWallTrim              = Color(0xFF6B1F1F)
+    private val HsGymCeiling               = Color(0xFF55585F)
+    private val HsGymCeilingHi             = Color(0xFF7F8388)
+    private val HsGymFluoroBar             = Color(0xFFFEF3C7)
+    private val HsGymFluoroHalo            = Color(0xFFFFE6A6)
+    private val HsGymFluoroRim             = Color(0xFF55606E)
+    private val HsGymFloorWood             = Color(0xFFD6A874)
+    private val HsGymFloorWoodMid          = Color(0xFFB58751)
+    private val HsGymFloorWoodHi           = Color(0xFFEBC587)
+    private val HsGymFloorWoodShade        = Color(0xFF8C6435)
+    private val HsGymFloorVarnish          = Color(0xFFF5DAA5)
+    private val HsGymCourtLine             = Color(0xFF6B1F1F)
+    private val HsGymCourtLineHi           = Color(0xFF9B2D2D)
+    private val HsGymCourtKey              = Color(0xFF1F2937)
+    private val HsGymLogo                  = Color(0xFFE6BD3A)
+    private val HsGymLogoOutline           = Color(0xFF6B1F1F)
+    private val HsGymBleachersWood         = Color(0xFF9C7045)
+    private val HsGymBleachersShade        = Color(0xFF55402A)
+    private val HsGymBleachersHi           = Color(0xFFC58F5E)
+    private val HsGymBleachersFrame        = Color(0xFF1F2937)
+    private val HsGymRim                   = Color(0xFFE6843A)
+    private val HsGymBackboard             = Color(0xFFFEF3C7)
+    private val HsGymBackboardEdge         = Color(0xFF55585F)
+    private val HsGymBackboardSquare       = Color(0xFF6B1F1F)
+    private val HsGymNet                   = Color(0xFFFEF3C7)
+    private val HsGymNetShade              = Color(0xFFA8A88C)
+    private val HsGymHoopPole              = Color(0xFF1F2937)
+    private val HsGymHoopBase              = Color(0xFF55585F)
+    private val HsGymHoopWheel             = Color(0xFF1F1F22)
+    private val HsGymBannerRed             = Color(0xFF7F1D1D)
+    private val HsGymBannerNavy            = Color(0xFF1F2937)
+    private val HsGymBannerGold            = Color(0xFFE6BD3A)
+    private val HsGymBannerText            = Color(0xFFFEF3C7)
+    private val HsGymBannerEdge            = Color(0xFFE6BD3A)
+    private val HsGymDuffleBag             = Color(0xFF1F2937)
+    private val HsGymBasketball            = Color(0xFFE6843A)
 
     // ---- Greenhouse palette ----
-    val GreenhouseSkyHi            = Color(0xFFFFD27B)
-    val GreenhouseSkyMid           = Color(0xFFE6A828)
-    val GreenhouseSkyAmber         = Color(0xFFC58325)
-    val GreenhouseHaze             = Color(0xFFE0F0CC)
-    val GreenhouseIron             = Color(0xFF1F2A1F)
-    val GreenhouseIronShade        = Color(0xFF080C08)
-    val GreenhouseIronHi           = Color(0xFF2A4828)
-    val GreenhouseGlass            = Color(0xFFE5F0E5)
-    val GreenhouseGlassRefl        = Color(0xFFFEF3C7)
-    val GreenhousePalmTrunk        = Color(0xFF3A2D1F)
-    val GreenhousePalmTrunkHi      = Color(0xFF6B4F35)
-    val GreenhousePalmTrunkRing    = Color(0xFF1F1810)
-    val GreenhousePalmFrondDark    = Color(0xFF1B5E20)
-    val GreenhousePalmFrondMid     = Color(0xFF2E7D32)
-    val GreenhousePalmFrondHi      = Color(0xFF66BB6A)
+    private val GreenhouseSkyHi            = Color(0xFFFFD27B)
+    private val GreenhouseSkyMid           = Color(0xFFE6A828)
+    private val GreenhouseSkyAmber         = Color(0xFFC58325)
+    private val GreenhouseHaze             = Color(0xFFE0F0CC)
+    private val GreenhouseIron             = Color(0xFF1F2A1F)
+    private val GreenhouseIronShade        = Color(0xFF080C08)
+    private val GreenhouseIronHi           = Color(0xFF2A4828)
+    private val GreenhouseGlass            = Color(0xFFE5F0E5)
+    private val GreenhouseGlassRefl        = Color(0xFFFEF3C7)
+    private val GreenhousePalmTrunk        = Color(0xFF3A2D1F)
+    private val GreenhousePalmTrunkHi      = Color(0xFF6B4F35)
+    private val GreenhousePalmTrunkRing    = Color(0xFF1F1810)
+    private val GreenhousePalmFrondDark    = Color(0xFF1B5E20)
+    private val GreenhousePalmFrondMid     = Color(0xFF2E7D32)
+    private val GreenhousePalmFrondHi      = Color(0xFF66BB6A)
     /**
      * The fern and vine tones reuse palm-frond greens, for example 0xFF1B5E20 and 0xFF81C784.
      * Editing one group therefore leaves the others as they are.
      */
-    val GreenhouseFernDark         = Color(0xFF1B5E20)
-    val GreenhouseFernMid          = Color(0xFF388E3C)
-    val GreenhouseFernHi           = Color(0xFF81C784)
-    val GreenhouseVineDark         = Color(0xFF2E7D32)
-    val GreenhouseVineMid          = Color(0xFF4CAF50)
-    val GreenhouseVineHi           = Color(0xFF81C784)
-    val GreenhouseBasket           = Color(0xFF6B4628)
-    val GreenhouseBasketShade      = Color(0xFF3C2517)
-    val GreenhouseBasketHi         = Color(0xFF8B5A2A)
-    val GreenhouseFlower           = Color(0xFFE63946)
-    val GreenhouseFlowerHi         = Color(0xFFEC4899)
+    private val GreenhouseFernDark         = Color(0xFF1B5E20)
+    private val GreenhouseFernMid          = Color(0xFF388E3C)
+    private val GreenhouseFernHi           = Color(0xFF81C784)
+    private val GreenhouseVineDark         = Color(0xFF2E7D32)
+    private val GreenhouseVineMid          = Color(0xFF4CAF50)
+    private val GreenhouseVineHi           = Color(0xFF81C784)
+    private val GreenhouseBasket           = Color(0xFF6B4628)
+    private val GreenhouseBasketShade      = Color(0xFF3C2517)
+    private val GreenhouseBasketHi         = Color(0xFF8B5A2A)
+    private val GreenhouseFlower           = Color(0xFFE63946)
+    private val GreenhouseFlowerHi         = Color(0xFFEC4899)
 
     // ── SCENE: GREENHOUSE ──────────────────────────────────────────────
-    val GreenhouseTile          = Color(0xFFC76842)
-    val GreenhouseTileShade     = Color(0xFF8B4513)
-    val GreenhouseTileHi        = Color(0xFFE08E5C)
-    val GreenhouseTileSeam      = Color(0xFF6B3318)
+    private val GreenhouseTile          = Color(0xFFC76842)
+    private val GreenhouseTileShade     = Color(0xFF8B4513)
+    private val GreenhouseTileHi        = Color(0xFFE08E5C)
+    private val GreenhouseTileSeam      = Color(0xFF6B3318)
     /**
      * Alpha 0xCC is 204/255, about 80%, so roughly a fifth of whatever is drawn before the mist
      * still shows through.
      */
-    val GreenhouseMist          = Color(0xCCEFEFD0)
+    private val GreenhouseMist          = Color(0xCCEFEFD0)
     /**
      * Alpha 0x55 is 85/255, about 33%. The beam is a pale wash over earlier layers rather than a
      * solid fill, so it only shows once those layers are drawn.
      */
-    val GreenhouseSunbeam       = Color(0x55FEF3C7)
-    val GreenhousePot           = Color(0xFFA0522D)
+    private val GreenhouseSunbeam       = Color(0x55FEF3C7)
+    private val GreenhousePot           = Color(0xFFA0522D)
     /**
      * This repeats GreenhouseTile's value as a separate literal. Recolouring the tile leaves the
      * pot highlight unchanged.
      */
-    val GreenhousePotHi         = Color(0xFFC76842)
-    val GreenhousePotShade      = Color(0xFF55280F)
+    private val GreenhousePotHi         = Color(0xFFC76842)
+    private val GreenhousePotShade      = Color(0xFF55280F)
 
     // ── SCENE: CARGO DOCK — shipping yard, container stacks ─────────────
-    val CargoSkyTop             = Color(0xFF080C18)
-    val CargoSkyMid             = Color(0xFF1A2332)
-    val CargoSkyHaze            = Color(0xFF8B5C2A)
-    val CargoCrane              = Color(0xFF1F2A1F)
-    val CargoCraneHi            = Color(0xFF2A3D2A)
+    private val CargoSkyTop             = Color(0xFF080C18)
+    private val CargoSkyMid             = Color(0xFF1A2332)
+    private val CargoSkyHaze            = Color(0xFF8B5C2A)
+    private val CargoCrane              = Color(0xFF1F2A1F)
+    private val CargoCraneHi            = Color(0xFF2A3D2A)
     /**
      * This repeats the value of CargoRedHi, and the same red appears again across later scenes.
      * Every copy is its own literal, so a palette-wide change has to edit each one.
      */
-    val CargoCraneLight         = Color(0xFFE63946)
-    val CargoCraneCable         = Color(0xFF1F1F22)
+    private val CargoCraneLight         = Color(0xFFE63946)
+    private val CargoCraneCable         = Color(0xFF1F1F22)
     // Container stack palette — saturated cargo-line colours.
-    val CargoRed                = Color(0xFFC8102E)
-    val CargoRedShade           = Color(0xFF7F0512)
-    val CargoRedHi              = Color(0xFFE63946)
-    val CargoBlue               = Color(0xFF1D4ED8)
-    val CargoBlueShade          = Color(0xFF132E80)
-    val CargoBlueHi             = Color(0xFF3B82F6)
-    val CargoGreen              = Color(0xFF1B5E20)
-    val CargoGreenShade         = Color(0xFF0E2812)
-    val CargoGreenHi            = Color(0xFF388E3C)
-    val CargoYellow             = Color(0xFFE6BD3A)   // safety
-    val CargoYellowShade        = Color(0xFF8C6F1F)
-    val CargoYellowHi           = Color(0xFFFFD700)
+    private val CargoRed                = Color(0xFFC8102E)
+    private val CargoRedShade           = Color(0xFF7F0512)
+    private val CargoRedHi              = Color(0xFFE63946)
+    private val CargoBlue               = Color(0xFF1D4ED8)
+    private val CargoBlueShade          = Color(0xFF132E80)
+    private val CargoBlueHi             = Color(0xFF3B82F6)
+    private val CargoGreen              = Color(0xFF1B5E20)
+    private val CargoGreenShade         = Color(0xFF0E2812)
+    private val CargoGreenHi            = Color(0xFF388E3C)
+    private val CargoYellow             = Color(0xFFE6BD3A)   // safety
+    private val CargoYellowShade        = Color(0xFF8C6F1F)
+    private val CargoYellowHi           = Color(0xFFFFD700)
     /**
      * Black at alpha 0x44 (68/255, about 27%) darkens each container by the same proportion,
      * whatever its hue. Over CargoRed, the red channel goes from 200 to about 200 × 0.73 ≈ 147.
      */
-    val CargoCorrugation        = Color(0x44000000)
-    val CargoDoor               = Color(0xFF1F1F22)
-    val CargoDoorEdge           = Color(0xFF55585F)
-    val CargoLock               = Color(0xFF55585F)
-    val CargoLabel              = Color(0xFFFEF3C7)
-    val CargoLabelText          = Color(0xFF1F1F22)
+    private val CargoCorrugation        = Color(0x44000000)
+    private val CargoDoor               = Color(0xFF1F1F22)
+    private val CargoDoorEdge           = Color(0xFF55585F)
+    private val CargoLock               = Color(0xFF55585F)
+    private val CargoLabel              = Color(0xFFFEF3C7)
+    private val CargoLabelText          = Color(0xFF1F1F22)
     // Forklift — yellow safety machine
-    val ForkliftBody            = Color(0xFFE6BD3A)
-    val ForkliftBodyShade       = Color(0xFF8C6F1F)
-    val ForkliftBodyHi          = Color(0xFFFFD700)
-    val ForkliftCab             = Color(0xFF1F2937)
-    val ForkliftCabHi           = Color(0xFF45556B)
-    val ForkliftWheel           = Color(0xFF1F1F22)
-    val ForkliftFork            = Color(0xFF55585F)
-    val ForkliftForkHi          = Color(0xFF8B8B95)
+    private val ForkliftBody            = Color(0xFFE6BD3A)
+    private val ForkliftBodyShade       = Color(0xFF8C6F1F)
+    private val ForkliftBodyHi          = Color(0xFFFFD700)
+    private val ForkliftCab             = Color(0xFF1F2937)
+    private val ForkliftCabHi           = Color(0xFF45556B)
+    private val ForkliftWheel           = Color(0xFF1F1F22)
+    private val ForkliftFork            = Color(0xFF55585F)
+    private val ForkliftForkHi          = Color(0xFF8B8B95)
     // Floodlight
-    val CargoFloodLight         = Color(0xFFFFB347)
-    val CargoFloodHalo          = Color(0xFFFFD27B)
-    val CargoFloodPole          = Color(0xFF1F1F22)
+    private val CargoFloodLight         = Color(0xFFFFB347)
+    private val CargoFloodHalo          = Color(0xFFFFD27B)
+    private val CargoFloodPole          = Color(0xFF1F1F22)
     // Yard ground
-    val CargoYardFloor          = Color(0xFF1F242E)
-    val CargoYardFloorHi        = Color(0xFF353A47)
-    val CargoYardSafetyLine     = Color(0xFFFFB347)
-    val CargoYardOilStain       = Color(0xFF080A12)
+    private val CargoYardFloor          = Color(0xFF1F242E)
+    private val CargoYardFloorHi        = Color(0xFF353A47)
+    private val CargoYardSafetyLine     = Color(0xFFFFB347)
+    private val CargoYardOilStain       = Color(0xFF080A12)
     // Fog
-    val CargoFog                = Color(0x9955585F)
+    private val CargoFog                = Color(0x9955585F)
 
     // ── SCENE: DESERT FLATS ────────────────────────────────────────────
-    val DesertSkyTop            = Color(0xFFF5DAA5)
-    val DesertSkyMid            = Color(0xFFE6843A)
-    val DesertSkyHaze           = Color(0xFFC8541F)
-    val DesertSandBand          = Color(0xFFD9B580)
-    val DesertSandBandShade     = Color(0xFFA88858)
-    val DesertSand              = Color(0xFFD4A877)
-    val DesertSandHi            = Color(0xFFEBCFA0)
-    val DesertSandShade         = Color(0xFF8C6435)
-    val DesertSandSeam          = Color(0xFF6B3F1A)
+    private val DesertSkyTop            = Color(0xFFF5DAA5)
+    private val DesertSkyMid            = Color(0xFFE6843A)
+    private val DesertSkyHaze           = Color(0xFFC8541F)
+    private val DesertSandBand          = Color(0xFFD9B580)
+    private val DesertSandBandShade     = Color(0xFFA88858)
+    private val DesertSand              = Color(0xFFD4A877)
+    private val DesertSandHi            = Color(0xFFEBCFA0)
+    private val DesertSandShade         = Color(0xFF8C6435)
+    private val DesertSandSeam          = Color(0xFF6B3F1A)
     // Saguaro cactus greens
-    val DesertCactusDark        = Color(0xFF1F2A14)
-    val DesertCactusMid         = Color(0xFF3F5A2D)
-    val DesertCactusHi          = Color(0xFF6B8C40)
-    val DesertCactusFlower      = Color(0xFFE63946)
-    val DesertCactusSpine       = Color(0xFFFEF3C7)
+    private val DesertCactusDark        = Color(0xFF1F2A14)
+    private val DesertCactusMid         = Color(0xFF3F5A2D)
+    private val DesertCactusHi          = Color(0xFF6B8C40)
+    private val DesertCactusFlower      = Color(0xFFE63946)
+    private val DesertCactusSpine       = Color(0xFFFEF3C7)
     // Highway — cracked, faded painted line
-    val DesertHighway           = Color(0xFF1F242E)
-    val DesertHighwayHi         = Color(0xFF353A47)
-    val DesertHighwayShade      = Color(0xFF080A12)
-    val DesertHighwayLine       = Color(0xFFFEF3C7)
-    val DesertHighwayCrack      = Color(0xFF080A12)
+    private val DesertHighway           = Color(0xFF1F242E)
+    private val DesertHighwayHi         = Color(0xFF353A47)
+    private val DesertHighwayShade      = Color(0xFF080A12)
+    private val DesertHighwayLine       = Color(0xFFFEF3C7)
+    private val DesertHighwayCrack      = Color(0xFF080A12)
     // Truck — beat-up pickup
-    val DesertTruckBody         = Color(0xFFC8541F)
-    val DesertTruckBodyHi       = Color(0xFFE6843A)
-    val DesertTruckBodyShade    = Color(0xFF6B1F1F)
+    private val DesertTruckBody         = Color(0xFFC8541F)
+    private val DesertTruckBodyHi       = Color(0xFFE6843A)
+    private val DesertTruckBodyShade    = Color(0xFF6B1F1F)
     val DesertTruckRust         = Color(0xFF8B5C2A)
     val DesertTruckWindow       = Color(0xFF1A2535)
     val DesertTruckTire         = Color(0xFF1F1F22)
@@ -1018,151 +1018,151 @@ object BoxingPalette {
     val DriveinStar             = Color(0xFFFEF3C7)
     val DriveinStarDim          = Color(0xFFE5EEF7)
     val DriveinMoon             = Color(0xFFFFE6A6)
-    val DriveinMoonShade        = Color(0xFFB8B8A0)
+    private val DriveinMoonShade        = Color(0xFFB8B8A0)
     // Screen frame
-    val DriveinScreenFrame      = Color(0xFF1F1F22)
-    val DriveinScreenFrameHi    = Color(0xFF55585F)
-    val DriveinScreenFrameShade = Color(0xFF080C08)
-    val DriveinScreenWhite      = Color(0xFFE5E5E0)
+    private val DriveinScreenFrame      = Color(0xFF1F1F22)
+    private val DriveinScreenFrameHi    = Color(0xFF55585F)
+    private val DriveinScreenFrameShade = Color(0xFF080C08)
+    private val DriveinScreenWhite      = Color(0xFFE5E5E0)
     // Static / TV snow on screen
-    val DriveinScreenStaticHi   = Color(0xFFC8C8D0)
-    val DriveinScreenStaticMid  = Color(0xFF8C9099)
-    val DriveinScreenStaticLow  = Color(0xFF55585F)
-    val DriveinScreenCrack      = Color(0xFF1F1F22)
-    val DriveinScreenStain      = Color(0xFF45402F)
+    private val DriveinScreenStaticHi   = Color(0xFFC8C8D0)
+    private val DriveinScreenStaticMid  = Color(0xFF8C9099)
+    private val DriveinScreenStaticLow  = Color(0xFF55585F)
+    private val DriveinScreenCrack      = Color(0xFF1F1F22)
+    private val DriveinScreenStain      = Color(0xFF45402F)
     // Projector beam
-    val DriveinProjectorBeam    = Color(0x66FEF3C7)
+    private val DriveinProjectorBeam    = Color(0x66FEF3C7)
     // Parked car — generic colors
-    val DriveinCarBody1         = Color(0xFF6B1F1F)
-    val DriveinCarBody2         = Color(0xFF1F2937)
-    val DriveinCarBody3         = Color(0xFF8B5C2A)
-    val DriveinCarBody4         = Color(0xFF1B5E20)
-    val DriveinCarBody5         = Color(0xFF55585F)
-    val DriveinCarChrome        = Color(0xFFA8ABB3)
-    val DriveinCarHeadlight     = Color(0xFFFEF3C7)
-    val DriveinCarTaillight     = Color(0xFFE63946)
-    val DriveinCarShadow        = Color(0xFF080A12)
-    val DriveinCarWindow        = Color(0xFF080C18)
+    private val DriveinCarBody1         = Color(0xFF6B1F1F)
+    private val DriveinCarBody2         = Color(0xFF1F2937)
+    private val DriveinCarBody3         = Color(0xFF8B5C2A)
+    private val DriveinCarBody4         = Color(0xFF1B5E20)
+    private val DriveinCarBody5         = Color(0xFF55585F)
+    private val DriveinCarChrome        = Color(0xFFA8ABB3)
+    private val DriveinCarHeadlight     = Color(0xFFFEF3C7)
+    private val DriveinCarTaillight     = Color(0xFFE63946)
+    private val DriveinCarShadow        = Color(0xFF080A12)
+    private val DriveinCarWindow        = Color(0xFF080C18)
     // Asphalt
-    val DriveinAsphalt          = Color(0xFF1F242E)
-    val DriveinAsphaltHi        = Color(0xFF353A47)
-    val DriveinAsphaltStripe    = Color(0xFFFEF3C7)
+    private val DriveinAsphalt          = Color(0xFF1F242E)
+    private val DriveinAsphaltHi        = Color(0xFF353A47)
+    private val DriveinAsphaltStripe    = Color(0xFFFEF3C7)
     // Snack bar
-    val DriveinSnackBar         = Color(0xFFFEF3C7)
-    val DriveinSnackBarShade    = Color(0xFFA8A498)
-    val DriveinSnackBarRoof     = Color(0xFF6B1F1F)
-    val DriveinSnackBarRoofShade= Color(0xFF3F0E0E)
-    val DriveinNeonEatBg        = Color(0xFF1F1F22)
-    val DriveinNeonEatText      = Color(0xFFE63946)
+    private val DriveinSnackBar         = Color(0xFFFEF3C7)
+    private val DriveinSnackBarShade    = Color(0xFFA8A498)
+    private val DriveinSnackBarRoof     = Color(0xFF6B1F1F)
+    private val DriveinSnackBarRoofShade= Color(0xFF3F0E0E)
+    private val DriveinNeonEatBg        = Color(0xFF1F1F22)
+    private val DriveinNeonEatText      = Color(0xFFE63946)
     /**
      * Each neon colour has a halo with the same RGB at alpha 0x66 (40%). Keep each text/halo pair
      * in step when recolouring.
      */
-    val DriveinNeonEatHalo      = Color(0x66E63946)
-    val DriveinNeonPopcorn      = Color(0xFFFFD27B)
-    val DriveinNeonPopcornHalo  = Color(0x66FFD27B)
-    val DriveinPole             = Color(0xFF1F1F22)
+    private val DriveinNeonEatHalo      = Color(0x66E63946)
+    private val DriveinNeonPopcorn      = Color(0xFFFFD27B)
+    private val DriveinNeonPopcornHalo  = Color(0x66FFD27B)
+    private val DriveinPole             = Color(0xFF1F1F22)
     // Speaker box (analog)
-    val DriveinSpeaker          = Color(0xFF55585F)
-    val DriveinSpeakerHi        = Color(0xFF7F8388)
+    private val DriveinSpeaker          = Color(0xFF55585F)
+    private val DriveinSpeakerHi        = Color(0xFF7F8388)
 
     // ── SCENE: FAMILY GARAGE — home shop ───────────────────────────────
-    val GarageSkyTop            = Color(0xFFE6843A)
-    val GarageSkyHaze           = Color(0xFFD4A877)
-    val GarageDoorRoll          = Color(0xFF55585F)
-    val GarageDoorRollShade     = Color(0xFF2A2D33)
-    val GarageWall              = Color(0xFF3A4452)
-    val GarageWallShade         = Color(0xFF1F242E)
+    private val GarageSkyTop            = Color(0xFFE6843A)
+    private val GarageSkyHaze           = Color(0xFFD4A877)
+    private val GarageDoorRoll          = Color(0xFF55585F)
+    private val GarageDoorRollShade     = Color(0xFF2A2D33)
+    private val GarageWall              = Color(0xFF3A4452)
+    private val GarageWallShade         = Color(0xFF1F242E)
     // Fluorescent shop lights
-    val GarageFluoroBar         = Color(0xFFFEF3C7)
-    val GarageFluoroGlow        = Color(0xFFE5EEF7)
+    private val GarageFluoroBar         = Color(0xFFFEF3C7)
+    private val GarageFluoroGlow        = Color(0xFFE5EEF7)
     // Pegboard + tools
-    val GaragePegboard          = Color(0xFFB7895A)
-    val GaragePegboardShade     = Color(0xFF6B4628)
-    val GaragePegboardHole      = Color(0xFF55402A)
-    val GarageToolMetal         = Color(0xFFA8ABB3)
-    val GarageToolHandle        = Color(0xFF6B1F26)
+    private val GaragePegboard          = Color(0xFFB7895A)
+    private val GaragePegboardShade     = Color(0xFF6B4628)
+    private val GaragePegboardHole      = Color(0xFF55402A)
+    private val GarageToolMetal         = Color(0xFFA8ABB3)
+    private val GarageToolHandle        = Color(0xFF6B1F26)
     // Calendar
-    val GarageCalendar          = Color(0xFFFEF3C7)
-    val GarageCalendarPaper     = Color(0xFFE5EEF7)
-    val GarageCalendarBand      = Color(0xFFE63946)
-    val GarageCalendarTick      = Color(0xFF3A4452)
+    private val GarageCalendar          = Color(0xFFFEF3C7)
+    private val GarageCalendarPaper     = Color(0xFFE5EEF7)
+    private val GarageCalendarBand      = Color(0xFFE63946)
+    private val GarageCalendarTick      = Color(0xFF3A4452)
     // Lift
-    val GarageLiftPost          = Color(0xFFC8C8D0)
-    val GarageLiftPostHi        = Color(0xFFE8E8F0)
-    val GarageLiftPostShade     = Color(0xFF6F7480)
-    val GarageLiftArm           = Color(0xFF55585F)
+    private val GarageLiftPost          = Color(0xFFC8C8D0)
+    private val GarageLiftPostHi        = Color(0xFFE8E8F0)
+    private val GarageLiftPostShade     = Color(0xFF6F7480)
+    private val GarageLiftArm           = Color(0xFF55585F)
     // Lifted car
-    val GarageCarBody           = Color(0xFF1D4ED8)
-    val GarageCarBodyHi         = Color(0xFF60A5FA)
-    val GarageCarGlass          = Color(0xFF0F1A2A)
-    val GarageCarTire           = Color(0xFF1B1B1F)
-    val GarageCarRim            = Color(0xFF8C9099)
-    val GarageOilSlick          = Color(0xFF080A12)
-    val GarageOilSlickHi        = Color(0xFF1F242E)
-    val GarageChain             = Color(0xFF55585F)
-    val GarageHoistBody         = Color(0xFFC8541F)
+    private val GarageCarBody           = Color(0xFF1D4ED8)
+    private val GarageCarBodyHi         = Color(0xFF60A5FA)
+    private val GarageCarGlass          = Color(0xFF0F1A2A)
+    private val GarageCarTire           = Color(0xFF1B1B1F)
+    private val GarageCarRim            = Color(0xFF8C9099)
+    private val GarageOilSlick          = Color(0xFF080A12)
+    private val GarageOilSlickHi        = Color(0xFF1F242E)
+    private val GarageChain             = Color(0xFF55585F)
+    private val GarageHoistBody         = Color(0xFFC8541F)
     // Shop floor
-    val GarageFloor             = Color(0xFF8C8E94)
-    val GarageFloorHi           = Color(0xFFA8ABB3)
-    val GarageFloorShade        = Color(0xFF55585F)
-    val GarageSafetyStripe      = Color(0xFFE6BD3A)
+    private val GarageFloor             = Color(0xFF8C8E94)
+    private val GarageFloorHi           = Color(0xFFA8ABB3)
+    private val GarageFloorShade        = Color(0xFF55585F)
+    private val GarageSafetyStripe      = Color(0xFFE6BD3A)
     // Tool chest
-    val GarageToolChestRed      = Color(0xFFC8102E)
-    val GarageToolChestRedHi    = Color(0xFFE63946)
-    val GarageToolChestRedShade = Color(0xFF6B0F12)
-    val GarageToolChestHandle   = Color(0xFFC8C8D0)
-    val GarageToolChestCaster   = Color(0xFF1F1F22)
+    private val GarageToolChestRed      = Color(0xFFC8102E)
+    private val GarageToolChestRedHi    = Color(0xFFE63946)
+    private val GarageToolChestRedShade = Color(0xFF6B0F12)
+    private val GarageToolChestHandle   = Color(0xFFC8C8D0)
+    private val GarageToolChestCaster   = Color(0xFF1F1F22)
     // Shop mess
-    val GarageRag               = Color(0xFFFEF3C7)
-    val GarageOilDrum           = Color(0xFF1B5E20)
-    val GarageOilDrumHi         = Color(0xFF388E3C)
-    val GarageOilDrumShade      = Color(0xFF0E2812)
-    val GarageOilDrumLabel      = Color(0xFFFEF3C7)
+    private val GarageRag               = Color(0xFFFEF3C7)
+    private val GarageOilDrum           = Color(0xFF1B5E20)
+    private val GarageOilDrumHi         = Color(0xFF388E3C)
+    private val GarageOilDrumShade      = Color(0xFF0E2812)
+    private val GarageOilDrumLabel      = Color(0xFFFEF3C7)
 
     // ── SCENE: HOCKEY RINK ─────────────────────────────────────────────
-    val HockeyCeil              = Color(0xFF080C18)
-    val HockeyCeilLine          = Color(0xFF1F242E)
+    private val HockeyCeil              = Color(0xFF080C18)
+    private val HockeyCeilLine          = Color(0xFF1F242E)
     // String pennants (red/blue/gold)
-    val HockeyPennantRed        = Color(0xFFC8102E)
-    val HockeyPennantBlue       = Color(0xFF1D4ED8)
-    val HockeyPennantGold       = Color(0xFFE6BD3A)
+    private val HockeyPennantRed        = Color(0xFFC8102E)
+    private val HockeyPennantBlue       = Color(0xFF1D4ED8)
+    private val HockeyPennantGold       = Color(0xFFE6BD3A)
     // Scoreboard
-    val HockeyScoreboardCase    = Color(0xFF1F1F22)
-    val HockeyScoreboardRim     = Color(0xFF55585F)
-    val HockeyScoreboardLabel   = Color(0xFFE5EEF7)
-    val HockeyScoreboardDigitRed= Color(0xFFFF4060)
-    val HockeyScoreboardDigitAmber = Color(0xFFFFD060)
+    private val HockeyScoreboardCase    = Color(0xFF1F1F22)
+    private val HockeyScoreboardRim     = Color(0xFF55585F)
+    private val HockeyScoreboardLabel   = Color(0xFFE5EEF7)
+    private val HockeyScoreboardDigitRed= Color(0xFFFF4060)
+    private val HockeyScoreboardDigitAmber = Color(0xFFFFD060)
     // Bleachers
-    val HockeyStands            = Color(0xFF1A2438)
-    val HockeyStandsLine        = Color(0xFF2A3754)
+    private val HockeyStands            = Color(0xFF1A2438)
+    private val HockeyStandsLine        = Color(0xFF2A3754)
     // Boards (white wall)
-    val HockeyBoardsKick        = Color(0xFFE5E5E0)
-    val HockeyBoardsTrim        = Color(0xFFC8102E)
+    private val HockeyBoardsKick        = Color(0xFFE5E5E0)
+    private val HockeyBoardsTrim        = Color(0xFFC8102E)
     /**
      * Alpha 0x55 (about 33%) leaves roughly two thirds of the stands and ice behind the glass
      * visible.
      */
-    val HockeyBoardsPlexi       = Color(0x55B8C8D0)
-    val HockeyBoardsPlexiPost   = Color(0xFF55585F)
+    private val HockeyBoardsPlexi       = Color(0x55B8C8D0)
+    private val HockeyBoardsPlexiPost   = Color(0xFF55585F)
     // Advert banners
-    val HockeyAdvertBlue        = Color(0xFF1D4ED8)
-    val HockeyAdvertRed         = Color(0xFFC8102E)
-    val HockeyAdvertGreen       = Color(0xFF1B5E20)
-    val HockeyAdvertText        = Color(0xFFFEF3C7)
+    private val HockeyAdvertBlue        = Color(0xFF1D4ED8)
+    private val HockeyAdvertRed         = Color(0xFFC8102E)
+    private val HockeyAdvertGreen       = Color(0xFF1B5E20)
+    private val HockeyAdvertText        = Color(0xFFFEF3C7)
     // Ice surface
-    val HockeyIceHi             = Color(0xFFEAF1F8)
-    val HockeyIce               = Color(0xFFC8DAE6)
+    private val HockeyIceHi             = Color(0xFFEAF1F8)
+    private val HockeyIce               = Color(0xFFC8DAE6)
     /**
      * HockeyIceShade, HockeyIceGroove and IceSurface all hold 0xFF8FB3C8 as separate literals.
      * Editing one does not change the others.
      */
-    val HockeyIceShade          = Color(0xFF8FB3C8)
-    val HockeyIceRedLine        = Color(0xFFE63946)
-    val HockeyIceBlueLine       = Color(0xFF1D4ED8)
-    val HockeyIceGroove         = Color(0xFF8FB3C8)
+    private val HockeyIceShade          = Color(0xFF8FB3C8)
+    private val HockeyIceRedLine        = Color(0xFFE63946)
+    private val HockeyIceBlueLine       = Color(0xFF1D4ED8)
+    private val HockeyIceGroove         = Color(0xFF8FB3C8)
     // Zamboni
-    val HockeyZamboni           = Color(0xFFE6843A)
+    private val HockeyZamboni           = Color(0xFFE6843A)
     val HockeyZamboniHi         = Color(0xFFFFD27B)
     val HockeyZamboniGlass      = Color(0xFF0F1A2A)
     val HockeyZamboniWheel      = Color(0xFF1F1F22)
@@ -1272,166 +1272,166 @@ object BoxingPalette {
     val BarJukeboxTubeCyan = Color(0xFF22D3EE)
     val BarJukeboxWindow = Color(0xFF080C18)
     val BarJukeboxWindowLine = Color(0xFFE6BD3A)
-    val BarJukeboxButton = Color(0xFFC8C8D0)
+    private val BarJukeboxButton = Color(0xFFC8C8D0)
 
     // --- Pizzeria accents ---------------------------------------------------------
 
     val PizzaWall = Color(0xFFEDE2C6)
-    val PizzaTileGrout = Color(0xFFB8AB87)
+    private val PizzaTileGrout = Color(0xFFB8AB87)
 
-    val PizzaOvenBrick = Color(0xFF8C3F18)
-    val PizzaOvenBrickHi = Color(0xFFB8552A)
-    val PizzaOvenBrickShade = Color(0xFF4D210C)
-    val PizzaOvenFlue = Color(0xFF55585F)
-    val PizzaOvenFlueRim = Color(0xFF8C9099)
-    val PizzaSmoke = Color(0xFFE5E5E0)
+    private val PizzaOvenBrick = Color(0xFF8C3F18)
+    private val PizzaOvenBrickHi = Color(0xFFB8552A)
+    private val PizzaOvenBrickShade = Color(0xFF4D210C)
+    private val PizzaOvenFlue = Color(0xFF55585F)
+    private val PizzaOvenFlueRim = Color(0xFF8C9099)
+    private val PizzaSmoke = Color(0xFFE5E5E0)
     /**
      * Alpha 0x55 is 85/255, about 33% opacity, so the halo only tints what lies under it. Raising
      * the alpha to FF would paint a solid disc over the oven.
      */
-    val PizzaOvenGlowHalo = Color(0x55FF8C42)
-    val PizzaOvenMouth = Color(0xFFE63946)
-    val PizzaOvenInside = Color(0xFF8B0F1A)
-    val PizzaOvenFlame = Color(0xFFFFB347)
-    val PizzaOvenFlameHi = Color(0xFFFEF3C7)
+    private val PizzaOvenGlowHalo = Color(0x55FF8C42)
+    private val PizzaOvenMouth = Color(0xFFE63946)
+    private val PizzaOvenInside = Color(0xFF8B0F1A)
+    private val PizzaOvenFlame = Color(0xFFFFB347)
+    private val PizzaOvenFlameHi = Color(0xFFFEF3C7)
 
-    val PizzaCrust = Color(0xFFE6BD3A)
-    val PizzaSauce = Color(0xFFC8102E)
-    val PizzaCheese = Color(0xFFFEF3C7)
-    val PizzaChainCord = Color(0xFF8B5C2A)
+    private val PizzaCrust = Color(0xFFE6BD3A)
+    private val PizzaSauce = Color(0xFFC8102E)
+    private val PizzaCheese = Color(0xFFFEF3C7)
+    private val PizzaChainCord = Color(0xFF8B5C2A)
 
-    val PizzaSalami = Color(0xFFC8541F)
-    val PizzaSalamiShade = Color(0xFF8B2E15)
-    val PizzaGarlic = Color(0xFFEDE2C6)
-    val PizzaGarlicShade = Color(0xFFB8AB87)
+    private val PizzaSalami = Color(0xFFC8541F)
+    private val PizzaSalamiShade = Color(0xFF8B2E15)
+    private val PizzaGarlic = Color(0xFFEDE2C6)
+    private val PizzaGarlicShade = Color(0xFFB8AB87)
 
-    val PizzaRackBar = Color(0xFF1F1F22)
-    val PizzaPanCopper = Color(0xFFC8541F)
-    val PizzaPanCopperHi = Color(0xFFFFB347)
+    private val PizzaRackBar = Color(0xFF1F1F22)
+    private val PizzaPanCopper = Color(0xFFC8541F)
+    private val PizzaPanCopperHi = Color(0xFFFFB347)
 
-    val PizzaCounter = Color(0xFFC8C8D0)
-    val PizzaCounterHi = Color(0xFFE8E8F0)
-    val PizzaCounterShade = Color(0xFF6F7480)
+    private val PizzaCounter = Color(0xFFC8C8D0)
+    private val PizzaCounterHi = Color(0xFFE8E8F0)
+    private val PizzaCounterShade = Color(0xFF6F7480)
 
-    val PizzaFloor = Color(0xFFC76842)
-    val PizzaFloorAlt = Color(0xFFB85838)
-    val PizzaFloorGrout = Color(0xFF6B3318)
+    private val PizzaFloor = Color(0xFFC76842)
+    private val PizzaFloorAlt = Color(0xFFB85838)
+    private val PizzaFloorGrout = Color(0xFF6B3318)
 
-    val PizzaFlour = Color(0xFFFEF3C7)
-    val PizzaFlourHi = Color(0xFFFFFFFF)
-    val PizzaSackPaper = Color(0xFFEDE2C6)
-    val PizzaSackPaperShade = Color(0xFFB8AB87)
-    val PizzaSackTie = Color(0xFF8B5C2A)
-    val PizzaSackLabel = Color(0xFFC8102E)
-    val PizzaSackLabelText = Color(0xFFFEF3C7)
-    val PizzaPeelHandle = Color(0xFF8B5C2A)
-    val PizzaPeelBlade = Color(0xFFE5E5E0)
-    val PizzaPeelBladeShade = Color(0xFF8C9099)
+    private val PizzaFlour = Color(0xFFFEF3C7)
+    private val PizzaFlourHi = Color(0xFFFFFFFF)
+    private val PizzaSackPaper = Color(0xFFEDE2C6)
+    private val PizzaSackPaperShade = Color(0xFFB8AB87)
+    private val PizzaSackTie = Color(0xFF8B5C2A)
+    private val PizzaSackLabel = Color(0xFFC8102E)
+    private val PizzaSackLabelText = Color(0xFFFEF3C7)
+    private val PizzaPeelHandle = Color(0xFF8B5C2A)
+    private val PizzaPeelBlade = Color(0xFFE5E5E0)
+    private val PizzaPeelBladeShade = Color(0xFF8C9099)
 
-    val PizzaMixerBody = Color(0xFFE5E5E0)
-    val PizzaMixerHi = Color(0xFFFFFFFF)
-    val PizzaMixerShade = Color(0xFF8C9099)
-    val PizzaMixerBowl = Color(0xFFC8C8D0)
-    val PizzaMixerBowlHi = Color(0xFFE8E8F0)
-    val PizzaDough = Color(0xFFEDE2C6)
-    val PizzaDoughHi = Color(0xFFFEF3C7)
+    private val PizzaMixerBody = Color(0xFFE5E5E0)
+    private val PizzaMixerHi = Color(0xFFFFFFFF)
+    private val PizzaMixerShade = Color(0xFF8C9099)
+    private val PizzaMixerBowl = Color(0xFFC8C8D0)
+    private val PizzaMixerBowlHi = Color(0xFFE8E8F0)
+    private val PizzaDough = Color(0xFFEDE2C6)
+    private val PizzaDoughHi = Color(0xFFFEF3C7)
 
-    val PizzaMixerKnob = Color(0xFFC8102E)
-    val PizzaMixerKnobShade = Color(0xFF6B0F12)
+    private val PizzaMixerKnob = Color(0xFFC8102E)
+    private val PizzaMixerKnobShade = Color(0xFF6B0F12)
 
     // --- Hangar accents -----------------------------------------------------------
 
-    val HangarWall = Color(0xFF55585F)
-    val HangarWallHi = Color(0xFF7F8388)
-    val HangarWallShade = Color(0xFF353A47)
-    val HangarTrussSteel = Color(0xFF1F242E)
-    val HangarPendantCord = Color(0xFF1F1F22)
-    val HangarPendantShade = Color(0xFF1F242E)
+    private val HangarWall = Color(0xFF55585F)
+    private val HangarWallHi = Color(0xFF7F8388)
+    private val HangarWallShade = Color(0xFF353A47)
+    private val HangarTrussSteel = Color(0xFF1F242E)
+    private val HangarPendantCord = Color(0xFF1F1F22)
+    private val HangarPendantShade = Color(0xFF1F242E)
     /**
      * Same 0x55 alpha (about 33%) as the oven halo, keeping the area under the pendant visible.
      */
-    val HangarPendantHalo = Color(0x55FFD475)
-    val HangarPendantBulb = Color(0xFFFEF3C7)
+    private val HangarPendantHalo = Color(0x55FFD475)
+    private val HangarPendantBulb = Color(0xFFFEF3C7)
 
-    val HangarDoor = Color(0xFF353A47)
-    val HangarDoorRib = Color(0xFF1F242E)
-    val HangarDoorTrack = Color(0xFF1F1F22)
-    val HangarSkyTop = Color(0xFF6B164D)
-    val HangarSkyMid = Color(0xFFE6843A)
-    val HangarSkyHaze = Color(0xFFFFD27B)
+    private val HangarDoor = Color(0xFF353A47)
+    private val HangarDoorRib = Color(0xFF1F242E)
+    private val HangarDoorTrack = Color(0xFF1F1F22)
+    private val HangarSkyTop = Color(0xFF6B164D)
+    private val HangarSkyMid = Color(0xFFE6843A)
+    private val HangarSkyHaze = Color(0xFFFFD27B)
     /**
      * HangarSunHalo below repeats this RGB and differs only in alpha, so a hue change needs to be
      * made in both.
      */
-    val HangarSun = Color(0xFFFFD475)
+    private val HangarSun = Color(0xFFFFD475)
     /**
      * Alpha 0x88 is 136/255, about 53%, the most opaque of the translucent entries here.
      */
-    val HangarSunHalo = Color(0x88FFD475)
+    private val HangarSunHalo = Color(0x88FFD475)
 
-    val HangarRunwayLight = Color(0xFFFEF3C7)
+    private val HangarRunwayLight = Color(0xFFFEF3C7)
     /**
      * Alpha 0x66 is 102/255, exactly 40%. The RGB matches HangarRunwayLight, so only the opacity
      * sets halo apart from light.
      */
-    val HangarRunwayHalo = Color(0x66FEF3C7)
+    private val HangarRunwayHalo = Color(0x66FEF3C7)
 
-    val HangarPlane = Color(0xFFE5E5E0)
-    val HangarPlaneHi = Color(0xFFFFFFFF)
-    val HangarPlaneShade = Color(0xFF55585F)
-    val HangarPlaneGlass = Color(0xFF13244A)
-    val HangarPlanePropHub = Color(0xFF1F1F22)
+    private val HangarPlane = Color(0xFFE5E5E0)
+    private val HangarPlaneHi = Color(0xFFFFFFFF)
+    private val HangarPlaneShade = Color(0xFF55585F)
+    private val HangarPlaneGlass = Color(0xFF13244A)
+    private val HangarPlanePropHub = Color(0xFF1F1F22)
     /**
      * Alpha 0x55, about 33%, so whatever is painted beneath stays visible through the blur.
      */
-    val HangarPlanePropBlur = Color(0x55C8C8D0)
-    val HangarPlaneTire = Color(0xFF1B1B1F)
-    val HangarFloor = Color(0xFF8C8E94)
-    val HangarFloorHi = Color(0xFFA8ABB3)
-    val HangarTaxiLine = Color(0xFFE6BD3A)
-    val HangarStencil = Color(0xFF1F1F22)
+    private val HangarPlanePropBlur = Color(0x55C8C8D0)
+    private val HangarPlaneTire = Color(0xFF1B1B1F)
+    private val HangarFloor = Color(0xFF8C8E94)
+    private val HangarFloorHi = Color(0xFFA8ABB3)
+    private val HangarTaxiLine = Color(0xFFE6BD3A)
+    private val HangarStencil = Color(0xFF1F1F22)
 
-    val HangarBarrel = Color(0xFFE6843A)
-    val HangarBarrelHi = Color(0xFFFFB347)
-    val HangarBarrelShade = Color(0xFF8C4D00)
-    val HangarBarrelLabel = Color(0xFF1F1F22)
-    val HangarBarrelLabelText = Color(0xFFFEF3C7)
-    val HangarHose = Color(0xFF1F1F22)
-    val HangarConeOrange = Color(0xFFFF8C42)
-    val HangarConeOrangeShade = Color(0xFF8B3F0C)
-    val HangarConeStripe = Color(0xFFE5E5E0)
-    val HangarToolbox = Color(0xFFC8102E)
-    val HangarToolboxHi = Color(0xFFE63946)
-    val HangarToolboxLatch = Color(0xFFC8C8D0)
+    private val HangarBarrel = Color(0xFFE6843A)
+    private val HangarBarrelHi = Color(0xFFFFB347)
+    private val HangarBarrelShade = Color(0xFF8C4D00)
+    private val HangarBarrelLabel = Color(0xFF1F1F22)
+    private val HangarBarrelLabelText = Color(0xFFFEF3C7)
+    private val HangarHose = Color(0xFF1F1F22)
+    private val HangarConeOrange = Color(0xFFFF8C42)
+    private val HangarConeOrangeShade = Color(0xFF8B3F0C)
+    private val HangarConeStripe = Color(0xFFE5E5E0)
+    private val HangarToolbox = Color(0xFFC8102E)
+    private val HangarToolboxHi = Color(0xFFE63946)
+    private val HangarToolboxLatch = Color(0xFFC8C8D0)
 
     // --- Pool deck accents --------------------------------------------------------
 
-    val PoolSkyTop = Color(0xFFFF8C42)
-    val PoolSkyMid = Color(0xFFFFB7B2)
-    val PoolSkyHaze = Color(0xFFFFD8B5)
-    val PoolSun = Color(0xFFFFB347)
+    private val PoolSkyTop = Color(0xFFFF8C42)
+    private val PoolSkyMid = Color(0xFFFFB7B2)
+    private val PoolSkyHaze = Color(0xFFFFD8B5)
+    private val PoolSun = Color(0xFFFFB347)
     /**
      * Translucent at 0x55 (about 33%), unlike PoolSun and PoolSunCore, which are opaque.
      */
-    val PoolSunHalo = Color(0x55FFE6A6)
-    val PoolSunCore = Color(0xFFFEF3C7)
-    val PoolCloud = Color(0xFFFFD8B5)
-    val PoolPalmFar = Color(0xFF1B5E20)
+    private val PoolSunHalo = Color(0x55FFE6A6)
+    private val PoolSunCore = Color(0xFFFEF3C7)
+    private val PoolCloud = Color(0xFFFFD8B5)
+    private val PoolPalmFar = Color(0xFF1B5E20)
 
-    val PoolCoping = Color(0xFFE5E5E0)
-    val PoolCopingShade = Color(0xFF8C9099)
-    val PoolWaterTop = Color(0xFF7DD3DC)
-    val PoolWater = Color(0xFF22D3EE)
-    val PoolWaterDeep = Color(0xFF0E7490)
-    val PoolShimmer = Color(0xFFE5F4FF)
-    val PoolLaneRed = Color(0xFFE63946)
-    val PoolLaneWhite = Color(0xFFE5E5E0)
-    val PoolDivingFrame = Color(0xFFC8C8D0)
-    val PoolDivingPlank = Color(0xFFFEF3C7)
-    val PoolDivingPlankShade = Color(0xFFB8AB87)
-    val PoolDivingGrip = Color(0xFF8B5C2A)
+    private val PoolCoping = Color(0xFFE5E5E0)
+    private val PoolCopingShade = Color(0xFF8C9099)
+    private val PoolWaterTop = Color(0xFF7DD3DC)
+    private val PoolWater = Color(0xFF22D3EE)
+    private val PoolWaterDeep = Color(0xFF0E7490)
+    private val PoolShimmer = Color(0xFFE5F4FF)
+    private val PoolLaneRed = Color(0xFFE63946)
+    private val PoolLaneWhite = Color(0xFFE5E5E0)
+    private val PoolDivingFrame = Color(0xFFC8C8D0)
+    private val PoolDivingPlank = Color(0xFFFEF3C7)
+    private val PoolDivingPlankShade = Color(0xFFB8AB87)
+    private val PoolDivingGrip = Color(0xFF8B5C2A)
 
-    val PoolDeck = Color(0xFFEDE2C6)
+    private val PoolDeck = Color(0xFFEDE2C6)
     val PoolDeckHi = Color(0xFFFFF8E5)
     val PoolDeckGrout = Color(0xFFB8AB87)
     val PoolWetFoot = Color(0xFFA8ABB3)
@@ -1519,27 +1519,27 @@ object BoxingPalette {
     // --- Skatepark accents --------------------------------------------------------
 
     val SkateSkyTop = Color(0xFFEC4899)
-    val SkateSkyMid = Color(0xFFFF8C42)
-    val SkateSkyHaze = Color(0xFFFFD27B)
-    val SkateSkyline = Color(0xFF1F1F22)
-    val SkateSkylineWindow = Color(0xFFFFD475)
+    private val SkateSkyMid = Color(0xFFFF8C42)
+    private val SkateSkyHaze = Color(0xFFFFD27B)
+    private val SkateSkyline = Color(0xFF1F1F22)
+    private val SkateSkylineWindow = Color(0xFFFFD475)
 
-    val SkateWall = Color(0xFF8C8E94)
+    private val SkateWall = Color(0xFF8C8E94)
     val SkateGraffPink = Color(0xFFEC4899)
-    val SkateGraffCyan = Color(0xFF22D3EE)
-    val SkateGraffYellow = Color(0xFFFFD700)
-    val SkateGraffOutline = Color(0xFF1F1F22)
-    val SkateRampConcrete = Color(0xFFC8C8D0)
-    val SkateRampConcreteShade = Color(0xFF8C9099)
-    val SkateRampLip = Color(0xFFE6BD3A)
-    val SkateRampLipShade = Color(0xFFB28A14)
-    val SkateRampStreak = Color(0xFF55585F)
+    private val SkateGraffCyan = Color(0xFF22D3EE)
+    private val SkateGraffYellow = Color(0xFFFFD700)
+    private val SkateGraffOutline = Color(0xFF1F1F22)
+    private val SkateRampConcrete = Color(0xFFC8C8D0)
+    private val SkateRampConcreteShade = Color(0xFF8C9099)
+    private val SkateRampLip = Color(0xFFE6BD3A)
+    private val SkateRampLipShade = Color(0xFFB28A14)
+    private val SkateRampStreak = Color(0xFF55585F)
 
-    val SkateFloor = Color(0xFFA8ABB3)
-    val SkateFloorHi = Color(0xFFC8C8D0)
-    val SkateSkidMark = Color(0xFF1F1F22)
-    val SkateBowlOutline = Color(0xFF55585F)
-    val SkateRailMetal = Color(0xFFC8C8D0)
+    private val SkateFloor = Color(0xFFA8ABB3)
+    private val SkateFloorHi = Color(0xFFC8C8D0)
+    private val SkateSkidMark = Color(0xFF1F1F22)
+    private val SkateBowlOutline = Color(0xFF55585F)
+    private val SkateRailMetal = Color(0xFFC8C8D0)
 
     val SkateDeckPink = Color(0xFFEC4899)
     val SkateDeckPinkHi = Color(0xFFFFC4D9)
@@ -1558,124 +1558,124 @@ object BoxingPalette {
 
     // --- Diner accents ------------------------------------------------------------
 
-    val DinerWall = Color(0xFFFFE6E6)
-    val DinerTileGrout = Color(0xFFE5C8C8)
+    private val DinerWall = Color(0xFFFFE6E6)
+    private val DinerTileGrout = Color(0xFFE5C8C8)
 
-    val DinerChrome = Color(0xFFC8C8D0)
-    val DinerChromeShade = Color(0xFF8C9099)
+    private val DinerChrome = Color(0xFFC8C8D0)
+    private val DinerChromeShade = Color(0xFF8C9099)
     /**
      * Alpha 0x66, 40%. DinerBulbCore is the opaque counterpart.
      */
-    val DinerBulbHalo = Color(0x66FFD27B)
-    val DinerBulbCore = Color(0xFFFEF3C7)
+    private val DinerBulbHalo = Color(0x66FFD27B)
+    private val DinerBulbCore = Color(0xFFFEF3C7)
 
-    val DinerNeonPink = Color(0xFFEC4899)
+    private val DinerNeonPink = Color(0xFFEC4899)
     /**
      * Same RGB as DinerNeonPink at 0x66 alpha (40%). Keep the two RGB parts in step if the neon
      * hue changes.
      */
-    val DinerNeonPinkHalo = Color(0x66EC4899)
-    val DinerNeonCyan = Color(0xFF22D3EE)
-    val DinerNeonFrame = Color(0xFF1F1F22)
-    val DinerNeonBg = Color(0xFF080C18)
+    private val DinerNeonPinkHalo = Color(0x66EC4899)
+    private val DinerNeonCyan = Color(0xFF22D3EE)
+    private val DinerNeonFrame = Color(0xFF1F1F22)
+    private val DinerNeonBg = Color(0xFF080C18)
 
-    val DinerClockFrame = Color(0xFF8B5C2A)
-    val DinerClockFace = Color(0xFFFEF3C7)
-    val DinerClockTick = Color(0xFF1F1F22)
-    val DinerClockHand = Color(0xFFE63946)
+    private val DinerClockFrame = Color(0xFF8B5C2A)
+    private val DinerClockFace = Color(0xFFFEF3C7)
+    private val DinerClockTick = Color(0xFF1F1F22)
+    private val DinerClockHand = Color(0xFFE63946)
 
-    val DinerCaseFrame = Color(0xFFC8C8D0)
-    val DinerCaseGlass = Color(0xFFE5F4FF)
-    val DinerPieCrust = Color(0xFFE6BD3A)
-    val DinerPieFilling = Color(0xFFC8541F)
-    val DinerShakeGlass = Color(0xFFFEF3C7)
+    private val DinerCaseFrame = Color(0xFFC8C8D0)
+    private val DinerCaseGlass = Color(0xFFE5F4FF)
+    private val DinerPieCrust = Color(0xFFE6BD3A)
+    private val DinerPieFilling = Color(0xFFC8541F)
+    private val DinerShakeGlass = Color(0xFFFEF3C7)
     /**
      * Same value as DinerWall, held as a separate val.
      */
-    val DinerShakeCream = Color(0xFFFFE6E6)
-    val DinerCherry = Color(0xFFE63946)
+    private val DinerShakeCream = Color(0xFFFFE6E6)
+    private val DinerCherry = Color(0xFFE63946)
     /**
      * Same value as DinerCherry, held as a separate val.
      */
-    val DinerStraw = Color(0xFFE63946)
+    private val DinerStraw = Color(0xFFE63946)
 
-    val DinerCounterChrome = Color(0xFFE8E8F0)
-    val DinerCounterChromeShade = Color(0xFF8C9099)
-    val DinerCounterTop = Color(0xFFC8C8D0)
-    val DinerCounterTopHi = Color(0xFFE8E8F0)
-    val DinerCounterTopShade = Color(0xFF6F7480)
-    val DinerCounterFront = Color(0xFFC8102E)
-    val DinerCounterFrontHi = Color(0xFFE63946)
-    val DinerSodaRed = Color(0xFFE63946)
-    val DinerSodaCream = Color(0xFFFEF3C7)
+    private val DinerCounterChrome = Color(0xFFE8E8F0)
+    private val DinerCounterChromeShade = Color(0xFF8C9099)
+    private val DinerCounterTop = Color(0xFFC8C8D0)
+    private val DinerCounterTopHi = Color(0xFFE8E8F0)
+    private val DinerCounterTopShade = Color(0xFF6F7480)
+    private val DinerCounterFront = Color(0xFFC8102E)
+    private val DinerCounterFrontHi = Color(0xFFE63946)
+    private val DinerSodaRed = Color(0xFFE63946)
+    private val DinerSodaCream = Color(0xFFFEF3C7)
 
-    val DinerStoolVinyl = Color(0xFFE63946)
-    val DinerFloorWhite = Color(0xFFEDE2C6)
-    val DinerFloorBlack = Color(0xFF1F1F22)
+    private val DinerStoolVinyl = Color(0xFFE63946)
+    private val DinerFloorWhite = Color(0xFFEDE2C6)
+    private val DinerFloorBlack = Color(0xFF1F1F22)
 
-    val DinerBoothRed = Color(0xFFC8102E)
-    val DinerBoothRedHi = Color(0xFFE63946)
-    val DinerBoothStitch = Color(0xFFE6BD3A)
-    val DinerBurgerBun = Color(0xFFE6BD3A)
-    val DinerBurgerLettuce = Color(0xFF388E3C)
-    val DinerBurgerPatty = Color(0xFF55321A)
+    private val DinerBoothRed = Color(0xFFC8102E)
+    private val DinerBoothRedHi = Color(0xFFE63946)
+    private val DinerBoothStitch = Color(0xFFE6BD3A)
+    private val DinerBurgerBun = Color(0xFFE6BD3A)
+    private val DinerBurgerLettuce = Color(0xFF388E3C)
+    private val DinerBurgerPatty = Color(0xFF55321A)
 
-    val DinerJukeboxBody = Color(0xFFC8102E)
-    val DinerJukeboxBodyShade = Color(0xFF6B0F12)
-    val DinerJukeboxTrim = Color(0xFFE6BD3A)
-    val DinerJukeboxGlow = Color(0xFFFEF3C7)
-    val DinerJukeboxWindow = Color(0xFF080C18)
-    val DinerJukeboxWindowLine = Color(0xFFE6BD3A)
-    val DinerJukeboxButton = Color(0xFFC8C8D0)
+    private val DinerJukeboxBody = Color(0xFFC8102E)
+    private val DinerJukeboxBodyShade = Color(0xFF6B0F12)
+    private val DinerJukeboxTrim = Color(0xFFE6BD3A)
+    private val DinerJukeboxGlow = Color(0xFFFEF3C7)
+    private val DinerJukeboxWindow = Color(0xFF080C18)
+    private val DinerJukeboxWindowLine = Color(0xFFE6BD3A)
+    private val DinerJukeboxButton = Color(0xFFC8C8D0)
 
     // --- Lumber camp accents ------------------------------------------------------
 
-    val LumberSkyTop = Color(0xFF050C1A)
-    val LumberSkyMid = Color(0xFF0F1A2A)
-    val LumberSkyHaze = Color(0xFF1A2535)
-    val LumberStar = Color(0xFFFEF3C7)
-    val LumberMoon = Color(0xFFFEF3C7)
+    private val LumberSkyTop = Color(0xFF050C1A)
+    private val LumberSkyMid = Color(0xFF0F1A2A)
+    private val LumberSkyHaze = Color(0xFF1A2535)
+    private val LumberStar = Color(0xFFFEF3C7)
+    private val LumberMoon = Color(0xFFFEF3C7)
     /**
      * Alpha 0x66 (40%), while LumberMoon itself is opaque.
      */
-    val LumberMoonHalo = Color(0x66FFE6A6)
-    val LumberMoonShade = Color(0xFFB8B8A0)
-    val LumberSnowflake = Color(0xFFE5F4FF)
+    private val LumberMoonHalo = Color(0x66FFE6A6)
+    private val LumberMoonShade = Color(0xFFB8B8A0)
+    private val LumberSnowflake = Color(0xFFE5F4FF)
 
-    val LumberPineDark = Color(0xFF0E2812)
-    val LumberPineMid = Color(0xFF1B5E20)
-    val LumberPineHi = Color(0xFF388E3C)
+    private val LumberPineDark = Color(0xFF0E2812)
+    private val LumberPineMid = Color(0xFF1B5E20)
+    private val LumberPineHi = Color(0xFF388E3C)
 
-    val LumberLanternRope = Color(0xFF1F1F22)
-    val LumberLanternFrame = Color(0xFF1F1F22)
-    val LumberLanternGlow = Color(0xFFFFE6A6)
-    val LumberLanternFlame = Color(0xFFFF8C42)
+    private val LumberLanternRope = Color(0xFF1F1F22)
+    private val LumberLanternFrame = Color(0xFF1F1F22)
+    private val LumberLanternGlow = Color(0xFFFFE6A6)
+    private val LumberLanternFlame = Color(0xFFFF8C42)
     /**
      * Alpha 0x55, about 33%.
      */
-    val LumberLanternHalo = Color(0x55FFD27B)
+    private val LumberLanternHalo = Color(0x55FFD27B)
 
-    val LumberTentCanvas = Color(0xFFC8B080)
-    val LumberTentCanvasShade = Color(0xFF8B7045)
-    val LumberTentGlow = Color(0xFFFFB347)
-    val LumberTentFlapEdge = Color(0xFF6B3318)
-    val LumberTentRope = Color(0xFF1F1F22)
+    private val LumberTentCanvas = Color(0xFFC8B080)
+    private val LumberTentCanvasShade = Color(0xFF8B7045)
+    private val LumberTentGlow = Color(0xFFFFB347)
+    private val LumberTentFlapEdge = Color(0xFF6B3318)
+    private val LumberTentRope = Color(0xFF1F1F22)
 
     /**
      * Unlike the other halo entries this one is fully opaque (FF). It paints solid wherever it is
      * drawn, and its value equals LumberFireOuter and LumberLanternFlame.
      */
-    val LumberFireHalo = Color(0xFFFF8C42)
-    val LumberFireStone = Color(0xFF55585F)
-    val LumberFireStoneHi = Color(0xFF8C9099)
-    val LumberFireOuter = Color(0xFFFF8C42)
+    private val LumberFireHalo = Color(0xFFFF8C42)
+    private val LumberFireStone = Color(0xFF55585F)
+    private val LumberFireStoneHi = Color(0xFF8C9099)
+    private val LumberFireOuter = Color(0xFFFF8C42)
 
     // ── Lumberjack forest ─────────────────────────────────────────────────────────
-    val LumberFireMid = Color(0xFFFFD475)
-    val LumberFireCore = Color(0xFFFEF3C7)
-    val LumberFireSpark = Color(0xFFFFE6A6)
-    val LumberLogWood = Color(0xFF6B3A1A)
-    val LumberLogShade = Color(0xFF3C200E)
+    private val LumberFireMid = Color(0xFFFFD475)
+    private val LumberFireCore = Color(0xFFFEF3C7)
+    private val LumberFireSpark = Color(0xFFFFE6A6)
+    private val LumberLogWood = Color(0xFF6B3A1A)
+    private val LumberLogShade = Color(0xFF3C200E)
     val LumberLogEnd = Color(0xFFB7895A)
     val LumberLogEndShade = Color(0xFF6B4628)
     val LumberFloor = Color(0xFF2A2618)
@@ -1756,107 +1756,107 @@ object BoxingPalette {
     val PagodaStoneLanternHi = Color(0xFF7F8388)
     val PagodaStoneLanternShade = Color(0xFF2A2D33)
     val PagodaStoneLanternFlame = Color(0xFFFFD27B)
-    val PagodaStoneLanternFlameHalo = Color(0x66FFD27B)
-    val PagodaSteppingStone = Color(0xFF55585F)
-    val PagodaSteppingStoneHi = Color(0xFF7F8388)
+    private val PagodaStoneLanternFlameHalo = Color(0x66FFD27B)
+    private val PagodaSteppingStone = Color(0xFF55585F)
+    private val PagodaSteppingStoneHi = Color(0xFF7F8388)
 
     // ── Neon alley ────────────────────────────────────────────────────────────────
-    val NeonSkyVoid = Color(0xFF080C18)
-    val NeonSkyDeep = Color(0xFF12141A)
-    val NeonRain = Color(0xFFB8C8D0)
-    val NeonAlleyWallDark = Color(0xFF11131A)
-    val NeonAlleyWall = Color(0xFF1F1F22)
-    val NeonAlleyWallHi = Color(0xFF2A2D33)
-    val NeonAlleyWallShade = Color(0xFF080A12)
-    val NeonSignPink = Color(0xFFEC4899)
+    private val NeonSkyVoid = Color(0xFF080C18)
+    private val NeonSkyDeep = Color(0xFF12141A)
+    private val NeonRain = Color(0xFFB8C8D0)
+    private val NeonAlleyWallDark = Color(0xFF11131A)
+    private val NeonAlleyWall = Color(0xFF1F1F22)
+    private val NeonAlleyWallHi = Color(0xFF2A2D33)
+    private val NeonAlleyWallShade = Color(0xFF080A12)
+    private val NeonSignPink = Color(0xFFEC4899)
     /**
      * Each neon halo repeats its sign's RGB at alpha 0x66 (102/255 ≈ 0.40). Recolouring a sign
      * means editing its halo too, or the two no longer match.
      */
-    val NeonSignPinkHalo = Color(0x66EC4899)
-    val NeonSignCyan = Color(0xFF22D3EE)
-    val NeonSignCyanHalo = Color(0x6622D3EE)
-    val NeonSignMagenta = Color(0xFFD946EF)
-    val NeonSignMagentaHalo = Color(0x66D946EF)
-    val NeonSignYellow = Color(0xFFFFD700)
-    val NeonSignYellowHalo = Color(0x66FFD700)
-    val NeonSignLime = Color(0xFF22C55E)
-    val NeonSignLimeHalo = Color(0x6622C55E)
-    val NeonSignRed = Color(0xFFE63946)
-    val NeonSignRedHalo = Color(0x66E63946)
-    val NeonSignOrange = Color(0xFFFF8C42)
-    val NeonSignOrangeHalo = Color(0x66FF8C42)
+    private val NeonSignPinkHalo = Color(0x66EC4899)
+    private val NeonSignCyan = Color(0xFF22D3EE)
+    private val NeonSignCyanHalo = Color(0x6622D3EE)
+    private val NeonSignMagenta = Color(0xFFD946EF)
+    private val NeonSignMagentaHalo = Color(0x66D946EF)
+    private val NeonSignYellow = Color(0xFFFFD700)
+    private val NeonSignYellowHalo = Color(0x66FFD700)
+    private val NeonSignLime = Color(0xFF22C55E)
+    private val NeonSignLimeHalo = Color(0x6622C55E)
+    private val NeonSignRed = Color(0xFFE63946)
+    private val NeonSignRedHalo = Color(0x66E63946)
+    private val NeonSignOrange = Color(0xFFFF8C42)
+    private val NeonSignOrangeHalo = Color(0x66FF8C42)
     /**
      * This is the same value as NeonSkyVoid and NeonAlleyPuddle. Editing one does not change the
      * others.
      */
-    val NeonSignBg = Color(0xFF080C18)
-    val NeonSignFrame = Color(0xFF55585F)
-    val NeonLanternRed = Color(0xFFC8102E)
-    val NeonLanternHi = Color(0xFFE63946)
-    val NeonLanternGlow = Color(0xFFFFE6A6)
+    private val NeonSignBg = Color(0xFF080C18)
+    private val NeonSignFrame = Color(0xFF55585F)
+    private val NeonLanternRed = Color(0xFFC8102E)
+    private val NeonLanternHi = Color(0xFFE63946)
+    private val NeonLanternGlow = Color(0xFFFFE6A6)
     /**
      * 0x55 alpha ≈ 0.33, a little fainter than the 0x66 pagoda lantern halo with the same RGB.
      */
-    val NeonLanternHalo = Color(0x55FFD27B)
-    val NeonLanternKanji = Color(0xFF1F1410)
-    val NeonLanternRope = Color(0xFF080C08)
-    val NeonVending = Color(0xFFE5F4FF)
+    private val NeonLanternHalo = Color(0x55FFD27B)
+    private val NeonLanternKanji = Color(0xFF1F1410)
+    private val NeonLanternRope = Color(0xFF080C08)
+    private val NeonVending = Color(0xFFE5F4FF)
     /**
      * 0x33 alpha is 51/255 ≈ 0.20, the faintest glow in the neon set.
      */
-    val NeonVendingHalo = Color(0x33E5F4FF)
-    val NeonVendingFrame = Color(0xFF1F1F22)
-    val NeonVendingPanelRed = Color(0xFFC8102E)
-    val NeonVendingPanelBlue = Color(0xFF1D4ED8)
-    val NeonVendingPanelGreen = Color(0xFF22C55E)
-    val NeonVendingShelf = Color(0xFF1F1F22)
-    val NeonVendingBottle = Color(0xFFE63946)
-    val NeonManhole = Color(0xFF1F1F22)
-    val NeonManholeHi = Color(0xFF55585F)
+    private val NeonVendingHalo = Color(0x33E5F4FF)
+    private val NeonVendingFrame = Color(0xFF1F1F22)
+    private val NeonVendingPanelRed = Color(0xFFC8102E)
+    private val NeonVendingPanelBlue = Color(0xFF1D4ED8)
+    private val NeonVendingPanelGreen = Color(0xFF22C55E)
+    private val NeonVendingShelf = Color(0xFF1F1F22)
+    private val NeonVendingBottle = Color(0xFFE63946)
+    private val NeonManhole = Color(0xFF1F1F22)
+    private val NeonManholeHi = Color(0xFF55585F)
     /**
      * Steam uses 0xCC alpha (204/255 = 0.80), so what lies beneath still shows through slightly.
      */
-    val NeonSteam = Color(0xCCE5F4FF)
-    val NeonSteamHi = Color(0xCCFFFFFF)
-    val NeonAlleyFloor = Color(0xFF1A1F2A)
-    val NeonAlleyFloorHi = Color(0xFF353A47)
-    val NeonAlleyFloorShade = Color(0xFF080A12)
-    val NeonAlleyPuddle = Color(0xFF080C18)
+    private val NeonSteam = Color(0xCCE5F4FF)
+    private val NeonSteamHi = Color(0xCCFFFFFF)
+    private val NeonAlleyFloor = Color(0xFF1A1F2A)
+    private val NeonAlleyFloorHi = Color(0xFF353A47)
+    private val NeonAlleyFloorShade = Color(0xFF080A12)
+    private val NeonAlleyPuddle = Color(0xFF080C18)
     /**
      * The reflections use the pink and cyan sign RGB at 0xCC ≈ 0.80. Keep them in step with
      * NeonSignPink and NeonSignCyan.
      */
-    val NeonAlleyReflPink = Color(0xCCEC4899)
-    val NeonAlleyReflCyan = Color(0xCC22D3EE)
-    val NeonACUnit = Color(0xFF8C9099)
-    val NeonACUnitShade = Color(0xFF55585F)
+    private val NeonAlleyReflPink = Color(0xCCEC4899)
+    private val NeonAlleyReflCyan = Color(0xCC22D3EE)
+    private val NeonACUnit = Color(0xFF8C9099)
+    private val NeonACUnitShade = Color(0xFF55585F)
 
     // ── Local gym ─────────────────────────────────────────────────────────────────
-    val LocalCeilTop = Color(0xFF1F2730)
-    val LocalCeilMid = Color(0xFF2A323D)
+    private val LocalCeilTop = Color(0xFF1F2730)
+    private val LocalCeilMid = Color(0xFF2A323D)
     val LocalWall = Color(0xFFD9D6CC)
-    val LocalWallShade = Color(0xFFA8A498)
+    private val LocalWallShade = Color(0xFFA8A498)
     val LocalWallHi = Color(0xFFEDE9DD)
-    val LocalWallTrim = Color(0xFF7A1F26)
-    val LocalCinderJoint = Color(0xFF8F8B7F)
-    val LocalFloorMat = Color(0xFF2A3140)
-    val LocalFloorMatLogo = Color(0xFFE6BD3A)
-    val LocalFloorMatStripe = Color(0xFF1A1F2A)
-    val LocalFloorEdge = Color(0xFF55504A)
+    private val LocalWallTrim = Color(0xFF7A1F26)
+    private val LocalCinderJoint = Color(0xFF8F8B7F)
+    private val LocalFloorMat = Color(0xFF2A3140)
+    private val LocalFloorMatLogo = Color(0xFFE6BD3A)
+    private val LocalFloorMatStripe = Color(0xFF1A1F2A)
+    private val LocalFloorEdge = Color(0xFF55504A)
     val LocalConcrete = Color(0xFF8F8B7F)
     val LocalConcreteShade = Color(0xFF6A675F)
-    val LocalConcreteHi = Color(0xFFB0AC9F)
-    val LocalFluoroBar = Color(0xFFE5EEF7)
-    val LocalFluoroBarRim = Color(0xFF55606E)
+    private val LocalConcreteHi = Color(0xFFB0AC9F)
+    private val LocalFluoroBar = Color(0xFFE5EEF7)
+    private val LocalFluoroBarRim = Color(0xFF55606E)
     /**
      * This is the LocalFluoroBar RGB at 0x55 ≈ 0.33 alpha.
      */
-    val LocalFluoroGlow = Color(0x55E5EEF7)
-    val LocalMirrorFrame = Color(0xFF1F2733)
-    val LocalMirrorGlass = Color(0xFFB8C6D9)
-    val LocalMirrorGlassDim = Color(0xFF8C9AAD)
-    val LocalMirrorReflect = Color(0xFFD9E4F0)
+    private val LocalFluoroGlow = Color(0x55E5EEF7)
+    private val LocalMirrorFrame = Color(0xFF1F2733)
+    private val LocalMirrorGlass = Color(0xFFB8C6D9)
+    private val LocalMirrorGlassDim = Color(0xFF8C9AAD)
+    private val LocalMirrorReflect = Color(0xFFD9E4F0)
     val LocalSpeedBag = Color(0xFF7A1F26)
     val LocalSpeedBagShade = Color(0xFF4C0F12)
     val LocalSpeedBagPlatform = Color(0xFF1F2733)
@@ -1865,13 +1865,13 @@ object BoxingPalette {
     val LocalHeavyBagHi = Color(0xFF3A3A3F)
     val LocalHeavyBagStrap = Color(0xFFE63946)
     val LocalHeavyBagChain = Color(0xFFA8ABB3)
-    val LocalPosterFrame = Color(0xFF1A1F26)
-    val LocalPosterPaper = Color(0xFFE5DCC0)
-    val LocalPosterText = Color(0xFF7A1F26)
-    val LocalPosterAccent = Color(0xFF1E40AF)
-    val LocalWhiteboardFrame = Color(0xFF55504A)
-    val LocalWhiteboardSurface = Color(0xFFEDEDED)
-    val LocalWhiteboardInk = Color(0xFF1F2733)
+    private val LocalPosterFrame = Color(0xFF1A1F26)
+    private val LocalPosterPaper = Color(0xFFE5DCC0)
+    private val LocalPosterText = Color(0xFF7A1F26)
+    private val LocalPosterAccent = Color(0xFF1E40AF)
+    private val LocalWhiteboardFrame = Color(0xFF55504A)
+    private val LocalWhiteboardSurface = Color(0xFFEDEDED)
+    private val LocalWhiteboardInk = Color(0xFF1F2733)
     val LocalRopeCoil = Color(0xFFB58A2E)
     val LocalRopeCoilShade = Color(0xFF7A5A1A)
     val LocalDuffleBag = Color(0xFF1F2733)
@@ -1879,46 +1879,46 @@ object BoxingPalette {
     val LocalDuffleBagShade = Color(0xFF13182A)
 
     // ── Barn ──────────────────────────────────────────────────────────────────────
-    val BarnSky = Color(0xFF1F1208)
-    val BarnCeiling = Color(0xFF1A0E06)
-    val BarnBeam = Color(0xFF24160A)
-    val BarnBeamHi = Color(0xFF3D2310)
-    val BarnPlank = Color(0xFF8B5A2A)
-    val BarnPlankShade = Color(0xFF6B3F1A)
-    val BarnPlankHi = Color(0xFFA6712F)
-    val BarnPlankSeam = Color(0xFF301808)
-    val BarnPlankKnot = Color(0xFF3D2210)
-    val BarnDoorFrame = Color(0xFF301808)
-    val BarnDoorFace = Color(0xFF6B3F1A)
-    val BarnDoorGap = Color(0xFF0B0500)
-    val BarnHayloftBack = Color(0xFF150A02)
-    val BarnHayBaleLight = Color(0xFFE6BD63)
+    private val BarnSky = Color(0xFF1F1208)
+    private val BarnCeiling = Color(0xFF1A0E06)
+    private val BarnBeam = Color(0xFF24160A)
+    private val BarnBeamHi = Color(0xFF3D2310)
+    private val BarnPlank = Color(0xFF8B5A2A)
+    private val BarnPlankShade = Color(0xFF6B3F1A)
+    private val BarnPlankHi = Color(0xFFA6712F)
+    private val BarnPlankSeam = Color(0xFF301808)
+    private val BarnPlankKnot = Color(0xFF3D2210)
+    private val BarnDoorFrame = Color(0xFF301808)
+    private val BarnDoorFace = Color(0xFF6B3F1A)
+    private val BarnDoorGap = Color(0xFF0B0500)
+    private val BarnHayloftBack = Color(0xFF150A02)
+    private val BarnHayBaleLight = Color(0xFFE6BD63)
     val BarnHayBaleMid = Color(0xFFC59A3F)
     val BarnHayBaleDark = Color(0xFF8C681F)
-    val BarnHayStrand = Color(0xFFFCDA6A)
-    val BarnTwine = Color(0xFF7C5413)
+    private val BarnHayStrand = Color(0xFFFCDA6A)
+    private val BarnTwine = Color(0xFF7C5413)
     val BarnDirt = Color(0xFF3F2611)
-    val BarnDirtHi = Color(0xFF5A3818)
-    val BarnDirtShade = Color(0xFF24140A)
+    private val BarnDirtHi = Color(0xFF5A3818)
+    private val BarnDirtShade = Color(0xFF24140A)
     /**
      * The glow is 0x66 ≈ 0.40 and the core is 0xCC ≈ 0.80 over nearly the same warm RGB.
      */
-    val BarnLanternGlow = Color(0x66FFD27B)
-    val BarnLanternCore = Color(0xCCFFE6A6)
-    val BarnLanternFrame = Color(0xFF1F1208)
-    val BarnCrowdShirtRed = Color(0xFF8B2A2A)
-    val BarnCrowdShirtBlue = Color(0xFF35506B)
-    val BarnCrowdShirtGreen = Color(0xFF3F5A2D)
-    val BarnCrowdShirtYellow = Color(0xFFB58A2E)
-    val BarnCrowdShirtBrown = Color(0xFF5A3B18)
-    val BarnCrowdSkin = Color(0xFFC79570)
-    val BarnCrowdSkinDark = Color(0xFF8B6440)
-    val BarnCrowdHat = Color(0xFF1F1208)
-    val BarnCrowdHatBand = Color(0xFFA6712F)
+    private val BarnLanternGlow = Color(0x66FFD27B)
+    private val BarnLanternCore = Color(0xCCFFE6A6)
+    private val BarnLanternFrame = Color(0xFF1F1208)
+    private val BarnCrowdShirtRed = Color(0xFF8B2A2A)
+    private val BarnCrowdShirtBlue = Color(0xFF35506B)
+    private val BarnCrowdShirtGreen = Color(0xFF3F5A2D)
+    private val BarnCrowdShirtYellow = Color(0xFFB58A2E)
+    private val BarnCrowdShirtBrown = Color(0xFF5A3B18)
+    private val BarnCrowdSkin = Color(0xFFC79570)
+    private val BarnCrowdSkinDark = Color(0xFF8B6440)
+    private val BarnCrowdHat = Color(0xFF1F1208)
+    private val BarnCrowdHatBand = Color(0xFFA6712F)
     /**
      * This is BarnDoorGap's RGB at 0xCC ≈ 0.80 alpha.
      */
-    val BarnCrowdShadow = Color(0xCC0B0500)
+    private val BarnCrowdShadow = Color(0xCC0B0500)
     val BarnPitchforkShaft = Color(0xFF3D2210)
     val BarnPitchforkTine = Color(0xFFB8B3A4)
     val BarnWagonWheel = Color(0xFF3D2210)
@@ -1944,110 +1944,110 @@ object BoxingPalette {
     val ShowFrontFloorHi = Color(0xFF341A45)
 
     // ── Body stage ────────────────────────────────────────────────────────────────
-    val BodyStageBackdropTop = Color(0xFF312E81)
-    val BodyStageBackdropMid = Color(0xFF6D28D9)
-    val BodyStageBackdropBottom = Color(0xFFB45309)
+    private val BodyStageBackdropTop = Color(0xFF312E81)
+    private val BodyStageBackdropMid = Color(0xFF6D28D9)
+    private val BodyStageBackdropBottom = Color(0xFFB45309)
     /**
      * 0x44 alpha ≈ 0.27. The RGB is the same as BodyStageMarqueeBg, so this is that colour made
      * translucent.
      */
-    val BodyStagePillar = Color(0x441E1B4B)
-    val BodyStageMarqueeBg = Color(0xFF1E1B4B)
-    val BodyStageStar = Color(0xFFFBBF24)
-    val BodyStageSashBack = Color(0xFFB45309)
-    val BodyStageSashEdge = Color(0xFFFBBF24)
-    val BodyStageMedallionRing = Color(0xFFFBBF24)
-    val BodyStageMedallion = Color(0xFF7C2D12)
-    val BodyStageMedallionStar = Color(0xFFFEF3C7)
-    val BodyStageRibbon = Color(0xFFEF4444)
-    val BodyStageBlock = Color(0xFF312E81)
-    val BodyStageBlockEdge = Color(0xFFFBBF24)
-    val BodyStagePedestalSide = Color(0xFF1E1B4B)
-    val BodyStagePedestalTop = Color(0xFFFBBF24)
-    val BodyStageTrophy = Color(0xFFFBBF24)
-    val BodyStageTrophyBase = Color(0xFF78350F)
-    val BodyStageTrophyShine = Color(0xFFFEF3C7)
+    private val BodyStagePillar = Color(0x441E1B4B)
+    private val BodyStageMarqueeBg = Color(0xFF1E1B4B)
+    private val BodyStageStar = Color(0xFFFBBF24)
+    private val BodyStageSashBack = Color(0xFFB45309)
+    private val BodyStageSashEdge = Color(0xFFFBBF24)
+    private val BodyStageMedallionRing = Color(0xFFFBBF24)
+    private val BodyStageMedallion = Color(0xFF7C2D12)
+    private val BodyStageMedallionStar = Color(0xFFFEF3C7)
+    private val BodyStageRibbon = Color(0xFFEF4444)
+    private val BodyStageBlock = Color(0xFF312E81)
+    private val BodyStageBlockEdge = Color(0xFFFBBF24)
+    private val BodyStagePedestalSide = Color(0xFF1E1B4B)
+    private val BodyStagePedestalTop = Color(0xFFFBBF24)
+    private val BodyStageTrophy = Color(0xFFFBBF24)
+    private val BodyStageTrophyBase = Color(0xFF78350F)
+    private val BodyStageTrophyShine = Color(0xFFFEF3C7)
     /**
      * The three beam layers rise in opacity: 0x55 ≈ 0.33, 0x88 ≈ 0.53, 0xAA ≈ 0.67.
      */
-    val BodyStageBeam = Color(0x55FDE68A)
-    val BodyStageBeamCore = Color(0x88FEF3C7)
-    val BodyStageBeamPool = Color(0xAAFCD34D)
-    val BodyStageEdge = Color(0xFFFBBF24)
-    val BodyStageFloor = Color(0xFF1E1B4B)
-    val BodyStageFloorHi = Color(0xFF312E81)
-    val BodyStageStudGold = Color(0xFFFEF3C7)
-    val BodyStageSkirtFold = Color(0xFF1E1B4B)
-    val BodyStageStairFace = Color(0xFF312E81)
-    val BodyStageStairTop = Color(0xFFFBBF24)
-    val BodyStageJudgeCloth = Color(0xFF7C2D12)
-    val BodyStageJudgeEdge = Color(0xFFFBBF24)
-    val BodyStageJudgeHead = Color(0xFF1A0726)
-    val BodyStageJudgeShoulder = Color(0xFF120517)
+    private val BodyStageBeam = Color(0x55FDE68A)
+    private val BodyStageBeamCore = Color(0x88FEF3C7)
+    private val BodyStageBeamPool = Color(0xAAFCD34D)
+    private val BodyStageEdge = Color(0xFFFBBF24)
+    private val BodyStageFloor = Color(0xFF1E1B4B)
+    private val BodyStageFloorHi = Color(0xFF312E81)
+    private val BodyStageStudGold = Color(0xFFFEF3C7)
+    private val BodyStageSkirtFold = Color(0xFF1E1B4B)
+    private val BodyStageStairFace = Color(0xFF312E81)
+    private val BodyStageStairTop = Color(0xFFFBBF24)
+    private val BodyStageJudgeCloth = Color(0xFF7C2D12)
+    private val BodyStageJudgeEdge = Color(0xFFFBBF24)
+    private val BodyStageJudgeHead = Color(0xFF1A0726)
+    private val BodyStageJudgeShoulder = Color(0xFF120517)
 
     // ── Street club ───────────────────────────────────────────────────────────────
-    val ClubSkyTop = Color(0xFF050214)
-    val ClubSkyMid = Color(0xFF0B0420)
-    val ClubSkyHorizon = Color(0xFF1F0E3A)
-    val ClubMoon = Color(0xFFFEF3C7)
+    private val ClubSkyTop = Color(0xFF050214)
+    private val ClubSkyMid = Color(0xFF0B0420)
+    private val ClubSkyHorizon = Color(0xFF1F0E3A)
+    private val ClubMoon = Color(0xFFFEF3C7)
     /**
      * This is ClubMoon's RGB at 0x55 ≈ 0.33 alpha.
      */
-    val ClubMoonHalo = Color(0x55FEF3C7)
-    val ClubStar = Color(0xFFE0E7FF)
-    val ClubSkylineFar = Color(0xFF120726)
-    val ClubSkylineNear = Color(0xFF1B0E3A)
-    val ClubSkylineWindow = Color(0xCCFCD34D)
-    val ClubFacadeBrick = Color(0xFF3B1014)
-    val ClubFacadeBrickHi = Color(0xFF4A171C)
+    private val ClubMoonHalo = Color(0x55FEF3C7)
+    private val ClubStar = Color(0xFFE0E7FF)
+    private val ClubSkylineFar = Color(0xFF120726)
+    private val ClubSkylineNear = Color(0xFF1B0E3A)
+    private val ClubSkylineWindow = Color(0xCCFCD34D)
+    private val ClubFacadeBrick = Color(0xFF3B1014)
+    private val ClubFacadeBrickHi = Color(0xFF4A171C)
     /**
      * 0x33 ≈ 0.20 alpha keeps the mortar lines faint.
      */
-    val ClubFacadeMortar = Color(0x331A0B0E)
+    private val ClubFacadeMortar = Color(0x331A0B0E)
     /**
      * This is ClubSkyTop's RGB at 0xCC ≈ 0.80 alpha.
      */
-    val ClubFacadeShadow = Color(0xCC050214)
-    val ClubMarqueeBg = Color(0xFF110A22)
-    val ClubMarqueeBulb = Color(0xFFEC4899)
-    val ClubMarqueeBulbAlt = Color(0xFF22D3EE)
-    val ClubMarqueeBulbHi = Color(0xFFFFFFFF)
-    val ClubAwningCanvas = Color(0xFF7F1D1D)
-    val ClubAwningStripe = Color(0xFFFEF3C7)
-    val ClubAwningTrim = Color(0xFFD4AF37)
-    val ClubAwningShadow = Color(0xCC3F0A0A)
-    val ClubNeonPink = Color(0xFFEC4899)
-    val ClubNeonCyan = Color(0xFF22D3EE)
+    private val ClubFacadeShadow = Color(0xCC050214)
+    private val ClubMarqueeBg = Color(0xFF110A22)
+    private val ClubMarqueeBulb = Color(0xFFEC4899)
+    private val ClubMarqueeBulbAlt = Color(0xFF22D3EE)
+    private val ClubMarqueeBulbHi = Color(0xFFFFFFFF)
+    private val ClubAwningCanvas = Color(0xFF7F1D1D)
+    private val ClubAwningStripe = Color(0xFFFEF3C7)
+    private val ClubAwningTrim = Color(0xFFD4AF37)
+    private val ClubAwningShadow = Color(0xCC3F0A0A)
+    private val ClubNeonPink = Color(0xFFEC4899)
+    private val ClubNeonCyan = Color(0xFF22D3EE)
     /**
      * Both glows repeat ClubNeonPink and ClubNeonCyan at 0x66 ≈ 0.40. Recolour each glow with its
      * tube.
      */
-    val ClubNeonGlow = Color(0x66EC4899)
-    val ClubNeonGlowCyan = Color(0x6622D3EE)
-    val ClubDoorPanel = Color(0xFF1F0A0E)
-    val ClubDoorRail = Color(0xFFD4AF37)
-    val ClubDoorHandle = Color(0xFFFEF3C7)
-    val ClubDoorPorthole = Color(0xFF7C3AED)
-    val ClubDoorPortholeRim = Color(0xFFD4AF37)
-    val ClubDoorThreshold = Color(0xFF120308)
-    val ClubSidewalkTop = Color(0xFF2A2A33)
-    val ClubSidewalkBot = Color(0xFF18181F)
+    private val ClubNeonGlow = Color(0x66EC4899)
+    private val ClubNeonGlowCyan = Color(0x6622D3EE)
+    private val ClubDoorPanel = Color(0xFF1F0A0E)
+    private val ClubDoorRail = Color(0xFFD4AF37)
+    private val ClubDoorHandle = Color(0xFFFEF3C7)
+    private val ClubDoorPorthole = Color(0xFF7C3AED)
+    private val ClubDoorPortholeRim = Color(0xFFD4AF37)
+    private val ClubDoorThreshold = Color(0xFF120308)
+    private val ClubSidewalkTop = Color(0xFF2A2A33)
+    private val ClubSidewalkBot = Color(0xFF18181F)
     /**
      * This is ClubSkyTop's RGB at 0x55 ≈ 0.33 alpha.
      */
-    val ClubSidewalkLine = Color(0x55050214)
-    val ClubCurbTop = Color(0xFF3A3A45)
-    val ClubCurbFace = Color(0xFF14141A)
-    val ClubRedCarpet = Color(0xFF991B1B)
-    val ClubRedCarpetHi = Color(0xFFB52A2A)
-    val ClubRedCarpetEdge = Color(0xFFD4AF37)
-    val ClubLamppost = Color(0xFF1A1A22)
-    val ClubLamppostBulb = Color(0xFFFEF3C7)
+    private val ClubSidewalkLine = Color(0x55050214)
+    private val ClubCurbTop = Color(0xFF3A3A45)
+    private val ClubCurbFace = Color(0xFF14141A)
+    private val ClubRedCarpet = Color(0xFF991B1B)
+    private val ClubRedCarpetHi = Color(0xFFB52A2A)
+    private val ClubRedCarpetEdge = Color(0xFFD4AF37)
+    private val ClubLamppost = Color(0xFF1A1A22)
+    private val ClubLamppostBulb = Color(0xFFFEF3C7)
     /**
      * This is ClubLamppostBulb's RGB at 0x44 ≈ 0.27 alpha.
      */
-    val ClubLamppostGlow = Color(0x44FEF3C7)
-    val ClubVelvetRope = Color(0xFF991B1B)
+    private val ClubLamppostGlow = Color(0x44FEF3C7)
+    private val ClubVelvetRope = Color(0xFF991B1B)
 
     // === Club ===
     val ClubVelvetRopeHi = Color(0xFFB52A2A)
@@ -2529,4 +2529,661 @@ object BoxingPalette {
     val dockPostSeaweed: Color get() = DockPostSeaweed
 
     val dockGullBody: Color get() = DockGullBody
+
+    /** Read-only public accessors over the private constants above, as for the ones before them. */
+    val barJukeboxButton get() = BarJukeboxButton
+    val barnBeam get() = BarnBeam
+    val barnBeamHi get() = BarnBeamHi
+    val barnCrowdHat get() = BarnCrowdHat
+    val barnCrowdHatBand get() = BarnCrowdHatBand
+    val barnCrowdShadow get() = BarnCrowdShadow
+    val barnCrowdShirtBlue get() = BarnCrowdShirtBlue
+    val barnCrowdShirtBrown get() = BarnCrowdShirtBrown
+    val barnCrowdShirtGreen get() = BarnCrowdShirtGreen
+    val barnCrowdShirtRed get() = BarnCrowdShirtRed
+    val barnCrowdShirtYellow get() = BarnCrowdShirtYellow
+    val barnCrowdSkin get() = BarnCrowdSkin
+    val barnCrowdSkinDark get() = BarnCrowdSkinDark
+    val barnDirt get() = BarnDirt
+    val barnDirtHi get() = BarnDirtHi
+    val barnDirtShade get() = BarnDirtShade
+    val barnDoorFrame get() = BarnDoorFrame
+    val barnHayBaleDark get() = BarnHayBaleDark
+    val barnHayBaleLight get() = BarnHayBaleLight
+    val barnHayBaleMid get() = BarnHayBaleMid
+    val barnHayStrand get() = BarnHayStrand
+    val barnHayloftBack get() = BarnHayloftBack
+    val barnLanternCore get() = BarnLanternCore
+    val barnLanternFrame get() = BarnLanternFrame
+    val barnLanternGlow get() = BarnLanternGlow
+    val barnPlank get() = BarnPlank
+    val barnPlankHi get() = BarnPlankHi
+    val barnPlankKnot get() = BarnPlankKnot
+    val barnPlankSeam get() = BarnPlankSeam
+    val barnPlankShade get() = BarnPlankShade
+    val barnSky get() = BarnSky
+    val barnTwine get() = BarnTwine
+    val bodyStageBackdropBottom get() = BodyStageBackdropBottom
+    val bodyStageBackdropMid get() = BodyStageBackdropMid
+    val bodyStageBackdropTop get() = BodyStageBackdropTop
+    val bodyStageBeam get() = BodyStageBeam
+    val bodyStageBeamCore get() = BodyStageBeamCore
+    val bodyStageBeamPool get() = BodyStageBeamPool
+    val bodyStageBlock get() = BodyStageBlock
+    val bodyStageBlockEdge get() = BodyStageBlockEdge
+    val bodyStageEdge get() = BodyStageEdge
+    val bodyStageFloor get() = BodyStageFloor
+    val bodyStageFloorHi get() = BodyStageFloorHi
+    val bodyStageJudgeCloth get() = BodyStageJudgeCloth
+    val bodyStageJudgeEdge get() = BodyStageJudgeEdge
+    val bodyStageJudgeHead get() = BodyStageJudgeHead
+    val bodyStageJudgeShoulder get() = BodyStageJudgeShoulder
+    val bodyStageMarqueeBg get() = BodyStageMarqueeBg
+    val bodyStageMedallion get() = BodyStageMedallion
+    val bodyStageMedallionRing get() = BodyStageMedallionRing
+    val bodyStageMedallionStar get() = BodyStageMedallionStar
+    val bodyStagePedestalSide get() = BodyStagePedestalSide
+    val bodyStagePedestalTop get() = BodyStagePedestalTop
+    val bodyStagePillar get() = BodyStagePillar
+    val bodyStageRibbon get() = BodyStageRibbon
+    val bodyStageSashBack get() = BodyStageSashBack
+    val bodyStageSashEdge get() = BodyStageSashEdge
+    val bodyStageSkirtFold get() = BodyStageSkirtFold
+    val bodyStageStairFace get() = BodyStageStairFace
+    val bodyStageStairTop get() = BodyStageStairTop
+    val bodyStageStar get() = BodyStageStar
+    val bodyStageStudGold get() = BodyStageStudGold
+    val bodyStageTrophy get() = BodyStageTrophy
+    val bodyStageTrophyBase get() = BodyStageTrophyBase
+    val bodyStageTrophyShine get() = BodyStageTrophyShine
+    val cargoBlue get() = CargoBlue
+    val cargoBlueHi get() = CargoBlueHi
+    val cargoBlueShade get() = CargoBlueShade
+    val cargoCorrugation get() = CargoCorrugation
+    val cargoCrane get() = CargoCrane
+    val cargoCraneCable get() = CargoCraneCable
+    val cargoCraneHi get() = CargoCraneHi
+    val cargoCraneLight get() = CargoCraneLight
+    val cargoFloodHalo get() = CargoFloodHalo
+    val cargoFloodLight get() = CargoFloodLight
+    val cargoFloodPole get() = CargoFloodPole
+    val cargoFog get() = CargoFog
+    val cargoGreen get() = CargoGreen
+    val cargoGreenHi get() = CargoGreenHi
+    val cargoGreenShade get() = CargoGreenShade
+    val cargoLabel get() = CargoLabel
+    val cargoLock get() = CargoLock
+    val cargoRed get() = CargoRed
+    val cargoRedHi get() = CargoRedHi
+    val cargoRedShade get() = CargoRedShade
+    val cargoSkyHaze get() = CargoSkyHaze
+    val cargoSkyMid get() = CargoSkyMid
+    val cargoSkyTop get() = CargoSkyTop
+    val cargoYardFloor get() = CargoYardFloor
+    val cargoYardFloorHi get() = CargoYardFloorHi
+    val cargoYardOilStain get() = CargoYardOilStain
+    val cargoYardSafetyLine get() = CargoYardSafetyLine
+    val cargoYellow get() = CargoYellow
+    val cargoYellowHi get() = CargoYellowHi
+    val cargoYellowShade get() = CargoYellowShade
+    val clubAwningCanvas get() = ClubAwningCanvas
+    val clubAwningShadow get() = ClubAwningShadow
+    val clubAwningStripe get() = ClubAwningStripe
+    val clubAwningTrim get() = ClubAwningTrim
+    val clubCurbFace get() = ClubCurbFace
+    val clubCurbTop get() = ClubCurbTop
+    val clubDoorHandle get() = ClubDoorHandle
+    val clubDoorPanel get() = ClubDoorPanel
+    val clubDoorPorthole get() = ClubDoorPorthole
+    val clubDoorPortholeRim get() = ClubDoorPortholeRim
+    val clubDoorRail get() = ClubDoorRail
+    val clubDoorThreshold get() = ClubDoorThreshold
+    val clubFacadeBrick get() = ClubFacadeBrick
+    val clubFacadeBrickHi get() = ClubFacadeBrickHi
+    val clubFacadeMortar get() = ClubFacadeMortar
+    val clubFacadeShadow get() = ClubFacadeShadow
+    val clubLamppost get() = ClubLamppost
+    val clubLamppostBulb get() = ClubLamppostBulb
+    val clubLamppostGlow get() = ClubLamppostGlow
+    val clubMarqueeBg get() = ClubMarqueeBg
+    val clubMarqueeBulb get() = ClubMarqueeBulb
+    val clubMarqueeBulbAlt get() = ClubMarqueeBulbAlt
+    val clubMarqueeBulbHi get() = ClubMarqueeBulbHi
+    val clubMoon get() = ClubMoon
+    val clubMoonHalo get() = ClubMoonHalo
+    val clubNeonGlow get() = ClubNeonGlow
+    val clubNeonGlowCyan get() = ClubNeonGlowCyan
+    val clubNeonPink get() = ClubNeonPink
+    val clubRedCarpet get() = ClubRedCarpet
+    val clubRedCarpetEdge get() = ClubRedCarpetEdge
+    val clubRedCarpetHi get() = ClubRedCarpetHi
+    val clubSidewalkBot get() = ClubSidewalkBot
+    val clubSidewalkLine get() = ClubSidewalkLine
+    val clubSidewalkTop get() = ClubSidewalkTop
+    val clubSkyHorizon get() = ClubSkyHorizon
+    val clubSkyMid get() = ClubSkyMid
+    val clubSkyTop get() = ClubSkyTop
+    val clubSkylineFar get() = ClubSkylineFar
+    val clubSkylineNear get() = ClubSkylineNear
+    val clubSkylineWindow get() = ClubSkylineWindow
+    val clubStar get() = ClubStar
+    val clubVelvetRope get() = ClubVelvetRope
+    val desertCactusDark get() = DesertCactusDark
+    val desertCactusFlower get() = DesertCactusFlower
+    val desertCactusHi get() = DesertCactusHi
+    val desertCactusMid get() = DesertCactusMid
+    val desertCactusSpine get() = DesertCactusSpine
+    val desertHighway get() = DesertHighway
+    val desertHighwayCrack get() = DesertHighwayCrack
+    val desertHighwayHi get() = DesertHighwayHi
+    val desertHighwayLine get() = DesertHighwayLine
+    val desertHighwayShade get() = DesertHighwayShade
+    val desertSand get() = DesertSand
+    val desertSandBand get() = DesertSandBand
+    val desertSandSeam get() = DesertSandSeam
+    val desertSandShade get() = DesertSandShade
+    val desertSkyHaze get() = DesertSkyHaze
+    val desertSkyMid get() = DesertSkyMid
+    val desertSkyTop get() = DesertSkyTop
+    val desertTruckBody get() = DesertTruckBody
+    val desertTruckBodyHi get() = DesertTruckBodyHi
+    val desertTruckBodyShade get() = DesertTruckBodyShade
+    val dinerBoothRed get() = DinerBoothRed
+    val dinerBoothRedHi get() = DinerBoothRedHi
+    val dinerBoothStitch get() = DinerBoothStitch
+    val dinerBulbCore get() = DinerBulbCore
+    val dinerBulbHalo get() = DinerBulbHalo
+    val dinerBurgerBun get() = DinerBurgerBun
+    val dinerBurgerLettuce get() = DinerBurgerLettuce
+    val dinerBurgerPatty get() = DinerBurgerPatty
+    val dinerCaseFrame get() = DinerCaseFrame
+    val dinerCaseGlass get() = DinerCaseGlass
+    val dinerCherry get() = DinerCherry
+    val dinerChrome get() = DinerChrome
+    val dinerChromeShade get() = DinerChromeShade
+    val dinerClockFace get() = DinerClockFace
+    val dinerClockFrame get() = DinerClockFrame
+    val dinerClockHand get() = DinerClockHand
+    val dinerClockTick get() = DinerClockTick
+    val dinerCounterChrome get() = DinerCounterChrome
+    val dinerCounterChromeShade get() = DinerCounterChromeShade
+    val dinerCounterFront get() = DinerCounterFront
+    val dinerCounterFrontHi get() = DinerCounterFrontHi
+    val dinerCounterTop get() = DinerCounterTop
+    val dinerCounterTopHi get() = DinerCounterTopHi
+    val dinerCounterTopShade get() = DinerCounterTopShade
+    val dinerFloorBlack get() = DinerFloorBlack
+    val dinerFloorWhite get() = DinerFloorWhite
+    val dinerJukeboxBody get() = DinerJukeboxBody
+    val dinerJukeboxBodyShade get() = DinerJukeboxBodyShade
+    val dinerJukeboxButton get() = DinerJukeboxButton
+    val dinerJukeboxGlow get() = DinerJukeboxGlow
+    val dinerJukeboxTrim get() = DinerJukeboxTrim
+    val dinerJukeboxWindow get() = DinerJukeboxWindow
+    val dinerJukeboxWindowLine get() = DinerJukeboxWindowLine
+    val dinerNeonBg get() = DinerNeonBg
+    val dinerNeonCyan get() = DinerNeonCyan
+    val dinerNeonFrame get() = DinerNeonFrame
+    val dinerNeonPink get() = DinerNeonPink
+    val dinerNeonPinkHalo get() = DinerNeonPinkHalo
+    val dinerPieCrust get() = DinerPieCrust
+    val dinerPieFilling get() = DinerPieFilling
+    val dinerShakeCream get() = DinerShakeCream
+    val dinerShakeGlass get() = DinerShakeGlass
+    val dinerSodaCream get() = DinerSodaCream
+    val dinerSodaRed get() = DinerSodaRed
+    val dinerStoolVinyl get() = DinerStoolVinyl
+    val dinerStraw get() = DinerStraw
+    val dinerTileGrout get() = DinerTileGrout
+    val dinerWall get() = DinerWall
+    val dockCleat get() = DockCleat
+    val dockCleatHi get() = DockCleatHi
+    val dockGullBeak get() = DockGullBeak
+    val dockGullWing get() = DockGullWing
+    val dockRope get() = DockRope
+    val dockRopeShade get() = DockRopeShade
+    val driveinAsphalt get() = DriveinAsphalt
+    val driveinAsphaltHi get() = DriveinAsphaltHi
+    val driveinAsphaltStripe get() = DriveinAsphaltStripe
+    val driveinCarBody1 get() = DriveinCarBody1
+    val driveinCarBody2 get() = DriveinCarBody2
+    val driveinCarBody3 get() = DriveinCarBody3
+    val driveinCarBody4 get() = DriveinCarBody4
+    val driveinCarBody5 get() = DriveinCarBody5
+    val driveinCarChrome get() = DriveinCarChrome
+    val driveinCarHeadlight get() = DriveinCarHeadlight
+    val driveinCarShadow get() = DriveinCarShadow
+    val driveinCarTaillight get() = DriveinCarTaillight
+    val driveinCarWindow get() = DriveinCarWindow
+    val driveinNeonEatBg get() = DriveinNeonEatBg
+    val driveinNeonEatHalo get() = DriveinNeonEatHalo
+    val driveinNeonEatText get() = DriveinNeonEatText
+    val driveinNeonPopcorn get() = DriveinNeonPopcorn
+    val driveinNeonPopcornHalo get() = DriveinNeonPopcornHalo
+    val driveinPole get() = DriveinPole
+    val driveinProjectorBeam get() = DriveinProjectorBeam
+    val driveinScreenCrack get() = DriveinScreenCrack
+    val driveinScreenFrame get() = DriveinScreenFrame
+    val driveinScreenFrameHi get() = DriveinScreenFrameHi
+    val driveinScreenStain get() = DriveinScreenStain
+    val driveinScreenStaticHi get() = DriveinScreenStaticHi
+    val driveinScreenStaticLow get() = DriveinScreenStaticLow
+    val driveinScreenStaticMid get() = DriveinScreenStaticMid
+    val driveinScreenWhite get() = DriveinScreenWhite
+    val driveinSnackBar get() = DriveinSnackBar
+    val driveinSnackBarRoof get() = DriveinSnackBarRoof
+    val driveinSnackBarRoofShade get() = DriveinSnackBarRoofShade
+    val driveinSnackBarShade get() = DriveinSnackBarShade
+    val driveinSpeaker get() = DriveinSpeaker
+    val driveinSpeakerHi get() = DriveinSpeakerHi
+    val forkliftBody get() = ForkliftBody
+    val forkliftBodyHi get() = ForkliftBodyHi
+    val forkliftBodyShade get() = ForkliftBodyShade
+    val forkliftCab get() = ForkliftCab
+    val forkliftCabHi get() = ForkliftCabHi
+    val forkliftFork get() = ForkliftFork
+    val forkliftForkHi get() = ForkliftForkHi
+    val forkliftWheel get() = ForkliftWheel
+    val garageCalendar get() = GarageCalendar
+    val garageCalendarBand get() = GarageCalendarBand
+    val garageCalendarPaper get() = GarageCalendarPaper
+    val garageCalendarTick get() = GarageCalendarTick
+    val garageCarBody get() = GarageCarBody
+    val garageCarBodyHi get() = GarageCarBodyHi
+    val garageCarGlass get() = GarageCarGlass
+    val garageCarRim get() = GarageCarRim
+    val garageCarTire get() = GarageCarTire
+    val garageChain get() = GarageChain
+    val garageDoorRoll get() = GarageDoorRoll
+    val garageDoorRollShade get() = GarageDoorRollShade
+    val garageFloor get() = GarageFloor
+    val garageFloorHi get() = GarageFloorHi
+    val garageFloorShade get() = GarageFloorShade
+    val garageFluoroBar get() = GarageFluoroBar
+    val garageFluoroGlow get() = GarageFluoroGlow
+    val garageHoistBody get() = GarageHoistBody
+    val garageLiftArm get() = GarageLiftArm
+    val garageLiftPost get() = GarageLiftPost
+    val garageLiftPostHi get() = GarageLiftPostHi
+    val garageLiftPostShade get() = GarageLiftPostShade
+    val garageOilDrum get() = GarageOilDrum
+    val garageOilDrumHi get() = GarageOilDrumHi
+    val garageOilDrumLabel get() = GarageOilDrumLabel
+    val garageOilDrumShade get() = GarageOilDrumShade
+    val garageOilSlick get() = GarageOilSlick
+    val garageOilSlickHi get() = GarageOilSlickHi
+    val garagePegboard get() = GaragePegboard
+    val garagePegboardHole get() = GaragePegboardHole
+    val garagePegboardShade get() = GaragePegboardShade
+    val garageRag get() = GarageRag
+    val garageSafetyStripe get() = GarageSafetyStripe
+    val garageSkyHaze get() = GarageSkyHaze
+    val garageSkyTop get() = GarageSkyTop
+    val garageToolChestCaster get() = GarageToolChestCaster
+    val garageToolChestHandle get() = GarageToolChestHandle
+    val garageToolChestRed get() = GarageToolChestRed
+    val garageToolChestRedHi get() = GarageToolChestRedHi
+    val garageToolChestRedShade get() = GarageToolChestRedShade
+    val garageToolHandle get() = GarageToolHandle
+    val garageToolMetal get() = GarageToolMetal
+    val garageWall get() = GarageWall
+    val garageWallShade get() = GarageWallShade
+    val greenhouseBasket get() = GreenhouseBasket
+    val greenhouseBasketHi get() = GreenhouseBasketHi
+    val greenhouseBasketShade get() = GreenhouseBasketShade
+    val greenhouseFernDark get() = GreenhouseFernDark
+    val greenhouseFernHi get() = GreenhouseFernHi
+    val greenhouseFernMid get() = GreenhouseFernMid
+    val greenhouseFlower get() = GreenhouseFlower
+    val greenhouseFlowerHi get() = GreenhouseFlowerHi
+    val greenhouseGlass get() = GreenhouseGlass
+    val greenhouseGlassRefl get() = GreenhouseGlassRefl
+    val greenhouseIron get() = GreenhouseIron
+    val greenhouseIronHi get() = GreenhouseIronHi
+    val greenhouseMist get() = GreenhouseMist
+    val greenhousePalmFrondDark get() = GreenhousePalmFrondDark
+    val greenhousePalmFrondHi get() = GreenhousePalmFrondHi
+    val greenhousePalmFrondMid get() = GreenhousePalmFrondMid
+    val greenhousePalmTrunk get() = GreenhousePalmTrunk
+    val greenhousePalmTrunkHi get() = GreenhousePalmTrunkHi
+    val greenhousePalmTrunkRing get() = GreenhousePalmTrunkRing
+    val greenhousePot get() = GreenhousePot
+    val greenhousePotHi get() = GreenhousePotHi
+    val greenhousePotShade get() = GreenhousePotShade
+    val greenhouseSkyAmber get() = GreenhouseSkyAmber
+    val greenhouseSkyHi get() = GreenhouseSkyHi
+    val greenhouseSkyMid get() = GreenhouseSkyMid
+    val greenhouseSunbeam get() = GreenhouseSunbeam
+    val greenhouseTile get() = GreenhouseTile
+    val greenhouseTileHi get() = GreenhouseTileHi
+    val greenhouseTileSeam get() = GreenhouseTileSeam
+    val greenhouseTileShade get() = GreenhouseTileShade
+    val greenhouseVineDark get() = GreenhouseVineDark
+    val hangarBarrel get() = HangarBarrel
+    val hangarBarrelHi get() = HangarBarrelHi
+    val hangarBarrelLabel get() = HangarBarrelLabel
+    val hangarBarrelLabelText get() = HangarBarrelLabelText
+    val hangarBarrelShade get() = HangarBarrelShade
+    val hangarConeOrange get() = HangarConeOrange
+    val hangarConeOrangeShade get() = HangarConeOrangeShade
+    val hangarConeStripe get() = HangarConeStripe
+    val hangarDoor get() = HangarDoor
+    val hangarDoorRib get() = HangarDoorRib
+    val hangarDoorTrack get() = HangarDoorTrack
+    val hangarFloor get() = HangarFloor
+    val hangarFloorHi get() = HangarFloorHi
+    val hangarHose get() = HangarHose
+    val hangarPendantBulb get() = HangarPendantBulb
+    val hangarPendantCord get() = HangarPendantCord
+    val hangarPendantHalo get() = HangarPendantHalo
+    val hangarPendantShade get() = HangarPendantShade
+    val hangarPlane get() = HangarPlane
+    val hangarPlaneGlass get() = HangarPlaneGlass
+    val hangarPlaneHi get() = HangarPlaneHi
+    val hangarPlanePropBlur get() = HangarPlanePropBlur
+    val hangarPlanePropHub get() = HangarPlanePropHub
+    val hangarPlaneShade get() = HangarPlaneShade
+    val hangarPlaneTire get() = HangarPlaneTire
+    val hangarRunwayHalo get() = HangarRunwayHalo
+    val hangarRunwayLight get() = HangarRunwayLight
+    val hangarSkyHaze get() = HangarSkyHaze
+    val hangarSkyMid get() = HangarSkyMid
+    val hangarSkyTop get() = HangarSkyTop
+    val hangarStencil get() = HangarStencil
+    val hangarSun get() = HangarSun
+    val hangarSunHalo get() = HangarSunHalo
+    val hangarTaxiLine get() = HangarTaxiLine
+    val hangarToolbox get() = HangarToolbox
+    val hangarToolboxHi get() = HangarToolboxHi
+    val hangarToolboxLatch get() = HangarToolboxLatch
+    val hangarTrussSteel get() = HangarTrussSteel
+    val hangarWall get() = HangarWall
+    val hangarWallHi get() = HangarWallHi
+    val hangarWallShade get() = HangarWallShade
+    val hockeyAdvertBlue get() = HockeyAdvertBlue
+    val hockeyAdvertGreen get() = HockeyAdvertGreen
+    val hockeyAdvertRed get() = HockeyAdvertRed
+    val hockeyAdvertText get() = HockeyAdvertText
+    val hockeyBoardsKick get() = HockeyBoardsKick
+    val hockeyBoardsPlexi get() = HockeyBoardsPlexi
+    val hockeyBoardsPlexiPost get() = HockeyBoardsPlexiPost
+    val hockeyBoardsTrim get() = HockeyBoardsTrim
+    val hockeyCeil get() = HockeyCeil
+    val hockeyCeilLine get() = HockeyCeilLine
+    val hockeyIce get() = HockeyIce
+    val hockeyIceBlueLine get() = HockeyIceBlueLine
+    val hockeyIceGroove get() = HockeyIceGroove
+    val hockeyIceHi get() = HockeyIceHi
+    val hockeyIceRedLine get() = HockeyIceRedLine
+    val hockeyIceShade get() = HockeyIceShade
+    val hockeyPennantBlue get() = HockeyPennantBlue
+    val hockeyPennantGold get() = HockeyPennantGold
+    val hockeyPennantRed get() = HockeyPennantRed
+    val hockeyScoreboardCase get() = HockeyScoreboardCase
+    val hockeyScoreboardDigitAmber get() = HockeyScoreboardDigitAmber
+    val hockeyScoreboardDigitRed get() = HockeyScoreboardDigitRed
+    val hockeyScoreboardLabel get() = HockeyScoreboardLabel
+    val hockeyScoreboardRim get() = HockeyScoreboardRim
+    val hockeyStands get() = HockeyStands
+    val hockeyStandsLine get() = HockeyStandsLine
+    val hockeyZamboni get() = HockeyZamboni
+    val hsGymBackboard get() = HsGymBackboard
+    val hsGymBackboardEdge get() = HsGymBackboardEdge
+    val hsGymBackboardSquare get() = HsGymBackboardSquare
+    val hsGymBannerEdge get() = HsGymBannerEdge
+    val hsGymBannerGold get() = HsGymBannerGold
+    val hsGymBannerNavy get() = HsGymBannerNavy
+    val hsGymBannerRed get() = HsGymBannerRed
+    val hsGymBannerText get() = HsGymBannerText
+    val hsGymBasketball get() = HsGymBasketball
+    val hsGymBleachersFrame get() = HsGymBleachersFrame
+    val hsGymBleachersHi get() = HsGymBleachersHi
+    val hsGymBleachersShade get() = HsGymBleachersShade
+    val hsGymBleachersWood get() = HsGymBleachersWood
+    val hsGymCeiling get() = HsGymCeiling
+    val hsGymCeilingHi get() = HsGymCeilingHi
+    val hsGymCourtKey get() = HsGymCourtKey
+    val hsGymCourtLine get() = HsGymCourtLine
+    val hsGymDuffleBag get() = HsGymDuffleBag
+    val hsGymFloorVarnish get() = HsGymFloorVarnish
+    val hsGymFloorWood get() = HsGymFloorWood
+    val hsGymFloorWoodHi get() = HsGymFloorWoodHi
+    val hsGymFloorWoodMid get() = HsGymFloorWoodMid
+    val hsGymFloorWoodShade get() = HsGymFloorWoodShade
+    val hsGymFluoroBar get() = HsGymFluoroBar
+    val hsGymFluoroHalo get() = HsGymFluoroHalo
+    val hsGymFluoroRim get() = HsGymFluoroRim
+    val hsGymHoopBase get() = HsGymHoopBase
+    val hsGymHoopPole get() = HsGymHoopPole
+    val hsGymHoopWheel get() = HsGymHoopWheel
+    val hsGymLogo get() = HsGymLogo
+    val hsGymLogoOutline get() = HsGymLogoOutline
+    val hsGymNet get() = HsGymNet
+    val hsGymRim get() = HsGymRim
+    val hsGymWall get() = HsGymWall
+    val hsGymWallHi get() = HsGymWallHi
+    val hsGymWallShade get() = HsGymWallShade
+    val hsGymWallTrim get() = HsGymWallTrim
+    val localCeilMid get() = LocalCeilMid
+    val localCeilTop get() = LocalCeilTop
+    val localCinderJoint get() = LocalCinderJoint
+    val localConcrete get() = LocalConcrete
+    val localConcreteHi get() = LocalConcreteHi
+    val localConcreteShade get() = LocalConcreteShade
+    val localFloorMat get() = LocalFloorMat
+    val localFloorMatLogo get() = LocalFloorMatLogo
+    val localFloorMatStripe get() = LocalFloorMatStripe
+    val localFluoroBar get() = LocalFluoroBar
+    val localFluoroBarRim get() = LocalFluoroBarRim
+    val localFluoroGlow get() = LocalFluoroGlow
+    val localMirrorFrame get() = LocalMirrorFrame
+    val localMirrorGlass get() = LocalMirrorGlass
+    val localMirrorGlassDim get() = LocalMirrorGlassDim
+    val localMirrorReflect get() = LocalMirrorReflect
+    val localPosterAccent get() = LocalPosterAccent
+    val localPosterFrame get() = LocalPosterFrame
+    val localPosterPaper get() = LocalPosterPaper
+    val localPosterText get() = LocalPosterText
+    val localWall get() = LocalWall
+    val localWallHi get() = LocalWallHi
+    val localWallTrim get() = LocalWallTrim
+    val localWhiteboardFrame get() = LocalWhiteboardFrame
+    val localWhiteboardInk get() = LocalWhiteboardInk
+    val localWhiteboardSurface get() = LocalWhiteboardSurface
+    val lumberFireCore get() = LumberFireCore
+    val lumberFireHalo get() = LumberFireHalo
+    val lumberFireMid get() = LumberFireMid
+    val lumberFireOuter get() = LumberFireOuter
+    val lumberFireSpark get() = LumberFireSpark
+    val lumberFireStone get() = LumberFireStone
+    val lumberFireStoneHi get() = LumberFireStoneHi
+    val lumberLanternFlame get() = LumberLanternFlame
+    val lumberLanternFrame get() = LumberLanternFrame
+    val lumberLanternGlow get() = LumberLanternGlow
+    val lumberLanternHalo get() = LumberLanternHalo
+    val lumberLanternRope get() = LumberLanternRope
+    val lumberLogShade get() = LumberLogShade
+    val lumberLogWood get() = LumberLogWood
+    val lumberMoon get() = LumberMoon
+    val lumberMoonHalo get() = LumberMoonHalo
+    val lumberMoonShade get() = LumberMoonShade
+    val lumberPineDark get() = LumberPineDark
+    val lumberPineHi get() = LumberPineHi
+    val lumberPineMid get() = LumberPineMid
+    val lumberSkyHaze get() = LumberSkyHaze
+    val lumberSkyMid get() = LumberSkyMid
+    val lumberSkyTop get() = LumberSkyTop
+    val lumberSnowflake get() = LumberSnowflake
+    val lumberStar get() = LumberStar
+    val lumberTentCanvas get() = LumberTentCanvas
+    val lumberTentCanvasShade get() = LumberTentCanvasShade
+    val lumberTentFlapEdge get() = LumberTentFlapEdge
+    val lumberTentGlow get() = LumberTentGlow
+    val lumberTentRope get() = LumberTentRope
+    val neonACUnit get() = NeonACUnit
+    val neonACUnitShade get() = NeonACUnitShade
+    val neonAlleyFloor get() = NeonAlleyFloor
+    val neonAlleyFloorHi get() = NeonAlleyFloorHi
+    val neonAlleyPuddle get() = NeonAlleyPuddle
+    val neonAlleyReflCyan get() = NeonAlleyReflCyan
+    val neonAlleyReflPink get() = NeonAlleyReflPink
+    val neonAlleyWall get() = NeonAlleyWall
+    val neonAlleyWallDark get() = NeonAlleyWallDark
+    val neonAlleyWallHi get() = NeonAlleyWallHi
+    val neonAlleyWallShade get() = NeonAlleyWallShade
+    val neonLanternHalo get() = NeonLanternHalo
+    val neonLanternHi get() = NeonLanternHi
+    val neonLanternKanji get() = NeonLanternKanji
+    val neonLanternRed get() = NeonLanternRed
+    val neonLanternRope get() = NeonLanternRope
+    val neonManhole get() = NeonManhole
+    val neonManholeHi get() = NeonManholeHi
+    val neonRain get() = NeonRain
+    val neonSignBg get() = NeonSignBg
+    val neonSignCyan get() = NeonSignCyan
+    val neonSignCyanHalo get() = NeonSignCyanHalo
+    val neonSignFrame get() = NeonSignFrame
+    val neonSignLime get() = NeonSignLime
+    val neonSignLimeHalo get() = NeonSignLimeHalo
+    val neonSignMagenta get() = NeonSignMagenta
+    val neonSignMagentaHalo get() = NeonSignMagentaHalo
+    val neonSignOrange get() = NeonSignOrange
+    val neonSignOrangeHalo get() = NeonSignOrangeHalo
+    val neonSignPink get() = NeonSignPink
+    val neonSignPinkHalo get() = NeonSignPinkHalo
+    val neonSignRed get() = NeonSignRed
+    val neonSignRedHalo get() = NeonSignRedHalo
+    val neonSignYellow get() = NeonSignYellow
+    val neonSignYellowHalo get() = NeonSignYellowHalo
+    val neonSkyVoid get() = NeonSkyVoid
+    val neonSteam get() = NeonSteam
+    val neonSteamHi get() = NeonSteamHi
+    val neonVending get() = NeonVending
+    val neonVendingBottle get() = NeonVendingBottle
+    val neonVendingFrame get() = NeonVendingFrame
+    val neonVendingHalo get() = NeonVendingHalo
+    val neonVendingPanelBlue get() = NeonVendingPanelBlue
+    val neonVendingPanelGreen get() = NeonVendingPanelGreen
+    val neonVendingPanelRed get() = NeonVendingPanelRed
+    val neonVendingShelf get() = NeonVendingShelf
+    val pagodaSteppingStone get() = PagodaSteppingStone
+    val pagodaSteppingStoneHi get() = PagodaSteppingStoneHi
+    val pagodaStoneLanternFlameHalo get() = PagodaStoneLanternFlameHalo
+    val pizzaChainCord get() = PizzaChainCord
+    val pizzaCheese get() = PizzaCheese
+    val pizzaCounter get() = PizzaCounter
+    val pizzaCounterHi get() = PizzaCounterHi
+    val pizzaCounterShade get() = PizzaCounterShade
+    val pizzaCrust get() = PizzaCrust
+    val pizzaDough get() = PizzaDough
+    val pizzaDoughHi get() = PizzaDoughHi
+    val pizzaFloor get() = PizzaFloor
+    val pizzaFloorAlt get() = PizzaFloorAlt
+    val pizzaFloorGrout get() = PizzaFloorGrout
+    val pizzaFlour get() = PizzaFlour
+    val pizzaFlourHi get() = PizzaFlourHi
+    val pizzaGarlic get() = PizzaGarlic
+    val pizzaGarlicShade get() = PizzaGarlicShade
+    val pizzaMixerBody get() = PizzaMixerBody
+    val pizzaMixerBowl get() = PizzaMixerBowl
+    val pizzaMixerBowlHi get() = PizzaMixerBowlHi
+    val pizzaMixerHi get() = PizzaMixerHi
+    val pizzaMixerKnob get() = PizzaMixerKnob
+    val pizzaMixerKnobShade get() = PizzaMixerKnobShade
+    val pizzaMixerShade get() = PizzaMixerShade
+    val pizzaOvenBrick get() = PizzaOvenBrick
+    val pizzaOvenBrickHi get() = PizzaOvenBrickHi
+    val pizzaOvenBrickShade get() = PizzaOvenBrickShade
+    val pizzaOvenFlame get() = PizzaOvenFlame
+    val pizzaOvenFlameHi get() = PizzaOvenFlameHi
+    val pizzaOvenFlue get() = PizzaOvenFlue
+    val pizzaOvenFlueRim get() = PizzaOvenFlueRim
+    val pizzaOvenGlowHalo get() = PizzaOvenGlowHalo
+    val pizzaOvenInside get() = PizzaOvenInside
+    val pizzaOvenMouth get() = PizzaOvenMouth
+    val pizzaPanCopper get() = PizzaPanCopper
+    val pizzaPanCopperHi get() = PizzaPanCopperHi
+    val pizzaPeelBlade get() = PizzaPeelBlade
+    val pizzaPeelBladeShade get() = PizzaPeelBladeShade
+    val pizzaPeelHandle get() = PizzaPeelHandle
+    val pizzaRackBar get() = PizzaRackBar
+    val pizzaSackLabel get() = PizzaSackLabel
+    val pizzaSackLabelText get() = PizzaSackLabelText
+    val pizzaSackPaper get() = PizzaSackPaper
+    val pizzaSackPaperShade get() = PizzaSackPaperShade
+    val pizzaSackTie get() = PizzaSackTie
+    val pizzaSalami get() = PizzaSalami
+    val pizzaSalamiShade get() = PizzaSalamiShade
+    val pizzaSauce get() = PizzaSauce
+    val pizzaSmoke get() = PizzaSmoke
+    val pizzaTileGrout get() = PizzaTileGrout
+    val poolCloud get() = PoolCloud
+    val poolCoping get() = PoolCoping
+    val poolCopingShade get() = PoolCopingShade
+    val poolDeck get() = PoolDeck
+    val poolDivingFrame get() = PoolDivingFrame
+    val poolDivingGrip get() = PoolDivingGrip
+    val poolDivingPlank get() = PoolDivingPlank
+    val poolDivingPlankShade get() = PoolDivingPlankShade
+    val poolLaneRed get() = PoolLaneRed
+    val poolLaneWhite get() = PoolLaneWhite
+    val poolPalmFar get() = PoolPalmFar
+    val poolShimmer get() = PoolShimmer
+    val poolSkyHaze get() = PoolSkyHaze
+    val poolSkyMid get() = PoolSkyMid
+    val poolSkyTop get() = PoolSkyTop
+    val poolSun get() = PoolSun
+    val poolSunCore get() = PoolSunCore
+    val poolSunHalo get() = PoolSunHalo
+    val poolWater get() = PoolWater
+    val poolWaterDeep get() = PoolWaterDeep
+    val poolWaterTop get() = PoolWaterTop
+    val skateBowlOutline get() = SkateBowlOutline
+    val skateFloor get() = SkateFloor
+    val skateFloorHi get() = SkateFloorHi
+    val skateGraffCyan get() = SkateGraffCyan
+    val skateGraffOutline get() = SkateGraffOutline
+    val skateGraffPink get() = SkateGraffPink
+    val skateGraffYellow get() = SkateGraffYellow
+    val skateRailMetal get() = SkateRailMetal
+    val skateRampConcrete get() = SkateRampConcrete
+    val skateRampConcreteShade get() = SkateRampConcreteShade
+    val skateRampLip get() = SkateRampLip
+    val skateRampLipShade get() = SkateRampLipShade
+    val skateRampStreak get() = SkateRampStreak
+    val skateSkidMark get() = SkateSkidMark
+    val skateSkyHaze get() = SkateSkyHaze
+    val skateSkyMid get() = SkateSkyMid
+    val skateSkyline get() = SkateSkyline
+    val skateSkylineWindow get() = SkateSkylineWindow
+    val skateWall get() = SkateWall
+    val underpassAsphalt get() = UnderpassAsphalt
+    val underpassAsphaltCrack get() = UnderpassAsphaltCrack
+    val underpassAsphaltHi get() = UnderpassAsphaltHi
+    val underpassBridgeBot get() = UnderpassBridgeBot
+    val underpassBridgeEdge get() = UnderpassBridgeEdge
+    val underpassBridgeRebar get() = UnderpassBridgeRebar
+    val underpassBridgeRust get() = UnderpassBridgeRust
+    val underpassBridgeShade get() = UnderpassBridgeShade
+    val underpassCan get() = UnderpassCan
+    val underpassGraffitiCyan get() = UnderpassGraffitiCyan
+    val underpassGraffitiGreen get() = UnderpassGraffitiGreen
+    val underpassGraffitiPink get() = UnderpassGraffitiPink
+    val underpassGraffitiPurple get() = UnderpassGraffitiPurple
+    val underpassGraffitiYellow get() = UnderpassGraffitiYellow
+    val underpassHeadlight get() = UnderpassHeadlight
+    val underpassLampBody get() = UnderpassLampBody
+    val underpassLampGlow get() = UnderpassLampGlow
+    val underpassLampHalo get() = UnderpassLampHalo
+    val underpassOil get() = UnderpassOil
+    val underpassOilSheen get() = UnderpassOilSheen
+    val underpassPillar get() = UnderpassPillar
+    val underpassPillarHi get() = UnderpassPillarHi
+    val underpassPillarShade get() = UnderpassPillarShade
+    val underpassPillarStain get() = UnderpassPillarStain
+    val underpassSkyVoid get() = UnderpassSkyVoid
+    val underpassTaillight get() = UnderpassTaillight
+    val underpassTireMark get() = UnderpassTireMark
+    val underpassTrash get() = UnderpassTrash
+    val underpassWire get() = UnderpassWire
 }

@@ -1685,15 +1685,15 @@ private fun DrawScope.drawBarnBackWall(sx: Float, sy: Float) {
     val random = Random(41L)
 
     // Sky strip above the wall, then the roof beam with its highlight.
-    drawRect(BoxingPalette.BarnSky, Offset(0f, 0f), Size(size.width, sy * 28f))
-    drawRect(BoxingPalette.BarnBeam, Offset(0f, sy * 28f), Size(size.width, sy * 24f))
-    drawRect(BoxingPalette.BarnBeamHi, Offset(0f, sy * 28f), Size(size.width, sy * 4f))
+    drawRect(BoxingPalette.barnSky, Offset(0f, 0f), Size(size.width, sy * 28f))
+    drawRect(BoxingPalette.barnBeam, Offset(0f, sy * 28f), Size(size.width, sy * 24f))
+    drawRect(BoxingPalette.barnBeamHi, Offset(0f, sy * 28f), Size(size.width, sy * 4f))
 
     // Bolt heads along the beam.
     var boltX = 24f
     while (boltX < 600f) {
-        drawCircle(BoxingPalette.BarnPlankSeam, sx * 2.4f, Offset(boltX * sx, 40f * sy))
-        drawCircle(BoxingPalette.BarnBeamHi, sx * 0.9f, Offset((boltX - 0.6f) * sx, 39.4f * sy))
+        drawCircle(BoxingPalette.barnPlankSeam, sx * 2.4f, Offset(boltX * sx, 40f * sy))
+        drawCircle(BoxingPalette.barnBeamHi, sx * 0.9f, Offset((boltX - 0.6f) * sx, 39.4f * sy))
         boltX += 56f
     }
 
@@ -1704,13 +1704,13 @@ private fun DrawScope.drawBarnBackWall(sx: Float, sy: Float) {
         // Plank width cycles through 28 to 38 design units. Plank 0 gets 41 % 11 + 28 = 36, and
         // plank 1 gets 48 % 11 + 28 = 32.
         val plankW = (plank * 7L + 41L) % 11L + 28f
-        val plankColor = if (plank % 2 == 0) BoxingPalette.BarnPlank else BoxingPalette.BarnPlankShade
+        val plankColor = if (plank % 2 == 0) BoxingPalette.barnPlank else BoxingPalette.barnPlankShade
         // Planks run from y 52 to 280. The floor is painted afterwards from y 268, so it covers
         // their bottom 12 units.
         drawRect(plankColor, Offset(plankX * sx, 52f * sy), Size(plankW * sx, 228f * sy))
-        drawRect(BoxingPalette.BarnPlankHi, Offset(plankX * sx, 52f * sy), Size(sx * 1f, 228f * sy))
+        drawRect(BoxingPalette.barnPlankHi, Offset(plankX * sx, 52f * sy), Size(sx * 1f, 228f * sy))
         drawRect(
-            BoxingPalette.BarnPlankSeam,
+            BoxingPalette.barnPlankSeam,
             Offset((plankX + plankW - 1f) * sx, 52f * sy),
             Size(sx * 1f, 228f * sy),
         )
@@ -1719,42 +1719,42 @@ private fun DrawScope.drawBarnBackWall(sx: Float, sy: Float) {
         if (random.nextFloat() < 0.3f) {
             val knotY = 76f + random.nextFloat() * 168f
             val knot = Offset((plankX + plankW * 0.5f) * sx, knotY * sy)
-            drawCircle(BoxingPalette.BarnPlankKnot, sx * 2.4f, knot)
-            drawCircle(BoxingPalette.BarnPlankSeam, sx * 1.2f, knot)
+            drawCircle(BoxingPalette.barnPlankKnot, sx * 2.4f, knot)
+            drawCircle(BoxingPalette.barnPlankSeam, sx * 1.2f, knot)
         }
         plankX += plankW
         plank++
     }
 
     // Open hayloft door with its frame and stacked bales.
-    drawRect(BoxingPalette.BarnHayloftBack, Offset(240f * sx, 60f * sy), Size(120f * sx, 56f * sy))
-    drawRect(BoxingPalette.BarnDoorFrame, Offset(240f * sx, 60f * sy), Size(120f * sx, 2.5f * sy))
+    drawRect(BoxingPalette.barnHayloftBack, Offset(240f * sx, 60f * sy), Size(120f * sx, 56f * sy))
+    drawRect(BoxingPalette.barnDoorFrame, Offset(240f * sx, 60f * sy), Size(120f * sx, 2.5f * sy))
     // 113.5 is 60 + 56 − 2.5, which keeps the bottom frame inside the door opening. The same
     // applies to 357.5 on the right.
-    drawRect(BoxingPalette.BarnDoorFrame, Offset(240f * sx, 113.5f * sy), Size(120f * sx, 2.5f * sy))
-    drawRect(BoxingPalette.BarnDoorFrame, Offset(240f * sx, 60f * sy), Size(2.5f * sx, 56f * sy))
-    drawRect(BoxingPalette.BarnDoorFrame, Offset(357.5f * sx, 60f * sy), Size(2.5f * sx, 56f * sy))
+    drawRect(BoxingPalette.barnDoorFrame, Offset(240f * sx, 113.5f * sy), Size(120f * sx, 2.5f * sy))
+    drawRect(BoxingPalette.barnDoorFrame, Offset(240f * sx, 60f * sy), Size(2.5f * sx, 56f * sy))
+    drawRect(BoxingPalette.barnDoorFrame, Offset(357.5f * sx, 60f * sy), Size(2.5f * sx, 56f * sy))
     drawStrawBale(250f, 92f, 30f, 18f, sx, sy)
     drawStrawBale(282f, 92f, 28f, 18f, sx, sy)
     // This bale is drawn after the two below it so it rests on top.
     drawStrawBale(264f, 74f, 30f, 18f, sx, sy)
 
     // Hanging lantern: cord, layered glow, cage and bright core.
-    drawRect(BoxingPalette.BarnLanternFrame, Offset(299.6f * sx, sy * 52f), Size(0.8f * sx, 44f * sy))
+    drawRect(BoxingPalette.barnLanternFrame, Offset(299.6f * sx, sy * 52f), Size(0.8f * sx, 44f * sy))
     val lantern = Offset(300f * sx, 102f * sy)
-    drawCircle(BoxingPalette.BarnLanternGlow, sx * 64f, lantern)
-    drawCircle(BoxingPalette.BarnLanternGlow, sx * 32f, lantern)
-    drawCircle(BoxingPalette.BarnLanternCore, sx * 7f, lantern)
-    drawRect(BoxingPalette.BarnLanternFrame, Offset(295.5f * sx, 96f * sy), Size(9f * sx, 12f * sy))
+    drawCircle(BoxingPalette.barnLanternGlow, sx * 64f, lantern)
+    drawCircle(BoxingPalette.barnLanternGlow, sx * 32f, lantern)
+    drawCircle(BoxingPalette.barnLanternCore, sx * 7f, lantern)
+    drawRect(BoxingPalette.barnLanternFrame, Offset(295.5f * sx, 96f * sy), Size(9f * sx, 12f * sy))
     // The core is drawn again after the cage so it shows over the frame.
-    drawCircle(BoxingPalette.BarnLanternCore, sx * 4f, lantern)
+    drawCircle(BoxingPalette.barnLanternCore, sx * 4f, lantern)
 }
 
 private fun DrawScope.drawBarnFloor(sx: Float, sy: Float) {
     // Dirt floor gradient from the wall's base down to the bottom edge.
     val floorTop = 268f * sy
     val brush = Brush.verticalGradient(
-        listOf(BoxingPalette.BarnDirtShade, BoxingPalette.BarnDirt, BoxingPalette.BarnDirtHi),
+        listOf(BoxingPalette.barnDirtShade, BoxingPalette.barnDirt, BoxingPalette.barnDirtHi),
         startY = floorTop,
         endY = size.height,
     )
@@ -1770,7 +1770,7 @@ private fun DrawScope.drawBarnFloor(sx: Float, sy: Float) {
         val angle = (random.nextFloat() * 1.2f + -0.6f).toDouble()
         val dx = cos(angle).toFloat() * length
         val dy = sin(angle).toFloat() * length * 0.4f
-        val strandColor = BoxingPalette.BarnHayStrand.copy(alpha = 0.55f + random.nextFloat() * 0.35f)
+        val strandColor = BoxingPalette.barnHayStrand.copy(alpha = 0.55f + random.nextFloat() * 0.35f)
         drawLineThick(
             strandColor,
             Offset(x * sx, y * sy),
@@ -1788,9 +1788,9 @@ private fun DrawScope.drawMuscleManiaBackdrop(sx: Float, sy: Float) {
     drawRect(
         brush = Brush.verticalGradient(
             colors = listOf(
-                BoxingPalette.BodyStageBackdropTop,
-                BoxingPalette.BodyStageBackdropMid,
-                BoxingPalette.BodyStageBackdropBottom,
+                BoxingPalette.bodyStageBackdropTop,
+                BoxingPalette.bodyStageBackdropMid,
+                BoxingPalette.bodyStageBackdropBottom,
             ),
             startY = 0f,
             endY = 291f * sy,
@@ -1799,16 +1799,16 @@ private fun DrawScope.drawMuscleManiaBackdrop(sx: Float, sy: Float) {
         size = Size(size.width, 291f * sy),
     )
     listOf(40f, 156f, 272f, 388f, 504f).forEach { x ->
-        drawRect(BoxingPalette.BodyStagePillar, topLeft = Offset(x * sx, 22f * sy), size = Size(8f * sx, 269f * sy))
+        drawRect(BoxingPalette.bodyStagePillar, topLeft = Offset(x * sx, 22f * sy), size = Size(8f * sx, 269f * sy))
     }
 }
 
 private fun DrawScope.drawMuscleManiaMarqueeStars(sx: Float, sy: Float) {
-    drawRect(BoxingPalette.BodyStageMarqueeBg, topLeft = Offset.Zero, size = Size(size.width, 18f * sy))
+    drawRect(BoxingPalette.bodyStageMarqueeBg, topLeft = Offset.Zero, size = Size(size.width, 18f * sy))
     // Stars sit at x = 24 + 55.2 * index, so the eleventh lands at 576. y = 9 centres them in the
     // 18-unit strip.
     repeat(11) { index ->
-        drawSceneStar(24f + index * 55.2f, 9f, 4.4f, BoxingPalette.BodyStageStar, sx, sy)
+        drawSceneStar(24f + index * 55.2f, 9f, 4.4f, BoxingPalette.bodyStageStar, sx, sy)
     }
 }
 
@@ -1822,14 +1822,14 @@ private fun DrawScope.drawMuscleManiaBackBanner(sx: Float, sy: Float) {
         lineTo(0f, 96f * sy)
         close()
     }
-    drawPath(sash, BoxingPalette.BodyStageSashBack)
+    drawPath(sash, BoxingPalette.bodyStageSashBack)
     // Only the long edges are stroked, so the vertical ends of the sash stay unoutlined.
     drawPath(
         Path().apply {
             moveTo(0f, 56f * sy)
             lineTo(size.width, 48f * sy)
         },
-        BoxingPalette.BodyStageSashEdge,
+        BoxingPalette.bodyStageSashEdge,
         style = Stroke(width = 2.5f * sx, cap = StrokeCap.Round),
     )
     drawPath(
@@ -1837,14 +1837,14 @@ private fun DrawScope.drawMuscleManiaBackBanner(sx: Float, sy: Float) {
             moveTo(0f, 96f * sy)
             lineTo(size.width, 88f * sy)
         },
-        BoxingPalette.BodyStageSashEdge,
+        BoxingPalette.bodyStageSashEdge,
         style = Stroke(width = 2.5f * sx, cap = StrokeCap.Round),
     )
 
     // Radii scale by sx alone, so the medallion stays circular when sx and sy differ.
-    drawCircle(BoxingPalette.BodyStageMedallionRing, radius = 22f * sx, center = Offset(300f * sx, 76f * sy))
-    drawCircle(BoxingPalette.BodyStageMedallion, radius = 17f * sx, center = Offset(300f * sx, 76f * sy))
-    drawSceneStar(300f, 76f, 11f, BoxingPalette.BodyStageMedallionStar, sx, sy)
+    drawCircle(BoxingPalette.bodyStageMedallionRing, radius = 22f * sx, center = Offset(300f * sx, 76f * sy))
+    drawCircle(BoxingPalette.bodyStageMedallion, radius = 17f * sx, center = Offset(300f * sx, 76f * sy))
+    drawSceneStar(300f, 76f, 11f, BoxingPalette.bodyStageMedallionStar, sx, sy)
     drawPath(
         Path().apply {
             // The ribbon tops start at 92, inside the ring's bottom at 98, so their joins are
@@ -1854,7 +1854,7 @@ private fun DrawScope.drawMuscleManiaBackBanner(sx: Float, sy: Float) {
             lineTo(292f * sx, 110f * sy)
             close()
         },
-        BoxingPalette.BodyStageRibbon,
+        BoxingPalette.bodyStageRibbon,
     )
     drawPath(
         Path().apply {
@@ -1863,27 +1863,27 @@ private fun DrawScope.drawMuscleManiaBackBanner(sx: Float, sy: Float) {
             lineTo(308f * sx, 110f * sy)
             close()
         },
-        BoxingPalette.BodyStageRibbon,
+        BoxingPalette.bodyStageRibbon,
     )
 }
 
 private fun DrawScope.drawMuscleManiaBackPosingBlocks(sx: Float, sy: Float) {
-    drawRect(BoxingPalette.BodyStageBlock, topLeft = Offset(60f * sx, 230f * sy), size = Size(36f * sx, 65f * sy))
-    drawRect(BoxingPalette.BodyStageBlockEdge, topLeft = Offset(60f * sx, 230f * sy), size = Size(36f * sx, 4f * sy))
-    drawRect(BoxingPalette.BodyStageBlock, topLeft = Offset(504f * sx, 230f * sy), size = Size(36f * sx, 65f * sy))
-    drawRect(BoxingPalette.BodyStageBlockEdge, topLeft = Offset(504f * sx, 230f * sy), size = Size(36f * sx, 4f * sy))
+    drawRect(BoxingPalette.bodyStageBlock, topLeft = Offset(60f * sx, 230f * sy), size = Size(36f * sx, 65f * sy))
+    drawRect(BoxingPalette.bodyStageBlockEdge, topLeft = Offset(60f * sx, 230f * sy), size = Size(36f * sx, 4f * sy))
+    drawRect(BoxingPalette.bodyStageBlock, topLeft = Offset(504f * sx, 230f * sy), size = Size(36f * sx, 65f * sy))
+    drawRect(BoxingPalette.bodyStageBlockEdge, topLeft = Offset(504f * sx, 230f * sy), size = Size(36f * sx, 4f * sy))
 }
 
 private fun DrawScope.drawMuscleManiaTrophyPedestal(sx: Float, sy: Float) {
     // The pedestal, stem, base and cup are all centred on x = 157. The pedestal is drawn first,
     // and the cup stack spans 182 to 216, resting above its top at 218.
-    drawRect(BoxingPalette.BodyStagePedestalSide, topLeft = Offset(142f * sx, 218f * sy), size = Size(30f * sx, 77f * sy))
-    drawRect(BoxingPalette.BodyStagePedestalTop, topLeft = Offset(139f * sx, 218f * sy), size = Size(36f * sx, 5f * sy))
+    drawRect(BoxingPalette.bodyStagePedestalSide, topLeft = Offset(142f * sx, 218f * sy), size = Size(30f * sx, 77f * sy))
+    drawRect(BoxingPalette.bodyStagePedestalTop, topLeft = Offset(139f * sx, 218f * sy), size = Size(36f * sx, 5f * sy))
 
-    drawRoundRect(BoxingPalette.BodyStageTrophy, topLeft = Offset(146f * sx, 182f * sy), size = Size(22f * sx, 22f * sy), cornerRadius = CornerRadius(3f * sx, 3f * sy))
+    drawRoundRect(BoxingPalette.bodyStageTrophy, topLeft = Offset(146f * sx, 182f * sy), size = Size(22f * sx, 22f * sy), cornerRadius = CornerRadius(3f * sx, 3f * sy))
     // Cup handles: half-ellipse arcs on either side of the cup body
     drawArc(
-        BoxingPalette.BodyStageTrophy,
+        BoxingPalette.bodyStageTrophy,
         startAngle = 90f,
         sweepAngle = 180f,
         useCenter = false,
@@ -1892,7 +1892,7 @@ private fun DrawScope.drawMuscleManiaTrophyPedestal(sx: Float, sy: Float) {
         style = Stroke(width = 2f * sx),
     )
     drawArc(
-        BoxingPalette.BodyStageTrophy,
+        BoxingPalette.bodyStageTrophy,
         startAngle = 270f,
         sweepAngle = 180f,
         useCenter = false,
@@ -1900,9 +1900,9 @@ private fun DrawScope.drawMuscleManiaTrophyPedestal(sx: Float, sy: Float) {
         size = Size(12.1f * sx, 13.200001f * sy),
         style = Stroke(width = 2f * sx),
     )
-    drawRect(BoxingPalette.BodyStageTrophy, topLeft = Offset(154.5f * sx, 204f * sy), size = Size(5f * sx, 8f * sy))
-    drawRoundRect(BoxingPalette.BodyStageTrophyBase, topLeft = Offset(146f * sx, 212f * sy), size = Size(22f * sx, 4f * sy), cornerRadius = CornerRadius(1f * sx, 1f * sy))
-    drawCircle(BoxingPalette.BodyStageTrophyShine, radius = 2.4f * sx, center = Offset(153.04f * sx, 188.6f * sy))
+    drawRect(BoxingPalette.bodyStageTrophy, topLeft = Offset(154.5f * sx, 204f * sy), size = Size(5f * sx, 8f * sy))
+    drawRoundRect(BoxingPalette.bodyStageTrophyBase, topLeft = Offset(146f * sx, 212f * sy), size = Size(22f * sx, 4f * sy), cornerRadius = CornerRadius(1f * sx, 1f * sy))
+    drawCircle(BoxingPalette.bodyStageTrophyShine, radius = 2.4f * sx, center = Offset(153.04f * sx, 188.6f * sy))
 }
 
 private fun DrawScope.drawMuscleManiaSpotlightBeams(sx: Float, sy: Float) {
@@ -1929,7 +1929,7 @@ private fun DrawScope.drawMuscleManiaBeam(
             lineTo((targetX - 32f) * sx, targetY * sy)
             close()
         },
-        BoxingPalette.BodyStageBeam,
+        BoxingPalette.bodyStageBeam,
     )
     drawPath(
         Path().apply {
@@ -1939,10 +1939,10 @@ private fun DrawScope.drawMuscleManiaBeam(
             lineTo((targetX - 16f) * sx, targetY * sy)
             close()
         },
-        BoxingPalette.BodyStageBeamCore,
+        BoxingPalette.bodyStageBeamCore,
     )
     drawOval(
-        BoxingPalette.BodyStageBeamPool,
+        BoxingPalette.bodyStageBeamPool,
         topLeft = Offset((targetX - 22f) * sx, (targetY - 5f) * sy),
         size = Size(44f * sx, 10f * sy),
     )
@@ -1950,17 +1950,17 @@ private fun DrawScope.drawMuscleManiaBeam(
 
 private fun drawClubMarqueeBulbs(scope: DrawScope, sx: Float, sy: Float) {
     val bannerHeight = 18f * sy
-    scope.drawRect(BoxingPalette.ClubMarqueeBg, Offset.Zero, Size(scope.size.width, bannerHeight))
+    scope.drawRect(BoxingPalette.clubMarqueeBg, Offset.Zero, Size(scope.size.width, bannerHeight))
     val count = 17
     // Design space is 600 units wide with a 14-unit margin each side: 572 / 16 = 35.75 spacing
     // puts 17 bulbs from x=14 to x=586.
     val spacing = (600f - 28f) / 16f
     for (index in 0 until count) {
         val x = 14f + spacing * index
-        val color = if (index % 2 == 0) BoxingPalette.ClubMarqueeBulb else BoxingPalette.ClubMarqueeBulbAlt
+        val color = if (index % 2 == 0) BoxingPalette.clubMarqueeBulb else BoxingPalette.clubMarqueeBulbAlt
         scope.drawCircle(color, 3.6f * sx, Offset(x * sx, 9f * sy))
         // Highlight sits 0.6 units up and left of each bulb's centre.
-        scope.drawCircle(BoxingPalette.ClubMarqueeBulbHi, 1.4399999f * sx, Offset((x - 0.6f) * sx, 8.4f * sy))
+        scope.drawCircle(BoxingPalette.clubMarqueeBulbHi, 1.4399999f * sx, Offset((x - 0.6f) * sx, 8.4f * sy))
     }
 }
 
@@ -1972,7 +1972,7 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
     val width = 410f * sx
     // Equals 295 - 18, so the facade ends at the loop's 295 limit.
     val height = 277f * sy
-    scope.drawRect(BoxingPalette.ClubFacadeBrick, Offset(left, top), Size(width, height))
+    scope.drawRect(BoxingPalette.clubFacadeBrick, Offset(left, top), Size(width, height))
     var rowY = 50f
     var row = 0
     // Courses start at 50, 82, ... 274, giving 8 mortar lines; odd rows get the band.
@@ -1980,14 +1980,14 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
         // Every other brick course gets a lighter band.
         if (row % 2 != 0) {
             scope.drawRect(
-                BoxingPalette.ClubFacadeBrickHi.copy(alpha = 0.55f),
+                BoxingPalette.clubFacadeBrickHi.copy(alpha = 0.55f),
                 Offset(left, rowY * sy),
                 Size(width, 14.4f * sy),
             )
         }
         // Mortar is drawn after the band so the line stays on top of it.
         scope.drawRect(
-            BoxingPalette.ClubFacadeMortar,
+            BoxingPalette.clubFacadeMortar,
             Offset(left, rowY * sy),
             Size(width, 1.2f * sy),
         )
@@ -1999,7 +1999,7 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
     // 111) or the fade will not line up.
     scope.drawRect(
         Brush.horizontalGradient(
-            listOf(BoxingPalette.ClubFacadeShadow, BoxingPalette.ClubFacadeShadow.copy(alpha = 0f)),
+            listOf(BoxingPalette.clubFacadeShadow, BoxingPalette.clubFacadeShadow.copy(alpha = 0f)),
             startX = left,
             endX = 111f * sx,
         ),
@@ -2008,7 +2008,7 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
     )
     scope.drawRect(
         Brush.horizontalGradient(
-            listOf(BoxingPalette.ClubFacadeShadow.copy(alpha = 0f), BoxingPalette.ClubFacadeShadow),
+            listOf(BoxingPalette.clubFacadeShadow.copy(alpha = 0f), BoxingPalette.clubFacadeShadow),
             startX = 489f * sx,
             endX = right,
         ),
@@ -2018,10 +2018,10 @@ private fun drawClubFacade(scope: DrawScope, sx: Float, sy: Float) {
 }
 
 private fun drawClubNeonSign(scope: DrawScope, sx: Float, sy: Float) {
-    scope.drawScreenText("CLUB", 300f * sx, 168f * sy, 38f * sy, BoxingPalette.ClubNeonPink, BoxingPalette.ClubNeonGlowCyan, true)
+    scope.drawScreenText("CLUB", 300f * sx, 168f * sy, 38f * sy, BoxingPalette.clubNeonPink, BoxingPalette.clubNeonGlowCyan, true)
     // The 112-wide underline and the 128-wide glow are both centred on x=300.
-    scope.drawRect(BoxingPalette.ClubNeonPink.copy(alpha = 0.85f), Offset(244f * sx, 174f * sy), Size(112f * sx, 1.6f * sy))
-    scope.drawRect(BoxingPalette.ClubNeonGlow, Offset(236f * sx, 172.4f * sy), Size(128f * sx, 4.6f * sy))
+    scope.drawRect(BoxingPalette.clubNeonPink.copy(alpha = 0.85f), Offset(244f * sx, 174f * sy), Size(112f * sx, 1.6f * sy))
+    scope.drawRect(BoxingPalette.clubNeonGlow, Offset(236f * sx, 172.4f * sy), Size(128f * sx, 4.6f * sy))
 }
 
 private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
@@ -2038,7 +2038,7 @@ private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
         lineTo(bottomLeft, bottomY)
         close()
     }
-    scope.drawPath(awning, BoxingPalette.ClubAwningCanvas)
+    scope.drawPath(awning, BoxingPalette.clubAwningCanvas)
 
     // f0 steps 0.25, 0.5, 0.75; each stripe spans f0 ± 0.04.
     repeat(3) { index ->
@@ -2054,15 +2054,15 @@ private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
             lineTo(lerpClub(240f, 200f, f2) * sx, y2 * sy)
             close()
         }
-        scope.drawPath(stripe, BoxingPalette.ClubAwningStripe.copy(alpha = 0.18f))
+        scope.drawPath(stripe, BoxingPalette.clubAwningStripe.copy(alpha = 0.18f))
     }
 
-    scope.drawRect(BoxingPalette.ClubAwningTrim, Offset(240f * sx, 195f * sy), Size(120f * sx, 2.2f * sy))
+    scope.drawRect(BoxingPalette.clubAwningTrim, Offset(240f * sx, 195f * sy), Size(120f * sx, 2.2f * sy))
 
     // x runs 240, 270 ... 360, so the end bulbs sit on the awning's top corners.
     repeat(5) { index ->
         val x = 240f + index * 30f
-        val color = if (index % 2 == 0) BoxingPalette.ClubMarqueeBulb else BoxingPalette.ClubMarqueeBulbAlt
+        val color = if (index % 2 == 0) BoxingPalette.clubMarqueeBulb else BoxingPalette.clubMarqueeBulbAlt
         scope.drawCircle(color, 2.2f * sx, Offset(x * sx, 193.5f * sy))
     }
 
@@ -2070,10 +2070,10 @@ private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
     // from 200 to 400.
     repeat(9) { index ->
         val x = 200f + (index + 0.5f) * (200f / 9f)
-        scope.drawCircle(BoxingPalette.ClubAwningCanvas, (200f / 9f) * 0.5f * sx, Offset(x * sx, 222f * sy))
+        scope.drawCircle(BoxingPalette.clubAwningCanvas, (200f / 9f) * 0.5f * sx, Offset(x * sx, 222f * sy))
     }
 
-    scope.drawRect(BoxingPalette.ClubAwningShadow, Offset(200f * sx, 228.66667f * sy), Size(200f * sx, 1.6f * sy))
+    scope.drawRect(BoxingPalette.clubAwningShadow, Offset(200f * sx, 228.66667f * sy), Size(200f * sx, 1.6f * sy))
     val shadow = Path().apply {
         moveTo(240f * sx, 222f * sy)
         lineTo(360f * sx, 222f * sy)
@@ -2081,42 +2081,42 @@ private fun drawClubAwning(scope: DrawScope, sx: Float, sy: Float) {
         lineTo(200f * sx, 234f * sy)
         close()
     }
-    scope.drawPath(shadow, BoxingPalette.ClubAwningShadow.copy(alpha = 0.55f))
+    scope.drawPath(shadow, BoxingPalette.clubAwningShadow.copy(alpha = 0.55f))
 }
 
 private fun drawClubDoors(scope: DrawScope, sx: Float, sy: Float) {
-    scope.drawRect(BoxingPalette.ClubDoorThreshold, Offset(240f * sx, 293f * sy), Size(120f * sx, 2.4f * sy))
+    scope.drawRect(BoxingPalette.clubDoorThreshold, Offset(240f * sx, 293f * sy), Size(120f * sx, 2.4f * sy))
     listOf(240f to 300f, 300f to 360f).forEachIndexed { index, (left, right) ->
-        scope.drawRect(BoxingPalette.ClubDoorPanel, Offset(left * sx, 222f * sy), Size((right - left) * sx, 73f * sy))
-        scope.drawRect(BoxingPalette.ClubDoorRail, Offset(left * sx, 262.15f * sy), Size((right - left) * sx, 1.6f * sy))
-        scope.drawRect(BoxingPalette.ClubDoorRail.copy(alpha = 0.85f), Offset(left * sx, 285f * sy), Size((right - left) * sx, 3.2f * sy))
+        scope.drawRect(BoxingPalette.clubDoorPanel, Offset(left * sx, 222f * sy), Size((right - left) * sx, 73f * sy))
+        scope.drawRect(BoxingPalette.clubDoorRail, Offset(left * sx, 262.15f * sy), Size((right - left) * sx, 1.6f * sy))
+        scope.drawRect(BoxingPalette.clubDoorRail.copy(alpha = 0.85f), Offset(left * sx, 285f * sy), Size((right - left) * sx, 3.2f * sy))
         // Both handles sit beside the centre seam: the left one ends at 298.4 and the right one
         // starts at 301.5.
         val grip = if (index == 0) 296f else left + 1.5f
-        scope.drawRect(BoxingPalette.ClubDoorHandle, Offset(grip * sx, 254f * sy), Size(2.4f * sx, 32f * sy))
-        scope.drawCircle(BoxingPalette.ClubDoorPortholeRim, 5f * sx, Offset((left + right) * 0.5f * sx, 238f * sy))
-        scope.drawCircle(BoxingPalette.ClubDoorPorthole, 3.5f * sx, Offset((left + right) * 0.5f * sx, 238f * sy))
+        scope.drawRect(BoxingPalette.clubDoorHandle, Offset(grip * sx, 254f * sy), Size(2.4f * sx, 32f * sy))
+        scope.drawCircle(BoxingPalette.clubDoorPortholeRim, 5f * sx, Offset((left + right) * 0.5f * sx, 238f * sy))
+        scope.drawCircle(BoxingPalette.clubDoorPorthole, 3.5f * sx, Offset((left + right) * 0.5f * sx, 238f * sy))
     }
     // The 1.2-wide seam is centred on x=300. It is drawn after both leaves so it stays visible.
-    scope.drawRect(BoxingPalette.ClubDoorThreshold, Offset(299.4f * sx, 222f * sy), Size(1.2f * sx, 73f * sy))
+    scope.drawRect(BoxingPalette.clubDoorThreshold, Offset(299.4f * sx, 222f * sy), Size(1.2f * sx, 73f * sy))
 }
 
 private fun DrawScope.drawClubSidewalk(sx: Float, sy: Float) {
     // Curb strip separating sidewalk from street.
-    drawRect(BoxingPalette.ClubCurbTop, Offset(0f, 295f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.clubCurbTop, Offset(0f, 295f * sy), Size(size.width, 2f * sy))
     // Curb top (295–297) and face (297–300) stack with no gap, and the sidewalk starts exactly
     // where the face ends.
-    drawRect(BoxingPalette.ClubCurbFace, Offset(0f, 297f * sy), Size(size.width, 3f * sy))
+    drawRect(BoxingPalette.clubCurbFace, Offset(0f, 297f * sy), Size(size.width, 3f * sy))
     val sTop = 300f * sy
     drawRect(
-        Brush.verticalGradient(listOf(BoxingPalette.ClubSidewalkTop, BoxingPalette.ClubSidewalkBot), startY = sTop, endY = 400f * sy),
+        Brush.verticalGradient(listOf(BoxingPalette.clubSidewalkTop, BoxingPalette.clubSidewalkBot), startY = sTop, endY = 400f * sy),
         Offset(0f, sTop), Size(size.width, 100f * sy),
     )
     // Faint seams between sidewalk tiles.
     for (x in listOf(108.00001f, 467.99997f)) {
         // Seams start one unit below the sidewalk top and run 99 units, so they end at 400 and
         // never touch the curb face.
-        drawRect(BoxingPalette.ClubSidewalkLine, Offset(x * sx, 301f * sy), Size(0.9f * sx, 99f * sy))
+        drawRect(BoxingPalette.clubSidewalkLine, Offset(x * sx, 301f * sy), Size(0.9f * sx, 99f * sy))
     }
 }
 
@@ -2129,7 +2129,7 @@ private fun DrawScope.drawClubRedCarpet(sx: Float, sy: Float) {
         lineTo(216f * sx, 400f * sy)
         close()
     }
-    drawPath(carpet, BoxingPalette.ClubRedCarpet)
+    drawPath(carpet, BoxingPalette.clubRedCarpet)
     // Lighter center highlight.
     val hi = Path().apply {
         moveTo(284f * sx, 296f * sy)
@@ -2139,7 +2139,7 @@ private fun DrawScope.drawClubRedCarpet(sx: Float, sy: Float) {
         close()
     }
     // Drawn over the carpet at 60% alpha so the base red shows through.
-    drawPath(hi, BoxingPalette.ClubRedCarpetHi.copy(alpha = 0.6f))
+    drawPath(hi, BoxingPalette.clubRedCarpetHi.copy(alpha = 0.6f))
     // Dark trim along both edges.
     val left = Path().apply {
         // Each trim strip shares the carpet's outer edge. It is 1.6 units wide at the top and 2.4
@@ -2147,12 +2147,12 @@ private fun DrawScope.drawClubRedCarpet(sx: Float, sy: Float) {
         moveTo(248f * sx, 296f * sy); lineTo(249.6f * sx, 296f * sy)
         lineTo(218.4f * sx, 400f * sy); lineTo(216f * sx, 400f * sy); close()
     }
-    drawPath(left, BoxingPalette.ClubRedCarpetEdge)
+    drawPath(left, BoxingPalette.clubRedCarpetEdge)
     val right = Path().apply {
         moveTo(350.4f * sx, 296f * sy); lineTo(352f * sx, 296f * sy)
         lineTo(384f * sx, 400f * sy); lineTo(381.6f * sx, 400f * sy); close()
     }
-    drawPath(right, BoxingPalette.ClubRedCarpetEdge)
+    drawPath(right, BoxingPalette.clubRedCarpetEdge)
 }
 
 /**
@@ -2160,22 +2160,22 @@ private fun DrawScope.drawClubRedCarpet(sx: Float, sy: Float) {
  */
 private fun DrawScope.drawClubStreetlamp(sx: Float, sy: Float) {
     // Glow pooling on the sidewalk at the lamp's foot.
-    drawCircle(BoxingPalette.ClubLamppostGlow, 60f * sx, Offset(116f * sx, 400f * sy))
+    drawCircle(BoxingPalette.clubLamppostGlow, 60f * sx, Offset(116f * sx, 400f * sy))
     // Tall pole.
-    drawRect(BoxingPalette.ClubLamppost, Offset(76.6f * sx, 142f * sy), Size(2.8f * sx, 254f * sy))
+    drawRect(BoxingPalette.clubLamppost, Offset(76.6f * sx, 142f * sy), Size(2.8f * sx, 254f * sy))
     // Base plinth.
-    drawRect(BoxingPalette.ClubLamppost, Offset(74.5f * sx, 384f * sy), Size(7f * sx, 12f * sy))
+    drawRect(BoxingPalette.clubLamppost, Offset(74.5f * sx, 384f * sy), Size(7f * sx, 12f * sy))
     // Straight arm reaching out and a lantern head.
-    drawRect(BoxingPalette.ClubLamppost, Offset(78f * sx, 144f * sy), Size(32f * sx, 1.8f * sy))
+    drawRect(BoxingPalette.clubLamppost, Offset(78f * sx, 144f * sy), Size(32f * sx, 1.8f * sy))
     // The head's top edge starts at 109, overlapping the arm's end at 110 so the two join.
     val head = Path().apply {
         moveTo(109f * sx, 144f * sy); lineTo(122f * sx, 144f * sy)
         lineTo(119f * sx, 149f * sy); lineTo(112f * sx, 149f * sy); close()
     }
-    drawPath(head, BoxingPalette.ClubLamppost)
+    drawPath(head, BoxingPalette.clubLamppost)
     // Soft glow halo + lit bulb under the lantern.
-    drawCircle(BoxingPalette.ClubLamppostGlow, 8f * sx, Offset(116f * sx, 148f * sy))
-    drawCircle(BoxingPalette.ClubLamppostBulb, 3.4f * sx, Offset(116f * sx, 148f * sy))
+    drawCircle(BoxingPalette.clubLamppostGlow, 8f * sx, Offset(116f * sx, 148f * sy))
+    drawCircle(BoxingPalette.clubLamppostBulb, 3.4f * sx, Offset(116f * sx, 148f * sy))
 }
 
 private fun DrawScope.drawClubVelvetRopeQueue(sx: Float, sy: Float) {
@@ -2199,7 +2199,7 @@ private fun DrawScope.drawClubVelvetRopeQueue(sx: Float, sy: Float) {
             cubicTo(x1 + (x2 - x1) * 0.35f, sag, x2 - (x2 - x1) * 0.35f, sag, x2, y2)
         }
         // Ropes are drawn before the posts, so the shafts and knobs cover the rope ends.
-        drawPath(rope, BoxingPalette.ClubVelvetRope, style = Stroke(width = 3.2f * sy, cap = StrokeCap.Round))
+        drawPath(rope, BoxingPalette.clubVelvetRope, style = Stroke(width = 3.2f * sy, cap = StrokeCap.Round))
         drawPath(rope, BoxingPalette.ClubVelvetRopeHi, style = Stroke(width = 1.4f * sy, cap = StrokeCap.Round))
     }
     // Brass posts: shaft, polished cap knob and base plate.
@@ -3560,13 +3560,13 @@ private fun DrawScope.drawBarnyardCrowd(sim: BoxingSimState, sx: Float, sy: Floa
     var x = 0f
     var i = 0
     while (x < 600f) {
-        val skin = if (rng.nextFloat() < 0.5f) BoxingPalette.BarnCrowdSkin else BoxingPalette.BarnCrowdSkinDark
+        val skin = if (rng.nextFloat() < 0.5f) BoxingPalette.barnCrowdSkin else BoxingPalette.barnCrowdSkinDark
         val shirt = listOf(
-            BoxingPalette.BarnCrowdShirtRed,
-            BoxingPalette.BarnCrowdShirtBlue,
-            BoxingPalette.BarnCrowdShirtGreen,
-            BoxingPalette.BarnCrowdShirtYellow,
-            BoxingPalette.BarnCrowdShirtBrown,
+            BoxingPalette.barnCrowdShirtRed,
+            BoxingPalette.barnCrowdShirtBlue,
+            BoxingPalette.barnCrowdShirtGreen,
+            BoxingPalette.barnCrowdShirtYellow,
+            BoxingPalette.barnCrowdShirtBrown,
         )[rng.nextInt(5)]
         val hasHat = rng.nextFloat() < 0.55f
         val raised = rng.nextFloat() < 0.22f
@@ -3600,13 +3600,13 @@ private fun DrawScope.drawBarnyardCrowd(sim: BoxingSimState, sx: Float, sy: Floa
     x = -6f
     i = 0
     while (x < 606f) {
-        val skin = if (rng.nextFloat() < 0.5f) BoxingPalette.BarnCrowdSkin else BoxingPalette.BarnCrowdSkinDark
+        val skin = if (rng.nextFloat() < 0.5f) BoxingPalette.barnCrowdSkin else BoxingPalette.barnCrowdSkinDark
         val shirt = listOf(
-            BoxingPalette.BarnCrowdShirtRed,
-            BoxingPalette.BarnCrowdShirtBlue,
-            BoxingPalette.BarnCrowdShirtGreen,
-            BoxingPalette.BarnCrowdShirtYellow,
-            BoxingPalette.BarnCrowdShirtBrown,
+            BoxingPalette.barnCrowdShirtRed,
+            BoxingPalette.barnCrowdShirtBlue,
+            BoxingPalette.barnCrowdShirtGreen,
+            BoxingPalette.barnCrowdShirtYellow,
+            BoxingPalette.barnCrowdShirtBrown,
         )[rng.nextInt(5)]
         val hasHat = rng.nextFloat() < 0.55f
         val raised = rng.nextFloat() < 0.30f
@@ -3661,7 +3661,7 @@ private fun DrawScope.drawCrowdPerson(
 
     // Shadow on ground.
     drawRect(
-        BoxingPalette.BarnCrowdShadow,
+        BoxingPalette.barnCrowdShadow,
         Offset((cx - w * 0.55f) * sx, (baseY - 1f) * sy),
         Size(w * 1.1f * sx, 2f * sy),
     )
@@ -3685,18 +3685,18 @@ private fun DrawScope.drawCrowdPerson(
         val hatY = ty - headR * 1.0f
         // brim
         drawRect(
-            BoxingPalette.BarnCrowdHat,
+            BoxingPalette.barnCrowdHat,
             Offset((cx - headR * 1.7f) * sx, hatY * sy),
             Size(headR * 3.4f * sx, 1.4f * sy),
         )
         // crown
         drawRect(
-            BoxingPalette.BarnCrowdHat,
+            BoxingPalette.barnCrowdHat,
             Offset((cx - headR * 0.9f) * sx, (hatY - headR * 0.9f) * sy),
             Size(headR * 1.8f * sx, headR * 0.95f * sy),
         )
         drawRect(
-            BoxingPalette.BarnCrowdHatBand,
+            BoxingPalette.barnCrowdHatBand,
             Offset((cx - headR * 0.9f) * sx, (hatY - headR * 0.05f) * sy),
             Size(headR * 1.8f * sx, 0.9f * sy),
         )
@@ -3747,8 +3747,8 @@ private fun DrawScope.drawStrawBaleRing(sx: Float, sy: Float) {
     // The rope sags to its lowest point at x = 300.
     drawLineThick(ropeColor, Offset(70f * sx, 282.6f * sy), Offset(300f * sx, 290.6f * sy), 3.2f * sy)
     drawLineThick(ropeColor, Offset(300f * sx, 290.6f * sy), Offset(530f * sx, 282.6f * sy), 3.2f * sy)
-    drawLineThick(BoxingPalette.BarnTwine, Offset(70f * sx, 281f * sy), Offset(300f * sx, 289f * sy), 2.6f * sy)
-    drawLineThick(BoxingPalette.BarnTwine, Offset(300f * sx, 289f * sy), Offset(530f * sx, 281f * sy), 2.6f * sy)
+    drawLineThick(BoxingPalette.barnTwine, Offset(70f * sx, 281f * sy), Offset(300f * sx, 289f * sy), 2.6f * sy)
+    drawLineThick(BoxingPalette.barnTwine, Offset(300f * sx, 289f * sy), Offset(530f * sx, 281f * sy), 2.6f * sy)
 }
 
 private fun DrawScope.drawStrawBale(cx: Float, bottomY: Float, w: Float, h: Float, sx: Float, sy: Float) {
@@ -3756,23 +3756,23 @@ private fun DrawScope.drawStrawBale(cx: Float, bottomY: Float, w: Float, h: Floa
     val ty = bottomY - h
     // Bottom shadow.
     drawRect(
-        BoxingPalette.BarnDirtShade,
+        BoxingPalette.barnDirtShade,
         Offset((lx - 1f) * sx, bottomY * sy),
         Size((w + 2f) * sx, 2f * sy),
     )
     // Bale body — warm straw color.
-    drawRect(BoxingPalette.BarnHayBaleMid, Offset(lx * sx, ty * sy), Size(w * sx, h * sy))
+    drawRect(BoxingPalette.barnHayBaleMid, Offset(lx * sx, ty * sy), Size(w * sx, h * sy))
     // Darker band along the bottom.
-    drawRect(BoxingPalette.BarnHayBaleDark, Offset(lx * sx, (ty + h * 0.65f) * sy), Size(w * sx, h * 0.35f * sy))
+    drawRect(BoxingPalette.barnHayBaleDark, Offset(lx * sx, (ty + h * 0.65f) * sy), Size(w * sx, h * 0.35f * sy))
     // Highlight on top edge.
-    drawRect(BoxingPalette.BarnHayBaleLight, Offset(lx * sx, ty * sy), Size(w * sx, h * 0.2f * sy))
+    drawRect(BoxingPalette.barnHayBaleLight, Offset(lx * sx, ty * sy), Size(w * sx, h * 0.2f * sy))
     // Thin horizontal strand lines.
     val strandCount = 4
     for (k in 1..strandCount) {
         // Four lines at h/5 steps, evenly between top and bottom.
         val fy = ty + h * (k / (strandCount + 1f))
         drawRect(
-            BoxingPalette.BarnHayBaleDark.copy(alpha = 0.45f),
+            BoxingPalette.barnHayBaleDark.copy(alpha = 0.45f),
             Offset(lx * sx, fy * sy),
             Size(w * sx, 0.8f * sy),
         )
@@ -3781,8 +3781,8 @@ private fun DrawScope.drawStrawBale(cx: Float, bottomY: Float, w: Float, h: Floa
     val tieY = ty
     val tieX1 = lx + w * 0.3f
     val tieX2 = lx + w * 0.7f
-    drawRect(BoxingPalette.BarnTwine, Offset(tieX1 * sx, tieY * sy), Size(0.9f * sx, h * sy))
-    drawRect(BoxingPalette.BarnTwine, Offset(tieX2 * sx, tieY * sy), Size(0.9f * sx, h * sy))
+    drawRect(BoxingPalette.barnTwine, Offset(tieX1 * sx, tieY * sy), Size(0.9f * sx, h * sy))
+    drawRect(BoxingPalette.barnTwine, Offset(tieX2 * sx, tieY * sy), Size(0.9f * sx, h * sy))
     // Wisps of loose straw above the bale top.
     val rng = Random(((cx * 7.31f) + (bottomY * 0.91f)).toLong())
     // 4 to 6 wisps.
@@ -3795,7 +3795,7 @@ private fun DrawScope.drawStrawBale(cx: Float, bottomY: Float, w: Float, h: Floa
         val ex = px + kotlin.math.cos(ang) * len
         val ey = ty + kotlin.math.sin(ang) * len
         drawLineThick(
-            BoxingPalette.BarnHayStrand,
+            BoxingPalette.barnHayStrand,
             Offset(px * sx, ty * sy),
             Offset(ex * sx, ey * sy),
             1.0f * sy,
@@ -3854,7 +3854,7 @@ private fun DrawScope.drawPitchfork(
     )
     for (off in listOf(-8f, -2f, 4f, 9f)) {
         drawLineThick(
-            BoxingPalette.BarnHayStrand,
+            BoxingPalette.barnHayStrand,
             Offset((worldX + off) * sx, (baseY - 10f) * sy),
             Offset((worldX + off + 2f) * sx, (baseY - 14f) * sy),
             sy * 1f,
@@ -4090,18 +4090,18 @@ private fun DrawScope.drawMuscleManiaSceneInternal(
 private fun DrawScope.drawMuscleManiaStageDeck(sx: Float, sy: Float) {
     // Raised stage deck front
     drawRect(
-        color = BoxingPalette.BodyStageEdge,
+        color = BoxingPalette.bodyStageEdge,
         topLeft = Offset(0f, 295f * sy),
         size = Size(size.width, 6f * sy)
     )
     // Bands stack without gaps: 295–301, 301–333, 333–400.
     drawRect(
-        color = BoxingPalette.BodyStageFloorHi,
+        color = BoxingPalette.bodyStageFloorHi,
         topLeft = Offset(0f, 301f * sy),
         size = Size(size.width, 32f * sy)
     )
     drawRect(
-        color = BoxingPalette.BodyStageFloor,
+        color = BoxingPalette.bodyStageFloor,
         topLeft = Offset(0f, 333f * sy),
         size = Size(size.width, 67f * sy)
     )
@@ -4109,7 +4109,7 @@ private fun DrawScope.drawMuscleManiaStageDeck(sx: Float, sy: Float) {
     var sx0 = 26f
     // Studs fall at 26, 50, … 578, which makes 24 in all.
     while (sx0 < 582f) {
-        drawCircle(BoxingPalette.BodyStageStudGold, 1.8f * sx, Offset(sx0 * sx, 298f * sy))
+        drawCircle(BoxingPalette.bodyStageStudGold, 1.8f * sx, Offset(sx0 * sx, 298f * sy))
         sx0 += 24f
     }
     // faint skirt fold lines
@@ -4121,7 +4121,7 @@ private fun DrawScope.drawMuscleManiaStageDeck(sx: Float, sy: Float) {
                 lineTo((i + 8f) * sx, 398f * sy)
                 close()
             },
-            BoxingPalette.BodyStageSkirtFold
+            BoxingPalette.bodyStageSkirtFold
         )
     }
 }
@@ -4134,13 +4134,13 @@ private fun DrawScope.drawMuscleManiaStageStairs(sx: Float, sy: Float) {
         val grow = (i + 1) * 12f
         // stepped platform face below the deck
         drawRect(
-            color = BoxingPalette.BodyStageStairFace,
+            color = BoxingPalette.bodyStageStairFace,
             topLeft = Offset((260f - grow / 2f) * sx, (297f + i * 14f) * sy),
             size = Size((80f + grow) * sx, 14f * sy)
         )
         // Drawn after the face so the lighter strip caps its top edge.
         drawRect(
-            color = BoxingPalette.BodyStageStairTop,
+            color = BoxingPalette.bodyStageStairTop,
             topLeft = Offset((260f - grow / 2f) * sx, (297f + i * 14f) * sy),
             size = Size((80f + grow) * sx, 2.5f * sy)
         )
@@ -4150,12 +4150,12 @@ private fun DrawScope.drawMuscleManiaStageStairs(sx: Float, sy: Float) {
 /** Judges' table at the front of the stage, with the judges seated behind it. */
 private fun DrawScope.drawMuscleManiaJudgesTable(sx: Float, sy: Float) {
     drawRect(
-        color = BoxingPalette.BodyStageJudgeCloth,
+        color = BoxingPalette.bodyStageJudgeCloth,
         topLeft = Offset(40f * sx, 370f * sy),
         size = Size(520f * sx, 30f * sy)
     )
     drawRect(
-        color = BoxingPalette.BodyStageJudgeEdge,
+        color = BoxingPalette.bodyStageJudgeEdge,
         topLeft = Offset(40f * sx, 370f * sy),
         size = Size(520f * sx, 3f * sy)
     )
@@ -4163,9 +4163,9 @@ private fun DrawScope.drawMuscleManiaJudgesTable(sx: Float, sy: Float) {
     for (i in 0 until 5) {
         // Judge centres fall at 70, 185, 300, 415 and 530, all within the table's 40 to 560 span.
         val cx = 70f + i * 115f
-        drawCircle(BoxingPalette.BodyStageJudgeHead, 4.6f * sx, Offset(cx * sx, 366.4f * sy))
+        drawCircle(BoxingPalette.bodyStageJudgeHead, 4.6f * sx, Offset(cx * sx, 366.4f * sy))
         drawRect(
-            color = BoxingPalette.BodyStageJudgeShoulder,
+            color = BoxingPalette.bodyStageJudgeShoulder,
             topLeft = Offset((cx - 6.4399996f) * sx, 368.16f * sy),
             size = Size(12.879999f * sx, 6.4399996f * sy)
         )
@@ -4229,15 +4229,15 @@ private fun DrawScope.drawClubSceneInternal(sim: BoxingSimState, sx: Float, sy: 
 private fun DrawScope.drawClubNightSky(sx: Float, sy: Float) {
     drawRect(
         Brush.verticalGradient(
-            listOf(BoxingPalette.ClubSkyTop, BoxingPalette.ClubSkyMid, BoxingPalette.ClubSkyHorizon),
+            listOf(BoxingPalette.clubSkyTop, BoxingPalette.clubSkyMid, BoxingPalette.clubSkyHorizon),
             startY = 0f, endY = 130f * sy
         ),
         topLeft = Offset.Zero,
         size = Size(size.width, 130f * sy)
     )
     // moon
-    drawCircle(BoxingPalette.ClubMoonHalo, 22f * sx, Offset(516f * sx, 60f * sy))
-    drawCircle(BoxingPalette.ClubMoon, 13f * sx, Offset(516f * sx, 60f * sy))
+    drawCircle(BoxingPalette.clubMoonHalo, 22f * sx, Offset(516f * sx, 60f * sy))
+    drawCircle(BoxingPalette.clubMoon, 13f * sx, Offset(516f * sx, 60f * sy))
     // scattered stars (fixed-seed)
     val starRnd = Random(0xC1ABC0DEBABEL)
     repeat(34) {
@@ -4249,7 +4249,7 @@ private fun DrawScope.drawClubNightSky(sx: Float, sy: Float) {
         // every later star.
         if (dd < 30f * 30f) return@repeat // don't paint stars over the moon
         val r = 0.6f + starRnd.nextFloat() * 0.7f
-        drawCircle(BoxingPalette.ClubStar.copy(alpha = 0.55f + starRnd.nextFloat() * 0.4f), r * sx, Offset(sx0 * sx, sy0 * sy))
+        drawCircle(BoxingPalette.clubStar.copy(alpha = 0.55f + starRnd.nextFloat() * 0.4f), r * sx, Offset(sx0 * sx, sy0 * sy))
     }
 }
 
@@ -4265,7 +4265,7 @@ private fun DrawScope.drawClubStreetBlockBase(sx: Float, sy: Float) {
     // Tone the building band between horizon (y=130) and street line (y=295).
     drawRect(
         Brush.verticalGradient(
-            listOf(BoxingPalette.ClubSkylineNear, BoxingPalette.ClubSkylineFar),
+            listOf(BoxingPalette.clubSkylineNear, BoxingPalette.clubSkylineFar),
             startY = 130f * sy, endY = 295f * sy
         ),
         topLeft = Offset(0f, 130f * sy),
@@ -4274,7 +4274,7 @@ private fun DrawScope.drawClubStreetBlockBase(sx: Float, sy: Float) {
     // faint horizontal mortar courses
     listOf(164f, 202f, 238f, 272f).forEach { y ->
         drawRect(
-            BoxingPalette.ClubFacadeMortar.copy(alpha = 0.45f),
+            BoxingPalette.clubFacadeMortar.copy(alpha = 0.45f),
             topLeft = Offset(0f, y * sy),
             size = Size(size.width, 1.2f * sy)
         )
@@ -4295,7 +4295,7 @@ private fun DrawScope.drawClubSkylineCluster(x0: Float, x1: Float, seed: Long, s
         // Every block stands on the horizon at y=130, so its top falls between 42 and 102.
         val top = 130f - h
         drawRect(
-            if (rnd.nextInt(0, 2) == 0) BoxingPalette.ClubSkylineFar else BoxingPalette.ClubSkylineNear,
+            if (rnd.nextInt(0, 2) == 0) BoxingPalette.clubSkylineFar else BoxingPalette.clubSkylineNear,
             topLeft = Offset(x * sx, top * sy),
             size = Size(w * sx, h * sy)
         )
@@ -4309,7 +4309,7 @@ private fun DrawScope.drawClubSkylineCluster(x0: Float, x1: Float, seed: Long, s
             val wx = x + 2f + rnd.nextFloat() * (w - 5f)
             val wy = top + 4f + rnd.nextFloat() * (h - 8f)
             drawRect(
-                BoxingPalette.ClubSkylineWindow.copy(alpha = 0.55f + rnd.nextFloat() * 0.35f),
+                BoxingPalette.clubSkylineWindow.copy(alpha = 0.55f + rnd.nextFloat() * 0.35f),
                 topLeft = Offset(wx * sx, wy * sy),
                 size = Size(1.6f * sx, 1.6f * sy)
             )

@@ -1212,10 +1212,10 @@ fun DrawScope.drawConstructionGround(sim: BoxingSimState, sx: Float, sy: Float) 
         drawLineThick(BoxingPalette.ConstructionScaffoldShade, Offset(x2 * sx, 124f * sy), Offset(x1 * sx, 238f * sy), 1f * sy)
     }
     // Wooden pallet plank.
-    drawRect(BoxingPalette.WarehousePalletWood, Offset(156f * sx, 164f * sy), Size(288f * sx, 4f * sy))
+    drawRect(BoxingPalette.warehousePalletWood, Offset(156f * sx, 164f * sy), Size(288f * sx, 4f * sy))
     // The 4-unit plank (164 to 168) is drawn after the scaffold rows and covers the row at 166
     // across the same width.
-    drawRect(BoxingPalette.WarehousePalletWoodShade, Offset(156f * sx, 167f * sy), Size(288f * sx, 1f * sy))
+    drawRect(BoxingPalette.warehousePalletWoodShade, Offset(156f * sx, 167f * sy), Size(288f * sx, 1f * sy))
     // Trouble light hanging on a cable.
     drawLineThick(BoxingPalette.ConstructionCable, Offset(300f * sx, 106f * sy), Offset(300f * sx, 162f * sy), 1f * sy)
     // The glow goes down before the bulb so the bulb stays on top. Both radii scale by sx only,
@@ -1386,33 +1386,33 @@ fun DrawScope.drawJunkyardGround(sim: BoxingSimState, sx: Float, sy: Float) {
         size = Size(size.width, 158f * sy)
     )
     // Hydraulic crusher FAR BACKGROUND (tall steel frame upper right).
-    drawRect(BoxingPalette.JunkyardCrusherBody, topLeft = Offset(450f * sx, 130f * sy), size = Size(120f * sx, 114f * sy))
+    drawRect(BoxingPalette.junkyardCrusherBody, topLeft = Offset(450f * sx, 130f * sy), size = Size(120f * sx, 114f * sy))
     // The 4-wide edge strips sit at 450–454 and 566–570, flush with the 120-wide body.
-    drawRect(BoxingPalette.JunkyardCrusherHi, topLeft = Offset(450f * sx, 130f * sy), size = Size(4f * sx, 114f * sy))
-    drawRect(BoxingPalette.JunkyardCrusherShade, topLeft = Offset(566f * sx, 130f * sy), size = Size(4f * sx, 114f * sy))
+    drawRect(BoxingPalette.junkyardCrusherHi, topLeft = Offset(450f * sx, 130f * sy), size = Size(4f * sx, 114f * sy))
+    drawRect(BoxingPalette.junkyardCrusherShade, topLeft = Offset(566f * sx, 130f * sy), size = Size(4f * sx, 114f * sy))
     // cross braces / hydraulic ram
-    drawRect(BoxingPalette.JunkyardCrusherShade, topLeft = Offset(450f * sx, 238f * sy), size = Size(120f * sx, 6f * sy))
-    drawRect(BoxingPalette.JunkyardCrusherShade, topLeft = Offset(470f * sx, 130f * sy), size = Size(80f * sx, 8f * sy))
-    drawLineThick(BoxingPalette.JunkyardCrusherClaw, Offset(550f * sx, 138f * sy), Offset(490f * sx, 92f * sy), 6f * sy)
-    drawLineThick(BoxingPalette.JunkyardCrusherClaw, Offset(490f * sx, 92f * sy), Offset(440f * sx, 116f * sy), 4f * sy)
+    drawRect(BoxingPalette.junkyardCrusherShade, topLeft = Offset(450f * sx, 238f * sy), size = Size(120f * sx, 6f * sy))
+    drawRect(BoxingPalette.junkyardCrusherShade, topLeft = Offset(470f * sx, 130f * sy), size = Size(80f * sx, 8f * sy))
+    drawLineThick(BoxingPalette.junkyardCrusherClaw, Offset(550f * sx, 138f * sy), Offset(490f * sx, 92f * sy), 6f * sy)
+    drawLineThick(BoxingPalette.junkyardCrusherClaw, Offset(490f * sx, 92f * sy), Offset(440f * sx, 116f * sy), 4f * sy)
     for (xo in listOf(-6f, 0f, 6f)) {
         // Three prongs at x 434, 440 and 446.
-        drawLineThick(BoxingPalette.JunkyardCrusherClaw, Offset(440f * sx, 116f * sy), Offset((440f + xo) * sx, 132f * sy), 1.6f * sy)
+        drawLineThick(BoxingPalette.junkyardCrusherClaw, Offset(440f * sx, 116f * sy), Offset((440f + xo) * sx, 132f * sy), 1.6f * sy)
     }
     // JUNK CAR silhouettes — varying heights / paint.
     drawJunkyardCar(130f, 240f, 110f, 32f, BoxingPalette.JunkyardCarPaintBlue, sx, sy)
     drawJunkyardCar(138f, 210f, 100f, 28f, BoxingPalette.JunkyardCarPaintGreen, sx, sy)
     drawJunkyardCar(126f, 184f, 86f, 24f, BoxingPalette.JunkyardCarPaintYellow, sx, sy)
     // CHAIN-LINK fence segments across midground (diagonal link pattern).
-    drawRect(BoxingPalette.JunkyardChainLink, topLeft = Offset(0f, 158f * sy), size = Size(size.width, 1.2f * sy))
+    drawRect(BoxingPalette.junkyardChainLink, topLeft = Offset(0f, 158f * sy), size = Size(size.width, 1.2f * sy))
     // 242.8 + 1.2 puts the bottom rail's lower edge at 244, where the ground starts.
-    drawRect(BoxingPalette.JunkyardChainLink, topLeft = Offset(0f, 242.8f * sy), size = Size(size.width, 1.2f * sy))
+    drawRect(BoxingPalette.junkyardChainLink, topLeft = Offset(0f, 242.8f * sy), size = Size(size.width, 1.2f * sy))
     var cwx = 0f
     // Steps of 12 from 0 to 588 give 50 crossings over the 600-wide design span. Each diagonal
     // runs 86 across and 86 down (158 to 244), so it sits at 45° before scaling.
     while (cwx < 600f) {
-        drawLineThick(BoxingPalette.JunkyardChainLink.copy(alpha = 0.35f), Offset(cwx * sx, 158f * sy), Offset((cwx + 86f) * sx, 244f * sy), 0.7f * sy)
-        drawLineThick(BoxingPalette.JunkyardChainLink.copy(alpha = 0.30f), Offset((cwx + 86f) * sx, 158f * sy), Offset(cwx * sx, 244f * sy), 0.7f * sy)
+        drawLineThick(BoxingPalette.junkyardChainLink.copy(alpha = 0.35f), Offset(cwx * sx, 158f * sy), Offset((cwx + 86f) * sx, 244f * sy), 0.7f * sy)
+        drawLineThick(BoxingPalette.junkyardChainLink.copy(alpha = 0.30f), Offset((cwx + 86f) * sx, 158f * sy), Offset(cwx * sx, 244f * sy), 0.7f * sy)
         cwx += 12f
     }
     // Dark GROUND: oil slicks, hubcaps, tires (apron).
@@ -1489,7 +1489,7 @@ fun DrawScope.drawJunkyardEngineBlock(worldX: Float, sx: Float, sy: Float) {
     }
     val claw1 = Offset((worldX - 22f) * sx, 281f * sy)
     val claw2 = Offset((worldX - 30f) * sx, 289f * sy)
-    drawLineThick(BoxingPalette.JunkyardCrusherClaw, claw1, claw2, 2f * sy)
+    drawLineThick(BoxingPalette.junkyardCrusherClaw, claw1, claw2, 2f * sy)
 }
 
 fun DrawScope.drawJunkyardTirePile(worldX: Float, sx: Float, sy: Float) {
@@ -1525,9 +1525,9 @@ fun DrawScope.drawRooftopGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawRect(
         brush = Brush.verticalGradient(
             colors = listOf(
-                BoxingPalette.RooftopSkyTop,
-                BoxingPalette.RooftopSkyMid,
-                BoxingPalette.RooftopSkyHaze,
+                BoxingPalette.rooftopSkyTop,
+                BoxingPalette.rooftopSkyMid,
+                BoxingPalette.rooftopSkyHaze,
             ),
             startY = 0f, endY = sy * 160f,
         ),
@@ -1538,28 +1538,28 @@ fun DrawScope.drawRooftopGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val skySeeds = listOf(60f to 30f, 140f to 18f, 210f to 48f, 320f to 22f,
         410f to 40f, 510f to 26f, 560f to 50f)
     for ((starX, starY) in skySeeds) {
-        drawRect(BoxingPalette.RooftopStar,
+        drawRect(BoxingPalette.rooftopStar,
             topLeft = Offset(starX * sx, starY * sy),
             size = Size(sx * 1.2f, sy * 1.2f))
     }
     // Distant helicopter blip — small pale dot at the right. Just visual.
-    drawCircle(BoxingPalette.RooftopHelo, sx * 1.6f, Offset(478f * sx, 60f * sy))
+    drawCircle(BoxingPalette.rooftopHelo, sx * 1.6f, Offset(478f * sx, 60f * sy))
 
     // Skyline of towers in far, mid and near shades: x, top y, width, colour.
     val farTowers = listOf(
-        Quadruple(0f, 110f, 60f, BoxingPalette.RooftopBuildingFar),
-        Quadruple(58f, 92f, 44f, BoxingPalette.RooftopBuildingMid),
-        Quadruple(98f, 128f, 70f, BoxingPalette.RooftopBuildingFar),
-        Quadruple(166f, 108f, 50f, BoxingPalette.RooftopBuildingMid),
-        Quadruple(210f, 76f, 38f, BoxingPalette.RooftopBuildingFar),
-        Quadruple(244f, 122f, 60f, BoxingPalette.RooftopBuildingNear),
-        Quadruple(300f, 88f, 42f, BoxingPalette.RooftopBuildingMid),
-        Quadruple(338f, 116f, 58f, BoxingPalette.RooftopBuildingFar),
-        Quadruple(390f, 96f, 50f, BoxingPalette.RooftopBuildingMid),
-        Quadruple(436f, 132f, 56f, BoxingPalette.RooftopBuildingNear),
-        Quadruple(488f, 100f, 44f, BoxingPalette.RooftopBuildingMid),
-        Quadruple(528f, 80f, 36f, BoxingPalette.RooftopBuildingFar),
-        Quadruple(560f, 116f, 60f, BoxingPalette.RooftopBuildingMid),
+        Quadruple(0f, 110f, 60f, BoxingPalette.rooftopBuildingFar),
+        Quadruple(58f, 92f, 44f, BoxingPalette.rooftopBuildingMid),
+        Quadruple(98f, 128f, 70f, BoxingPalette.rooftopBuildingFar),
+        Quadruple(166f, 108f, 50f, BoxingPalette.rooftopBuildingMid),
+        Quadruple(210f, 76f, 38f, BoxingPalette.rooftopBuildingFar),
+        Quadruple(244f, 122f, 60f, BoxingPalette.rooftopBuildingNear),
+        Quadruple(300f, 88f, 42f, BoxingPalette.rooftopBuildingMid),
+        Quadruple(338f, 116f, 58f, BoxingPalette.rooftopBuildingFar),
+        Quadruple(390f, 96f, 50f, BoxingPalette.rooftopBuildingMid),
+        Quadruple(436f, 132f, 56f, BoxingPalette.rooftopBuildingNear),
+        Quadruple(488f, 100f, 44f, BoxingPalette.rooftopBuildingMid),
+        Quadruple(528f, 80f, 36f, BoxingPalette.rooftopBuildingFar),
+        Quadruple(560f, 116f, 60f, BoxingPalette.rooftopBuildingMid),
     )
     // Towers are drawn in list order, so a later tower overlaps an earlier one. Each tower runs
     // from its top down to y = 200; every top in the list is below 200, so the height is always
@@ -1585,13 +1585,13 @@ fun DrawScope.drawRooftopGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 // which stays unlit.
                 val pick = ((row * 31 + col * 17 + towerLeft.toInt() % 7) % 11)
                 if (pick < 4) {
-                    val color = if (pick == 0) BoxingPalette.RooftopWindow else BoxingPalette.RooftopWindowDim
+                    val color = if (pick == 0) BoxingPalette.rooftopWindow else BoxingPalette.rooftopWindowDim
                     // Columns are spread evenly across the tower; a tower 60 wide with 10 columns
                     // steps every 6 units.
                     val wx = (towerLeft + 1.4f + col * (towerWidth / colCount)) * sx
                     val wy = (towerTop + 1.6f + row * 6f) * sy
                     drawRect(
-                        color = color.copy(alpha = if (color == BoxingPalette.RooftopWindow) 0.85f else 0.45f),
+                        color = color.copy(alpha = if (color == BoxingPalette.rooftopWindow) 0.85f else 0.45f),
                         topLeft = Offset(wx, wy),
                         size = Size(sx * 1.6f, sy * 1.6f),
                     )
@@ -1606,15 +1606,15 @@ fun DrawScope.drawRooftopGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val towerW = 56f * sx
     // Body.
     drawRoundedRectPx(
-        color = BoxingPalette.RooftopWaterTower,
+        color = BoxingPalette.rooftopWaterTower,
         cx = towerX, cy = 164f * sy, w = towerW, h = 64f * sy,
         r = 4f * sx,
     )
     // Highlight bands across the tank.
-    drawRect(BoxingPalette.RooftopWaterTowerHi,
+    drawRect(BoxingPalette.rooftopWaterTowerHi,
         topLeft = Offset(172f * sx, 132f * sy),
         size = Size(towerW, 2f * sy))
-    drawRect(BoxingPalette.RooftopWaterTowerHi,
+    drawRect(BoxingPalette.rooftopWaterTowerHi,
         topLeft = Offset(172f * sx, 147.59999f * sy),
         size = Size(towerW, 1f * sy))
     // Pointed roof.
@@ -1626,46 +1626,46 @@ fun DrawScope.drawRooftopGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(230f * sx, 132f * sy)
         close()
     }
-    drawPath(domePath, color = BoxingPalette.RooftopWaterTower)
+    drawPath(domePath, color = BoxingPalette.rooftopWaterTower)
     // Support legs.
     for (legOffset in listOf(-22f, -8f, 8f, 22f)) {
         // Subtracting 1 centres each 2-wide leg on its offset; the -22 leg spans 177..179.
-        drawRect(BoxingPalette.RooftopWaterTowerLeg,
+        drawRect(BoxingPalette.rooftopWaterTowerLeg,
             topLeft = Offset((200f + legOffset - 1f) * sx, 196f * sy),
             size = Size(2f * sx, 32f * sy))
     }
 
     // Parapet — the low concrete wall that bounds the rooftop.
-    drawRect(BoxingPalette.RooftopParapet,
+    drawRect(BoxingPalette.rooftopParapet,
         topLeft = Offset(0f, 224f * sy), size = Size(size.width, 20f * sy))
-    drawRect(BoxingPalette.RooftopParapetHi,
+    drawRect(BoxingPalette.rooftopParapetHi,
         topLeft = Offset(0f, 224f * sy), size = Size(size.width, 2.4f * sy))
-    drawRect(BoxingPalette.RooftopParapetShade,
+    drawRect(BoxingPalette.rooftopParapetShade,
         topLeft = Offset(0f, 242f * sy), size = Size(size.width, 2f * sy))
 
     // Ground floor — gravel patch from parapet down to the bottom, with a
     // shaded and a bright line under the parapet and scattered specks.
-    drawRect(BoxingPalette.RooftopGravel,
+    drawRect(BoxingPalette.rooftopGravel,
         topLeft = Offset(0f, 244f * sy),
         size = Size(size.width, maxOf(0f, size.height - 244f * sy)))
     // The fill above clamps its height to zero if the canvas ends above 244 * sy. These two strips
     // stack flush, and the second starts at 244 + 1.6 = 245.6.
-    drawRect(BoxingPalette.RooftopGravelShade,
+    drawRect(BoxingPalette.rooftopGravelShade,
         topLeft = Offset(0f, 244f * sy), size = Size(size.width, 1.6f * sy))
-    drawRect(BoxingPalette.RooftopGravelHi,
+    drawRect(BoxingPalette.rooftopGravelHi,
         topLeft = Offset(0f, 245.6f * sy), size = Size(size.width, 0.8f * sy))
     // Tar seam.
-    drawRect(BoxingPalette.RooftopTar, topLeft = Offset(0f, 295f * sy),
+    drawRect(BoxingPalette.rooftopTar, topLeft = Offset(0f, 295f * sy),
         size = Size(size.width, 1.4f * sy))
     val gravelSpecks = listOf(
         70f to 286f, 130f to 308f, 200f to 282f, 270f to 320f, 320f to 300f,
         380f to 290f, 440f to 318f, 480f to 286f, 540f to 312f, 580f to 296f,
     )
     for ((gx, gy) in gravelSpecks) {
-        drawRect(BoxingPalette.RooftopGravelHi.copy(alpha = 0.75f),
+        drawRect(BoxingPalette.rooftopGravelHi.copy(alpha = 0.75f),
             topLeft = Offset(gx * sx, gy * sy), size = Size(sx * 1.2f, sy * 1.2f))
         // Each speck gets a smaller shade dot offset by (4, 6).
-        drawRect(BoxingPalette.RooftopGravelShade.copy(alpha = 0.7f),
+        drawRect(BoxingPalette.rooftopGravelShade.copy(alpha = 0.7f),
             topLeft = Offset((gx + 4f) * sx, (gy + 6f) * sy), size = Size(sx * 1f, sy * 1f))
     }
 }
@@ -1691,36 +1691,36 @@ fun DrawScope.drawRooftopAcUnit(
     val y0 = 257f
     val left = baseX * sx
     val top = y0 * sy
-    drawRect(BoxingPalette.RooftopAcBody, Offset(left, top), Size(w * sx, h * sy))
-    drawRect(BoxingPalette.RooftopAcHi, Offset(left, top), Size(w * sx, 2f * sy))
+    drawRect(BoxingPalette.rooftopAcBody, Offset(left, top), Size(w * sx, h * sy))
+    drawRect(BoxingPalette.rooftopAcHi, Offset(left, top), Size(w * sx, 2f * sy))
     drawRect(
-        BoxingPalette.RooftopAcShade,
+        BoxingPalette.rooftopAcShade,
         Offset(left, (y0 + h - 4f) * sy),
         Size(w * sx, 4f * sy),
     )
     for (fy in listOf(-14f, -6f, 2f, 10f, 18f)) {
         drawRect(
-            BoxingPalette.RooftopAcVent,
+            BoxingPalette.rooftopAcVent,
             Offset((worldX - 22f) * sx, (y0 + 8f + fy) * sy),
             Size(44f * sx, 1.2f * sy),
         )
     }
-    drawRect(BoxingPalette.RooftopAcShade, Offset(left, (y0 - 2f) * sy), Size(w * sx, 2f * sy))
+    drawRect(BoxingPalette.rooftopAcShade, Offset(left, (y0 - 2f) * sy), Size(w * sx, 2f * sy))
     // Radius follows sx alone, so the fan grows with horizontal scale and ignores sy.
     drawCircle(
-        BoxingPalette.RooftopAcVent,
+        BoxingPalette.rooftopAcVent,
         radius = 8f * sx,
         center = Offset(worldX * sx, (y0 - 2f) * sy),
     )
     // Drawn over the vent circle, the smaller shade disc leaves a 2.5-unit ring.
     drawCircle(
-        BoxingPalette.RooftopAcShade,
+        BoxingPalette.rooftopAcShade,
         radius = 5.5f * sx,
         center = Offset(worldX * sx, (y0 - 2f) * sy),
     )
     // Pipe runs from the body's left edge to 12 units beyond it.
     drawLineThick(
-        BoxingPalette.RooftopAcVent,
+        BoxingPalette.rooftopAcVent,
         Offset(left, (y0 + 24f) * sy),
         Offset((worldX - 38f) * sx, (y0 + 32f) * sy),
         2f * sy,
@@ -1737,13 +1737,13 @@ fun DrawScope.drawRooftopSatelliteDish(
     val baseY0 = 295f
     val peakX = worldX
     drawRect(
-        BoxingPalette.RooftopDishMast,
+        BoxingPalette.rooftopDishMast,
         Offset((worldX - 1.4f) * sx, peakY0 * sy),
         Size(2.8f * sx, 38f * sy),
     )
     for (s in listOf(-12f, 0f, 12f)) {
         drawLineThick(
-            BoxingPalette.RooftopDishMast,
+            BoxingPalette.rooftopDishMast,
             Offset(peakX * sx, baseY0 * sy),
             Offset((peakX + s) * sx, (peakY0 + 32f) * sy),
             1.4f * sy,
@@ -1751,7 +1751,7 @@ fun DrawScope.drawRooftopSatelliteDish(
     }
     // Corner 11 is half the 22 height, so the dish's ends come out fully round when sx equals sy.
     drawRoundedRectPx(
-        BoxingPalette.RooftopDishBody,
+        BoxingPalette.rooftopDishBody,
         cx = (peakX + 4f) * sx,
         cy = (peakY0 - 12f) * sy,
         w = 36f * sx,
@@ -1759,7 +1759,7 @@ fun DrawScope.drawRooftopSatelliteDish(
         r = 11f * sx,
     )
     drawRoundedRectPx(
-        BoxingPalette.RooftopDishShade,
+        BoxingPalette.rooftopDishShade,
         cx = (peakX + 4f) * sx,
         cy = (peakY0 - 8f) * sy,
         w = 36f * sx,
@@ -1767,18 +1767,18 @@ fun DrawScope.drawRooftopSatelliteDish(
         r = 6f * sx,
     )
     drawLineThick(
-        BoxingPalette.RooftopDishMast,
+        BoxingPalette.rooftopDishMast,
         Offset((peakX + 4f) * sx, (peakY0 - 12f) * sy),
         Offset((peakX + 22f) * sx, peakY0 * sy),
         1.6f * sy,
     )
     drawRect(
-        BoxingPalette.RooftopDishMast,
+        BoxingPalette.rooftopDishMast,
         Offset((peakX + 20f) * sx, (peakY0 - 4f) * sy),
         Size(4f * sx, 6f * sy),
     )
     drawLineThick(
-        BoxingPalette.RooftopDishMast,
+        BoxingPalette.rooftopDishMast,
         Offset((peakX + 22f) * sx, peakY0 * sy),
         Offset((peakX + 6f) * sx, (peakY0 + 32f) * sy),
         1f * sy,
@@ -1789,8 +1789,8 @@ fun DrawScope.drawRooftopSatelliteDish(
 
 fun DrawScope.drawWarehouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Dark metal ceiling
-    drawRect(BoxingPalette.WarehouseCeilingDark, Offset(0f, 0f), Size(size.width, 78f * sy))
-    drawRect(BoxingPalette.WarehouseCeilingMid, Offset(0f, 72f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.warehouseCeilingDark, Offset(0f, 0f), Size(size.width, 78f * sy))
+    drawRect(BoxingPalette.warehouseCeilingMid, Offset(0f, 72f * sy), Size(size.width, 2f * sy))
 
     // Steel truss, one 60-unit bay per step
     var x = 30f
@@ -1799,53 +1799,53 @@ fun DrawScope.drawWarehouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
     while (x < 600f) {
         val cx = (x + 30f) * sx
         // Λ-shape: bottom-left → apex → bottom-right
-        drawLineThick(BoxingPalette.WarehouseTruss,
+        drawLineThick(BoxingPalette.warehouseTruss,
             Offset(x * sx, 70f * sy), Offset(cx, 42f * sy), 1.4f * sy)
-        drawLineThick(BoxingPalette.WarehouseTruss,
+        drawLineThick(BoxingPalette.warehouseTruss,
             Offset(cx, 42f * sy), Offset((x + 60f) * sx, 70f * sy), 1.4f * sy)
         // Bottom chord
-        drawLineThick(BoxingPalette.WarehouseTrussHi,
+        drawLineThick(BoxingPalette.warehouseTrussHi,
             Offset(x * sx, 70f * sy), Offset((x + 60f) * sx, 70f * sy), 1f * sy)
         // Vertical king post
-        drawLineThick(BoxingPalette.WarehouseTrussShade,
+        drawLineThick(BoxingPalette.warehouseTrussShade,
             Offset(cx, 70f * sy), Offset(cx, 42f * sy), 0.8f * sy)
         x += 60f
     }
 
     // Warehouse walls — back wall with vertical corrugated panels
-    drawRect(BoxingPalette.WarehouseWall, Offset(0f, 78f * sy), Size(size.width, 166f * sy))
-    drawRect(BoxingPalette.WarehouseWallHi, Offset(0f, 78f * sy), Size(size.width, 1.6f * sy))
-    drawRect(BoxingPalette.WarehouseWallShade, Offset(0f, 242f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.warehouseWall, Offset(0f, 78f * sy), Size(size.width, 166f * sy))
+    drawRect(BoxingPalette.warehouseWallHi, Offset(0f, 78f * sy), Size(size.width, 1.6f * sy))
+    drawRect(BoxingPalette.warehouseWallShade, Offset(0f, 242f * sy), Size(size.width, 2f * sy))
     // Corrugated vertical ribs
     x = 0f
     while (x < 600f) {
-        drawRect(BoxingPalette.WarehouseWallShade, Offset(x * sx, 82f * sy), Size(0.8f * sx, 158f * sy))
+        drawRect(BoxingPalette.warehouseWallShade, Offset(x * sx, 82f * sy), Size(0.8f * sx, 158f * sy))
         x += 24f
     }
 
     // Big rollup door in middle of wall
-    drawRect(BoxingPalette.WarehouseRollupDoor, Offset(230f * sx, 122f * sy), Size(140f * sx, 122f * sy))
+    drawRect(BoxingPalette.warehouseRollupDoor, Offset(230f * sx, 122f * sy), Size(140f * sx, 122f * sy))
     // Ribs sit every 7 units from 128: 128, 135, … 240, which is 17 ribs, all inside the door's
     // 122–244 span.
     var y = 128f
     while (y < 244f) {
-        drawRect(BoxingPalette.WarehouseRollupDoorRib, Offset(230f * sx, y * sy), Size(140f * sx, 1.4f * sy))
+        drawRect(BoxingPalette.warehouseRollupDoorRib, Offset(230f * sx, y * sy), Size(140f * sx, 1.4f * sy))
         y += 7f
     }
-    drawRect(BoxingPalette.WarehouseRollupDoorRib, Offset(230f * sx, 122f * sy), Size(140f * sx, 4f * sy))
+    drawRect(BoxingPalette.warehouseRollupDoorRib, Offset(230f * sx, 122f * sy), Size(140f * sx, 4f * sy))
 
     // Hanging worklight cone
-    drawLineThick(BoxingPalette.WarehouseWorkLightCage,
+    drawLineThick(BoxingPalette.warehouseWorkLightCage,
         Offset(300f * sx, 78f * sy), Offset(300f * sx, 168f * sy), 1f * sy)
     val cone = Path().apply {
         moveTo(286f * sx, 168f * sy); lineTo(314f * sx, 168f * sy)
         lineTo(304f * sx, 156f * sy); lineTo(296f * sx, 156f * sy); close()
     }
-    drawPath(cone, BoxingPalette.WarehouseWorkLightCage)
+    drawPath(cone, BoxingPalette.warehouseWorkLightCage)
     // The glow goes down before the 5-unit bulb so the bulb stays on top. Both radii scale by sx
     // only.
-    drawCircle(BoxingPalette.WarehouseWorkLightGlow, 38f * sx, Offset(300f * sx, 172f * sy))
-    drawCircle(BoxingPalette.WarehouseWorkLight, 5f * sx, Offset(300f * sx, 172f * sy))
+    drawCircle(BoxingPalette.warehouseWorkLightGlow, 38f * sx, Offset(300f * sx, 172f * sy))
+    drawCircle(BoxingPalette.warehouseWorkLight, 5f * sx, Offset(300f * sx, 172f * sy))
 
     // Forklift parked on right
     drawWarehouseForklift(478f, 240f, sx, sy)
@@ -1859,27 +1859,27 @@ fun DrawScope.drawWarehouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val floorTop = 244f * sy
     // coerceAtLeast(0f) keeps the height non-negative when the canvas is shorter than 244 units
     // scaled.
-    drawRect(BoxingPalette.WarehouseFloor, Offset(0f, floorTop),
+    drawRect(BoxingPalette.warehouseFloor, Offset(0f, floorTop),
         Size(size.width, (size.height - floorTop).coerceAtLeast(0f)))
-    drawRect(BoxingPalette.WarehouseFloorShade, Offset(0f, floorTop), Size(size.width, 2f * sy))
-    drawRect(BoxingPalette.WarehouseFloorHi, Offset(0f, 246f * sy), Size(size.width, 0.8f * sy))
+    drawRect(BoxingPalette.warehouseFloorShade, Offset(0f, floorTop), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.warehouseFloorHi, Offset(0f, 246f * sy), Size(size.width, 0.8f * sy))
 
     // Floor panel seams
     for (px in listOf(150f, 300f, 450f)) {
-        drawRect(BoxingPalette.WarehouseFloorJoint,
+        drawRect(BoxingPalette.warehouseFloorJoint,
             Offset(px * sx, floorTop), Size(0.7f * sx, (size.height - floorTop).coerceAtLeast(0f)))
     }
     // Horizontal seam
-    drawRect(BoxingPalette.WarehouseFloorJoint, Offset(0f, 295f * sy), Size(size.width, 0.7f * sy))
+    drawRect(BoxingPalette.warehouseFloorJoint, Offset(0f, 295f * sy), Size(size.width, 0.7f * sy))
 
     // Yellow safety taping (warehouse signature)
-    drawRect(BoxingPalette.WarehouseSafetyYellow, Offset(100f * sx, 282f * sy), Size(400f * sx, 2.2f * sy))
-    drawRect(BoxingPalette.WarehouseSafetyYellow, Offset(100f * sx, 374f * sy), Size(400f * sx, 2.2f * sy))
+    drawRect(BoxingPalette.warehouseSafetyYellow, Offset(100f * sx, 282f * sy), Size(400f * sx, 2.2f * sy))
+    drawRect(BoxingPalette.warehouseSafetyYellow, Offset(100f * sx, 374f * sy), Size(400f * sx, 2.2f * sy))
     // Yellow corner posts
-    drawRect(BoxingPalette.WarehouseSafetyYellow, Offset(100f * sx, 282f * sy), Size(2.2f * sx, 94f * sy))
+    drawRect(BoxingPalette.warehouseSafetyYellow, Offset(100f * sx, 282f * sy), Size(2.2f * sx, 94f * sy))
     // The right post starts at 498 so its 2.2 width ends at 500.2, flush with the tape's 500 end.
     // The 94-unit height covers the lower tape at 374 + 2.2.
-    drawRect(BoxingPalette.WarehouseSafetyYellow, Offset(498f * sx, 282f * sy), Size(2.2f * sx, 94f * sy))
+    drawRect(BoxingPalette.warehouseSafetyYellow, Offset(498f * sx, 282f * sy), Size(2.2f * sx, 94f * sy))
 }
 
 /** Warehouse pallet (scene-specific prop). */
@@ -1889,16 +1889,16 @@ fun DrawScope.drawWarehousePallet(worldX: Float, baseY: Float, sx: Float, sy: Fl
     val left = (worldX - w / 2f) * sx
     // The slab spans baseY-4 to baseY+2, and the feet below it reach baseY+6.
     val top = (baseY - 4f) * sy
-    drawRect(BoxingPalette.WarehousePalletWood, Offset(left, top), Size(w * sx, h * sy))
+    drawRect(BoxingPalette.warehousePalletWood, Offset(left, top), Size(w * sx, h * sy))
     drawRect(
-        BoxingPalette.WarehousePalletWoodHi,
+        BoxingPalette.warehousePalletWoodHi,
         Offset(left, top),
         Size(w * sx, 1.4f * sy),
     )
     // Offsets are left edges of the 2-wide feet, so all stay inside the slab's -26..26 span.
     for (dx in listOf(-22f, -8f, 6f, 20f)) {
         drawRect(
-            BoxingPalette.WarehousePalletWoodShade,
+            BoxingPalette.warehousePalletWoodShade,
             Offset((worldX + dx) * sx, (baseY + 2f) * sy),
             Size(2f * sx, 4f * sy),
         )
@@ -1911,29 +1911,29 @@ fun DrawScope.drawWarehouseForklift(worldX: Float, baseY: Float, sx: Float, sy: 
     val hb = 32f
     val left = (worldX - w / 2f) * sx
     val top = (baseY - hb - 4f) * sy
-    drawRect(BoxingPalette.WarehouseForkliftBody, Offset(left, top), Size(w * sx, hb * sy))
-    drawRect(BoxingPalette.WarehouseForkliftHi, Offset(left, top), Size(w * sx, 2f * sy))
+    drawRect(BoxingPalette.warehouseForkliftBody, Offset(left, top), Size(w * sx, hb * sy))
+    drawRect(BoxingPalette.warehouseForkliftHi, Offset(left, top), Size(w * sx, 2f * sy))
     // Darkens the bottom 4 units of the body, which ends at baseY-4.
-    drawRect(BoxingPalette.WarehouseForkliftShade, Offset(left, (baseY - 8f) * sy), Size(w * sx, 4f * sy))
+    drawRect(BoxingPalette.warehouseForkliftShade, Offset(left, (baseY - 8f) * sy), Size(w * sx, 4f * sy))
     // Tall overhead guard with grille bars.
     for (dx in listOf(-22f, -8f, 8f, 22f)) {
         // Each 1.6-wide bar is centred on worldX+dx and spans baseY-64 to baseY-36, ending at the
         // body top.
         drawRect(
-            BoxingPalette.WarehouseForkliftCage,
+            BoxingPalette.warehouseForkliftCage,
             Offset((worldX + dx - 0.8f) * sx, (baseY - hb - 32f) * sy),
             Size(1.6f * sx, 28f * sy),
         )
     }
     // The roof bar sits directly on the bar tops at baseY-64.
     drawRect(
-        BoxingPalette.WarehouseForkliftCage,
+        BoxingPalette.warehouseForkliftCage,
         Offset(left, (baseY - hb - 34f) * sy),
         Size(w * sx, 2f * sy),
     )
     // Raised fork extending forward.
     drawRect(
-        BoxingPalette.WarehouseForkliftFork,
+        BoxingPalette.warehouseForkliftFork,
         Offset((worldX + 24f) * sx, (baseY - hb - 28f) * sy),
         Size(4f * sx, 56f * sy),
     )
@@ -1941,7 +1941,7 @@ fun DrawScope.drawWarehouseForklift(worldX: Float, baseY: Float, sx: Float, sy: 
     // mast's right edge, worldX+28.
     for (dx in listOf(-6f, 6f)) {
         drawRect(
-            BoxingPalette.WarehouseForkliftFork,
+            BoxingPalette.warehouseForkliftFork,
             Offset((worldX + 28f) * sx, (baseY - 8f + dx) * sy),
             Size(20f * sx, 2.4f * sy),
         )
@@ -1950,16 +1950,16 @@ fun DrawScope.drawWarehouseForklift(worldX: Float, baseY: Float, sx: Float, sy: 
     for (dx in listOf(-18f, 18f)) {
         // The radius scales with sx only, so sy never changes wheel size.
         drawCircle(
-            BoxingPalette.WarehouseForkliftCage,
+            BoxingPalette.warehouseForkliftCage,
             6f * sx,
             Offset((worldX + dx) * sx, baseY * sy),
         )
         // The hub is drawn after the tire so it stays on top.
-        drawCircle(BoxingPalette.WarehouseForkliftFork, 2.4f * sx, Offset((worldX + dx) * sx, baseY * sy))
+        drawCircle(BoxingPalette.warehouseForkliftFork, 2.4f * sx, Offset((worldX + dx) * sx, baseY * sy))
     }
     // Work light.
     drawCircle(
-        BoxingPalette.WarehouseWorkLight.copy(alpha = 0.85f),
+        BoxingPalette.warehouseWorkLight.copy(alpha = 0.85f),
         2.4f * sx,
         Offset((worldX + 26f) * sx, (baseY - hb + 2f) * sy),
     )
@@ -1981,17 +1981,17 @@ fun DrawScope.drawWarehousePalletStack(worldX: Float, sx: Float, sy: Float) {
     }
     // Cargo box on the top pallet.
     drawRect(
-        BoxingPalette.WarehousePalletWood,
+        BoxingPalette.warehousePalletWood,
         Offset((worldX - 18f) * sx, 251f * sy),
         Size(36f * sx, 14f * sy),
     )
     drawRect(
-        BoxingPalette.WarehousePalletWoodHi,
+        BoxingPalette.warehousePalletWoodHi,
         Offset((worldX - 18f) * sx, 251f * sy),
         Size(36f * sx, 1.6f * sy),
     )
     drawRect(
-        BoxingPalette.WarehousePalletWoodShade,
+        BoxingPalette.warehousePalletWoodShade,
         Offset(worldX * sx, 253f * sy),
         Size(0.8f * sx, 10f * sy),
     )
@@ -2000,30 +2000,30 @@ fun DrawScope.drawWarehousePalletStack(worldX: Float, sx: Float, sy: Float) {
 /** Barrel with metal bands — scene-specific prop. */
 fun DrawScope.drawWarehouseBarrel(worldX: Float, sx: Float, sy: Float) {
     val d = 30f
-    drawRoundedRectPx(BoxingPalette.WarehouseForkliftBody, worldX * sx, 277f * sy, d * sx, 36f * sy, 6f * sx)
+    drawRoundedRectPx(BoxingPalette.warehouseForkliftBody, worldX * sx, 277f * sy, d * sx, 36f * sy, 6f * sx)
     drawRect(
-        BoxingPalette.WarehouseForkliftShade,
+        BoxingPalette.warehouseForkliftShade,
         Offset((worldX - d / 2f) * sx, 291f * sy),
         Size(d * sx, 4f * sy),
     )
     drawRect(
-        BoxingPalette.WarehouseForkliftCage,
+        BoxingPalette.warehouseForkliftCage,
         Offset((worldX - d / 2f) * sx, 267f * sy),
         Size(d * sx, 2f * sy),
     )
     drawRect(
-        BoxingPalette.WarehouseForkliftCage,
+        BoxingPalette.warehouseForkliftCage,
         Offset((worldX - d / 2f) * sx, 283f * sy),
         Size(d * sx, 2f * sy),
     )
     // Safety-yellow band.
     drawRect(
-        BoxingPalette.WarehouseSafetyYellow,
+        BoxingPalette.warehouseSafetyYellow,
         Offset((worldX - 12f) * sx, 271f * sy),
         Size(24f * sx, 4f * sy),
     )
     drawRect(
-        BoxingPalette.WarehouseSafetyYellowShade,
+        BoxingPalette.warehouseSafetyYellowShade,
         Offset((worldX - 12f) * sx, 271f * sy),
         Size(24f * sx, 1f * sy),
     )
@@ -2039,7 +2039,7 @@ fun DrawScope.drawParkingLotGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val skyHeight = 168f
     drawRect(
         Brush.verticalGradient(
-            listOf(BoxingPalette.LotSkyTop, BoxingPalette.LotSkyMid, BoxingPalette.LotSkyHaze),
+            listOf(BoxingPalette.lotSkyTop, BoxingPalette.lotSkyMid, BoxingPalette.lotSkyHaze),
             startY = 0f,
             endY = skyHeight * sy
         ),
@@ -2051,33 +2051,33 @@ fun DrawScope.drawParkingLotGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // The wall spans 168..244, ending exactly at groundTop so no sky shows between wall and
     // asphalt.
     val wallHeight = 76f
-    drawRect(BoxingPalette.LotBuildingBack, Offset(0f, wallTop * sy), Size(size.width, wallHeight * sy))
-    drawRect(BoxingPalette.LotBuildingFascia, Offset(0f, wallTop * sy), Size(size.width, 18f * sy))
-    drawRect(BoxingPalette.LotBuildingTrim, Offset(0f, (wallTop + 18f) * sy), Size(size.width, 1.4f * sy))
+    drawRect(BoxingPalette.lotBuildingBack, Offset(0f, wallTop * sy), Size(size.width, wallHeight * sy))
+    drawRect(BoxingPalette.lotBuildingFascia, Offset(0f, wallTop * sy), Size(size.width, 18f * sy))
+    drawRect(BoxingPalette.lotBuildingTrim, Offset(0f, (wallTop + 18f) * sy), Size(size.width, 1.4f * sy))
     // Bottom band, 72..76 below wallTop, closes the 76-unit wall.
-    drawRect(BoxingPalette.LotBuildingFascia, Offset(0f, (wallTop + 72f) * sy), Size(size.width, 4f * sy))
+    drawRect(BoxingPalette.lotBuildingFascia, Offset(0f, (wallTop + 72f) * sy), Size(size.width, 4f * sy))
     // Windows row
     run {
         val windowsY = wallTop + 26f
         var windowX = 24f
         // Windows start every 50 units from 24 through 574, giving twelve.
         while (windowX < 576f) {
-            drawRect(BoxingPalette.LotSkyTop, Offset(windowX * sx, windowsY * sy), Size(38f * sx, 16f * sy))
-            drawRect(BoxingPalette.LotBuildingTrim.copy(alpha = 0.45f), Offset(windowX * sx, windowsY * sy), Size(38f * sx, 1f * sy))
+            drawRect(BoxingPalette.lotSkyTop, Offset(windowX * sx, windowsY * sy), Size(38f * sx, 16f * sy))
+            drawRect(BoxingPalette.lotBuildingTrim.copy(alpha = 0.45f), Offset(windowX * sx, windowsY * sy), Size(38f * sx, 1f * sy))
             windowX += 50f
         }
     }
     // Recessed shop bay with the LIT neon strip
-    drawRect(BoxingPalette.LotSkyTop, Offset(258f * sx, (wallTop + 50f) * sy), Size(84f * sx, 24f * sy))
-    drawRect(BoxingPalette.LotBuildingTrim, Offset(258f * sx, (wallTop + 50f) * sy), Size(84f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.lotSkyTop, Offset(258f * sx, (wallTop + 50f) * sy), Size(84f * sx, 24f * sy))
+    drawRect(BoxingPalette.lotBuildingTrim, Offset(258f * sx, (wallTop + 50f) * sy), Size(84f * sx, 1.4f * sy))
     // The 2-unit divider at 299 straddles x = 300, splitting the 84-unit bay (258..342) in half.
-    drawRect(BoxingPalette.LotBuildingFascia, Offset(299f * sx, (wallTop + 50f) * sy), Size(2f * sx, 24f * sy))
+    drawRect(BoxingPalette.lotBuildingFascia, Offset(299f * sx, (wallTop + 50f) * sy), Size(2f * sx, 24f * sy))
     // Neon letter strokes above the bay (abstract glow, not legible writing)
     run {
         val strokes = listOf(
-            BoxingPalette.LotNeonOn, BoxingPalette.LotNeonOn, BoxingPalette.LotNeonDim,
-            BoxingPalette.LotNeonOn, BoxingPalette.LotNeonOff, BoxingPalette.LotNeonOn,
-            BoxingPalette.LotNeonOn, BoxingPalette.LotNeonOn, BoxingPalette.LotNeonDim
+            BoxingPalette.lotNeonOn, BoxingPalette.lotNeonOn, BoxingPalette.lotNeonDim,
+            BoxingPalette.lotNeonOn, BoxingPalette.lotNeonOff, BoxingPalette.lotNeonOn,
+            BoxingPalette.lotNeonOn, BoxingPalette.lotNeonOn, BoxingPalette.lotNeonDim
         )
         val strokeWidth = 8f
         val gap = 3f
@@ -2086,40 +2086,40 @@ fun DrawScope.drawParkingLotGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val totalWidth = strokes.size * strokeWidth + (strokes.size - 1) * gap
         var strokeX = 300f - totalWidth * 0.5f
         strokes.forEach { color ->
-            if (color == BoxingPalette.LotNeonOn) {
+            if (color == BoxingPalette.lotNeonOn) {
                 // Drawn before the stroke so the stroke paints over its own glow. Only fully lit
                 // strokes get a glow.
-                drawCircle(BoxingPalette.LotNeonGlow, radius = 7f * sx, center = Offset((strokeX + strokeWidth * 0.5f) * sx, (wallTop + 10f) * sy))
+                drawCircle(BoxingPalette.lotNeonGlow, radius = 7f * sx, center = Offset((strokeX + strokeWidth * 0.5f) * sx, (wallTop + 10f) * sy))
             }
             drawRect(color, Offset(strokeX * sx, (wallTop + 4f) * sy), Size(strokeWidth * sx, 12f * sy))
             strokeX += strokeWidth + gap
         }
     }
     // Two parked cars
-    drawParkingLotCar(196f, 252f, BoxingPalette.LotCarBody1, BoxingPalette.LotCarHi1, sx, sy)
-    drawParkingLotCar(410f, 252f, BoxingPalette.LotCarBody2, BoxingPalette.LotCarHi2, sx, sy)
+    drawParkingLotCar(196f, 252f, BoxingPalette.lotCarBody1, BoxingPalette.lotCarHi1, sx, sy)
+    drawParkingLotCar(410f, 252f, BoxingPalette.lotCarBody2, BoxingPalette.lotCarHi2, sx, sy)
     // Lamppost: pole, arm and warm head with a soft ground pool
     run {
         val poleX = 538.4f
         // The pole runs from 96 down to 295, ending on the yellow curb line.
-        drawRect(BoxingPalette.LotLamppost, Offset(poleX * sx, 96f * sy), Size(3.2f * sx, 199f * sy))
-        drawRect(BoxingPalette.LotLamppost, Offset(460f * sx, 100f * sy), Size(80f * sx, 2.8f * sy))
-        drawRect(BoxingPalette.LotLamppost, Offset(450f * sx, 94f * sy), Size(20f * sx, 12f * sy))
-        drawRect(BoxingPalette.LotLamppostGlow, Offset(450f * sx, 104f * sy), Size(20f * sx, 3f * sy))
+        drawRect(BoxingPalette.lotLamppost, Offset(poleX * sx, 96f * sy), Size(3.2f * sx, 199f * sy))
+        drawRect(BoxingPalette.lotLamppost, Offset(460f * sx, 100f * sy), Size(80f * sx, 2.8f * sy))
+        drawRect(BoxingPalette.lotLamppost, Offset(450f * sx, 94f * sy), Size(20f * sx, 12f * sy))
+        drawRect(BoxingPalette.lotLamppostGlow, Offset(450f * sx, 104f * sy), Size(20f * sx, 3f * sy))
         // The asphalt is drawn later and paints over the part of the halo below groundTop.
-        drawCircle(BoxingPalette.LotLamppostHalo, radius = 180f * sx, center = Offset(460f * sx, 240f * sy))
+        drawCircle(BoxingPalette.lotLamppostHalo, radius = 180f * sx, center = Offset(460f * sx, 240f * sy))
     }
     // Asphalt
     val groundTop = 244f
     // maxOf stops a negative height when the canvas is shorter than groundTop * sy.
-    drawRect(BoxingPalette.LotAsphalt, Offset(0f, groundTop * sy), Size(size.width, maxOf(0f, size.height - groundTop * sy)))
-    drawRect(BoxingPalette.LotAsphaltShade, Offset(0f, groundTop * sy), Size(size.width, 2f * sy))
-    drawRect(BoxingPalette.LotAsphaltHi, Offset(0f, (groundTop + 2f) * sy), Size(size.width, 0.8f * sy))
+    drawRect(BoxingPalette.lotAsphalt, Offset(0f, groundTop * sy), Size(size.width, maxOf(0f, size.height - groundTop * sy)))
+    drawRect(BoxingPalette.lotAsphaltShade, Offset(0f, groundTop * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.lotAsphaltHi, Offset(0f, (groundTop + 2f) * sy), Size(size.width, 0.8f * sy))
     // Parking-bay hash marks
     for (markX in listOf(40f, 130f, 220f, 310f, 400f, 490f, 580f)) {
         // Each mark slants 14 units right over its 74-unit drop.
         drawLineThick(
-            BoxingPalette.LotStripeWhite,
+            BoxingPalette.lotStripeWhite,
             Offset(markX * sx, 256f * sy),
             Offset((markX + 14f) * sx, 330f * sy),
             1.6f * sy
@@ -2127,7 +2127,7 @@ fun DrawScope.drawParkingLotGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
     // Yellow curb line where the asphalt meets the far sidewalk
     drawLineThick(
-        BoxingPalette.LotStripeYellow,
+        BoxingPalette.lotStripeYellow,
         Offset(0f, 295f * sy),
         Offset(size.width, 295f * sy),
         1.4f * sy
@@ -2147,7 +2147,7 @@ fun DrawScope.drawParkingLotCar(worldX: Float, baseY: Float, body: Color, hi: Co
     // calls would hide it.
     drawRect(hi, topLeft = Offset(left, top), size = Size(w, 1.6f * sy))
     // Bumper shade strip.
-    drawRect(BoxingPalette.LotCarShade, topLeft = Offset(left, (baseY - 3f) * sy), size = Size(w, 3f * sy))
+    drawRect(BoxingPalette.lotCarShade, topLeft = Offset(left, (baseY - 3f) * sy), size = Size(w, 3f * sy))
     // Cabin (rounded top).
     val cabinLeft = (worldX - 30.72f) * sx
     // The window spans worldX ±30.72 (0.32 of the 96-unit body), so it is 61.44 wide and centred.
@@ -2157,24 +2157,24 @@ fun DrawScope.drawParkingLotCar(worldX: Float, baseY: Float, body: Color, hi: Co
     // The cabin must be drawn before the window rects, or it would paint over the glass.
     drawRoundedRectPx(body, worldX * sx, (baseY - 22f - 8f) * sy, 71.04f * sx, cabinH, 4f * sx)
     // Windows: dark glass with sky reflection.
-    drawRect(BoxingPalette.LotCarWindow, topLeft = Offset(cabinLeft, cabinTop), size = Size(cabinW, 10f * sy))
-    drawRect(BoxingPalette.LotCarWindowHi, topLeft = Offset(cabinLeft, cabinTop), size = Size(cabinW, 1.6f * sy))
+    drawRect(BoxingPalette.lotCarWindow, topLeft = Offset(cabinLeft, cabinTop), size = Size(cabinW, 10f * sy))
+    drawRect(BoxingPalette.lotCarWindowHi, topLeft = Offset(cabinLeft, cabinTop), size = Size(cabinW, 1.6f * sy))
     // Door seam line on the body.
-    drawRect(BoxingPalette.LotCarShade, topLeft = Offset(worldX * sx, (baseY - 22f + 2f) * sy), size = Size(0.8f * sx, 18f * sy))
+    drawRect(BoxingPalette.lotCarShade, topLeft = Offset(worldX * sx, (baseY - 22f + 2f) * sy), size = Size(0.8f * sx, 18f * sy))
     // Wheels.
     listOf(-30.72f, 30.72f).forEach { off ->
         val wx = (worldX + off) * sx
         val wy = baseY * sy
         // Radii scale by sx only, so wheels stay round when sx and sy differ.
-        drawCircle(BoxingPalette.LotCarShade, radius = 5f * sx, center = Offset(wx, wy))
-        drawCircle(BoxingPalette.LotCarHi1, radius = 1.8f * sx, center = Offset(wx, wy))
+        drawCircle(BoxingPalette.lotCarShade, radius = 5f * sx, center = Offset(wx, wy))
+        drawCircle(BoxingPalette.lotCarHi1, radius = 1.8f * sx, center = Offset(wx, wy))
     }
     // Headlight + taillight dots.
     val lightY = (baseY - 13.200001f) * sy
     // Both lights sit 43.2 units from centre (0.45 × 96), inside the ±48 body edge. Their height
     // is 13.2 units (0.6 × 22) above baseY.
-    drawCircle(BoxingPalette.LotCarHeadlight, radius = 1.6f * sx, center = Offset((worldX + 43.199997f) * sx, lightY))
-    drawCircle(BoxingPalette.LotCarTaillight, radius = 1.4f * sx, center = Offset((worldX - 43.199997f) * sx, lightY))
+    drawCircle(BoxingPalette.lotCarHeadlight, radius = 1.6f * sx, center = Offset((worldX + 43.199997f) * sx, lightY))
+    drawCircle(BoxingPalette.lotCarTaillight, radius = 1.4f * sx, center = Offset((worldX - 43.199997f) * sx, lightY))
 }
 
 /**
@@ -2190,29 +2190,29 @@ fun DrawScope.drawParkingLotShoppingCart(worldX: Float, sx: Float, sy: Float) {
     val top = 265f * sy
     val w = 44f * sx
     val h = 22f * sy
-    drawRect(BoxingPalette.LotCart, topLeft = Offset(left, top), size = Size(w, h))
-    drawRect(BoxingPalette.LotCartHi, topLeft = Offset(left, top), size = Size(w, 1.4f * sy))
+    drawRect(BoxingPalette.lotCart, topLeft = Offset(left, top), size = Size(w, h))
+    drawRect(BoxingPalette.lotCartHi, topLeft = Offset(left, top), size = Size(w, 1.4f * sy))
     // This shade band runs from 285 to 287, ending exactly at the box bottom (265 + 22).
-    drawRect(BoxingPalette.LotCartShade, topLeft = Offset(left, 285f * sy), size = Size(w, 2f * sy))
+    drawRect(BoxingPalette.lotCartShade, topLeft = Offset(left, 285f * sy), size = Size(w, 2f * sy))
     // Wire-grid shading lines.
     listOf(-14f, -4f, 6f, 16f).forEach { off ->
-        drawRect(BoxingPalette.LotCartShade, topLeft = Offset((worldX + off) * sx, 267f * sy), size = Size(0.8f * sx, 18f * sy))
+        drawRect(BoxingPalette.lotCartShade, topLeft = Offset((worldX + off) * sx, 267f * sy), size = Size(0.8f * sx, 18f * sy))
     }
     listOf(-26f, -16f, 4f, 18f).forEach { off ->
-        drawRect(BoxingPalette.LotCartShade, topLeft = Offset(left, (295f + off) * sy), size = Size(w, 0.6f * sy))
+        drawRect(BoxingPalette.lotCartShade, topLeft = Offset(left, (295f + off) * sy), size = Size(w, 0.6f * sy))
     }
     // Handle bar at front.
-    drawRect(BoxingPalette.LotCart, topLeft = Offset((worldX - 26f) * sx, 263f * sy), size = Size(2f * sx, 14f * sy))
-    drawRect(BoxingPalette.LotCart, topLeft = Offset((worldX - 30f) * sx, 261f * sy), size = Size(8f * sx, 2f * sy))
+    drawRect(BoxingPalette.lotCart, topLeft = Offset((worldX - 26f) * sx, 263f * sy), size = Size(2f * sx, 14f * sy))
+    drawRect(BoxingPalette.lotCart, topLeft = Offset((worldX - 30f) * sx, 261f * sy), size = Size(8f * sx, 2f * sy))
     // Wheels at bottom.
     listOf(-16f, 16f).forEach { off ->
-        drawCircle(BoxingPalette.LotCarShade, radius = 3.4f * sx, center = Offset((worldX + off) * sx, 291f * sy))
+        drawCircle(BoxingPalette.lotCarShade, radius = 3.4f * sx, center = Offset((worldX + off) * sx, 291f * sy))
     }
     // Yellow sticker highlight.
-    val sticker = BoxingPalette.LotStripeYellow.copy(alpha = 0.7f)
+    val sticker = BoxingPalette.lotStripeYellow.copy(alpha = 0.7f)
     drawRect(sticker, topLeft = Offset((worldX - 6f) * sx, 259f * sy), size = Size(8f * sx, 5f * sy))
     // Tiny indicator dot.
-    drawRect(BoxingPalette.LotNeonOn, topLeft = Offset((worldX + 8f) * sx, 261f * sy), size = Size(4f * sx, 4f * sy))
+    drawRect(BoxingPalette.lotNeonOn, topLeft = Offset((worldX + 8f) * sx, 261f * sy), size = Size(4f * sx, 4f * sy))
 }
 
 fun DrawScope.drawParkingLotDumpster(worldX: Float, sx: Float, sy: Float) {
@@ -2220,20 +2220,20 @@ fun DrawScope.drawParkingLotDumpster(worldX: Float, sx: Float, sy: Float) {
     val top = 263f * sy
     val w = 64f * sx
     val h = 30f * sy
-    drawRect(BoxingPalette.LotDumpster, topLeft = Offset(left, top), size = Size(w, h))
-    drawRect(BoxingPalette.LotDumpsterHi, topLeft = Offset(left, top), size = Size(w, 2f * sy))
+    drawRect(BoxingPalette.lotDumpster, topLeft = Offset(left, top), size = Size(w, h))
+    drawRect(BoxingPalette.lotDumpsterHi, topLeft = Offset(left, top), size = Size(w, 2f * sy))
     // The shade runs from 291 to 295, two units past the box bottom at 293. Wheel centres sit at
     // 295.
-    drawRect(BoxingPalette.LotDumpsterShade, topLeft = Offset(left, 291f * sy), size = Size(w, 4f * sy))
+    drawRect(BoxingPalette.lotDumpsterShade, topLeft = Offset(left, 291f * sy), size = Size(w, 4f * sy))
     // Lid line.
-    drawRect(BoxingPalette.LotDumpsterShade, topLeft = Offset(left, 257f * sy), size = Size(w, 6f * sy))
+    drawRect(BoxingPalette.lotDumpsterShade, topLeft = Offset(left, 257f * sy), size = Size(w, 6f * sy))
     // Lid raised slightly at left.
-    drawRect(BoxingPalette.LotDumpster, topLeft = Offset(left, 255f * sy), size = Size(36f * sx, 4f * sy))
+    drawRect(BoxingPalette.lotDumpster, topLeft = Offset(left, 255f * sy), size = Size(36f * sx, 4f * sy))
     // Wheels.
     listOf(-22f, 22f).forEach { off ->
-        drawCircle(BoxingPalette.LotCarShade, radius = 4f * sx, center = Offset((worldX + off) * sx, 295f * sy))
+        drawCircle(BoxingPalette.lotCarShade, radius = 4f * sx, center = Offset((worldX + off) * sx, 295f * sy))
     }
     // Decal stripe.
-    val decal = BoxingPalette.LotNeonOn.copy(alpha = 0.7f)
+    val decal = BoxingPalette.lotNeonOn.copy(alpha = 0.7f)
     drawRect(decal, topLeft = Offset((worldX - 18f) * sx, 273f * sy), size = Size(20f * sx, 4f * sy))
 }

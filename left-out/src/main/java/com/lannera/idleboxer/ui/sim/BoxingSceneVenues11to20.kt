@@ -16,38 +16,38 @@ import kotlin.math.sin
 // rails and platform.
 fun DrawScope.drawSubwayGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ceiling strip with fluorescent light bars and their glow
-    drawRect(BoxingPalette.SubwayTunnel, Offset(0f, 0f), Size(size.width, 36f * sy))
+    drawRect(BoxingPalette.subwayTunnel, Offset(0f, 0f), Size(size.width, 36f * sy))
     // Each bar is centred on fx: bar and flicker are 100 wide (fx ± 50), glow is 120 wide (fx ±
     // 60), e.g. fx = 110 spans 50..150 and 50..170.
     for (fx in listOf(110f, 300f, 490f)) {
-        drawRect(BoxingPalette.SubwayFluoroBar,
+        drawRect(BoxingPalette.subwayFluoroBar,
             Offset((fx - 50f) * sx, 36f * sy), Size(100f * sx, 3.6f * sy))
-        drawRect(BoxingPalette.SubwayFluoroFlicker,
+        drawRect(BoxingPalette.subwayFluoroFlicker,
             Offset((fx - 50f) * sx, 39.6f * sy), Size(100f * sx, 0.6f * sy))
-        drawRect(BoxingPalette.SubwayFluoroGlow,
+        drawRect(BoxingPalette.subwayFluoroGlow,
             Offset((fx - 60f) * sx, 40f * sy), Size(120f * sx, 16f * sy))
     }
 
     // --- tunnel wall: glazed tiles from ceiling to platform edge ---
-    drawRect(BoxingPalette.SubwayTile, Offset(0f, 60f * sy), Size(size.width, 160f * sy))
+    drawRect(BoxingPalette.subwayTile, Offset(0f, 60f * sy), Size(size.width, 160f * sy))
     // The platform floor shade reuses this thickness, so changing it changes both strips.
     val tileBottomLift = 2f * sy
-    drawRect(BoxingPalette.SubwayTileShade,
+    drawRect(BoxingPalette.subwayTileShade,
         Offset(0f, 218f * sy), Size(size.width, tileBottomLift))
     var ty = 60f
     var row = 0
     // Rows start at 60, 72, … 216, which is 14 rows. The last one reaches 228, and the track bed
     // drawn later at 220 covers the overflow.
     while (ty < 220f) {
-        drawRect(BoxingPalette.SubwayTileGrout,
+        drawRect(BoxingPalette.subwayTileGrout,
             Offset(0f, ty * sy), Size(size.width, 0.7f * sy))
         // Odd rows shift by 14, half of the 28-wide tile, to give a staggered bond.
         var tx = if (row % 2 == 0) 0f else 14f
         // Runs one tile past 600 so the shifted rows still reach the right edge.
         while (tx < 628f) {
-            drawRect(BoxingPalette.SubwayTileGrout,
+            drawRect(BoxingPalette.subwayTileGrout,
                 Offset(tx * sx, ty * sy), Size(0.7f * sx, 12f * sy))
-            drawRect(BoxingPalette.SubwayTileHi.copy(alpha = 0.4f),
+            drawRect(BoxingPalette.subwayTileHi.copy(alpha = 0.4f),
                 Offset((tx + 1f) * sx, (ty + 0.8f) * sy), Size(2.4f * sx, 0.8f * sy))
             tx += 28f
         }
@@ -55,79 +55,79 @@ fun DrawScope.drawSubwayGround(sim: BoxingSimState, sx: Float, sy: Float) {
         row++
     }
     // Trim is drawn after the grout so it hides the grout lines at the top and bottom.
-    drawRect(BoxingPalette.SubwayTileTrim,
+    drawRect(BoxingPalette.subwayTileTrim,
         Offset(0f, 60f * sy), Size(size.width, 4f * sy))
-    drawRect(BoxingPalette.SubwayTileTrim,
+    drawRect(BoxingPalette.subwayTileTrim,
         Offset(0f, 214f * sy), Size(size.width, 4f * sy))
 
     // station nameplate
-    drawRect(BoxingPalette.SubwaySignBg,
+    drawRect(BoxingPalette.subwaySignBg,
         Offset(230f * sx, 92f * sy), Size(140f * sx, 36f * sy))
-    drawRect(BoxingPalette.SubwaySignAccent,
+    drawRect(BoxingPalette.subwaySignAccent,
         Offset(230f * sx, 92f * sy), Size(140f * sx, 2.4f * sy))
-    drawRect(BoxingPalette.SubwaySignAccent,
+    drawRect(BoxingPalette.subwaySignAccent,
         Offset(230f * sx, 126f * sy), Size(140f * sx, 2.4f * sy))
     // x = 300 is the sign's centre (230 + 140 / 2).
-    drawScreenText("AVE A", 300f * sx, 114f * sy, 22f * sy, BoxingPalette.SubwaySignText)
+    drawScreenText("AVE A", 300f * sx, 114f * sy, 22f * sy, BoxingPalette.subwaySignText)
 
     // --- steel pillars ---
     for (px in listOf(110f, 490f)) {
         val cx = (px - 8f) * sx
-        drawRect(BoxingPalette.SubwayColumn,
+        drawRect(BoxingPalette.subwayColumn,
             Offset(cx, 60f * sy), Size(16f * sx, 200f * sy))
-        drawRect(BoxingPalette.SubwayColumnHi,
+        drawRect(BoxingPalette.subwayColumnHi,
             Offset(cx, 60f * sy), Size(2.4f * sx, 200f * sy))
         // Starts at px + 5.6 so its 2.4 width ends flush with the column's right edge at px + 8.
-        drawRect(BoxingPalette.SubwayColumnShade,
+        drawRect(BoxingPalette.subwayColumnShade,
             Offset((px + 5.6f) * sx, 60f * sy), Size(2.4f * sx, 200f * sy))
         // cap + base ring
-        drawRect(BoxingPalette.SubwayColumnShade,
+        drawRect(BoxingPalette.subwayColumnShade,
             Offset((px - 11f) * sx, 58f * sy), Size(22f * sx, 4f * sy))
-        drawRect(BoxingPalette.SubwayColumnShade,
+        drawRect(BoxingPalette.subwayColumnShade,
             Offset((px - 11f) * sx, 256f * sy), Size(22f * sx, 4f * sy))
     }
 
     // --- track bed + rails + tie plates ---
-    drawRect(BoxingPalette.SubwayTrackBed,
+    drawRect(BoxingPalette.subwayTrackBed,
         Offset(0f, 220f * sy), Size(size.width, 36f * sy))
     // Starting at -10 lets the first tie bleed off the left edge. Ties sit at -10, 22, … 598,
     // which is 20 ties.
     for (tx in -10 until 600 step 32) {
-        drawRect(BoxingPalette.SubwayTie,
+        drawRect(BoxingPalette.subwayTie,
             Offset(tx * sx, 226f * sy), Size(20f * sx, 4f * sy))
-        drawRect(BoxingPalette.SubwayTieHi,
+        drawRect(BoxingPalette.subwayTieHi,
             Offset(tx * sx, 226f * sy), Size(20f * sx, 0.8f * sy))
     }
-    drawRect(BoxingPalette.SubwayRail,
+    drawRect(BoxingPalette.subwayRail,
         Offset(0f, 234f * sy), Size(size.width, 1.6f * sy))
-    drawRect(BoxingPalette.SubwayRailHi,
+    drawRect(BoxingPalette.subwayRailHi,
         Offset(0f, 234f * sy), Size(size.width, 0.6f * sy))
-    drawRect(BoxingPalette.SubwayRail,
+    drawRect(BoxingPalette.subwayRail,
         Offset(0f, 242f * sy), Size(size.width, 1.6f * sy))
-    drawRect(BoxingPalette.SubwayRailHi,
+    drawRect(BoxingPalette.subwayRailHi,
         Offset(0f, 242f * sy), Size(size.width, 0.6f * sy))
 
     // --- platform: cement, painted safety stripe, tile strips ---
-    drawRect(BoxingPalette.SubwayPlatformEdge,
+    drawRect(BoxingPalette.subwayPlatformEdge,
         Offset(0f, 256f * sy), Size(size.width, 8f * sy))
-    drawRect(BoxingPalette.SubwayPlatformEdgeHi,
+    drawRect(BoxingPalette.subwayPlatformEdgeHi,
         Offset(0f, 256f * sy), Size(size.width, 1.4f * sy))
-    drawRect(BoxingPalette.SubwaySafetyStripe,
+    drawRect(BoxingPalette.subwaySafetyStripe,
         Offset(0f, 264f * sy), Size(size.width, 4f * sy))
-    drawRect(BoxingPalette.SubwaySafetyStripeShade,
+    drawRect(BoxingPalette.subwaySafetyStripeShade,
         Offset(0f, 267f * sy), Size(size.width, 1f * sy))
     // The floor height is clamped to zero so a canvas shorter than 268 * sy never yields a
     // negative size.
-    drawRect(BoxingPalette.SubwayPlatformFloor,
+    drawRect(BoxingPalette.subwayPlatformFloor,
         Offset(0f, 268f * sy), Size(size.width, (size.height - 268f * sy).coerceAtLeast(0f)))
-    drawRect(BoxingPalette.SubwayPlatformFloorShade,
+    drawRect(BoxingPalette.subwayPlatformFloorShade,
         Offset(0f, 268f * sy), Size(size.width, tileBottomLift))
     // large-format joints
     for (jx in listOf(110f, 220f, 330f, 440f, 550f)) {
-        drawRect(BoxingPalette.SubwayPlatformFloorShade,
+        drawRect(BoxingPalette.subwayPlatformFloorShade,
             Offset(jx * sx, 268f * sy), Size(0.6f * sx, (size.height - 268f * sy).coerceAtLeast(0f)))
     }
-    drawRect(BoxingPalette.SubwayPlatformFloorShade,
+    drawRect(BoxingPalette.subwayPlatformFloorShade,
         Offset(0f, 295f * sy), Size(size.width, 0.7f * sy))
 }
 
@@ -245,13 +245,13 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // covers the full width.
     val stripeBoundaries = listOf(-30f, 80f, 180f, 280f, 380f, 480f, 580f, 690f)
     val stripeColors = listOf(
-        BoxingPalette.TentRedDark,
-        BoxingPalette.TentCream,
-        BoxingPalette.TentRedMid,
-        BoxingPalette.TentCream,
-        BoxingPalette.TentRedMid,
-        BoxingPalette.TentCream,
-        BoxingPalette.TentRedDark,
+        BoxingPalette.tentRedDark,
+        BoxingPalette.tentCream,
+        BoxingPalette.tentRedMid,
+        BoxingPalette.tentCream,
+        BoxingPalette.tentRedMid,
+        BoxingPalette.tentCream,
+        BoxingPalette.tentRedDark,
     )
     // Eight boundaries give seven stripes, one per colour; stripe i spans boundaries i and i+1, so
     // the loop stops one short of the last index.
@@ -278,60 +278,60 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(size.width, ropeY * sy)
         lineTo(0f, ropeY * sy)
         close()
-    }, color = BoxingPalette.TentRoofShadow)
+    }, color = BoxingPalette.tentRoofShadow)
 
     // ---- Centrální tyč (vrchol stropu) ----
     drawRect(
-        color = BoxingPalette.TentPole,
+        color = BoxingPalette.tentPole,
         topLeft = Offset(297f * sx, topPeak.y * sy),
         size = Size(6f * sx, 126f * sy),
     )
     // The highlight must follow the pole rect or the pole would paint over it.
     drawRect(
-        color = BoxingPalette.TentPoleHi,
+        color = BoxingPalette.tentPoleHi,
         topLeft = Offset(297f * sx, topPeak.y * sy),
         size = Size(1.4f * sx, 126f * sy),
     )
     // Spodní, širší část tyče
     drawRect(
-        color = BoxingPalette.TentPole,
+        color = BoxingPalette.tentPole,
         topLeft = Offset(296f * sx, ropeY * sy),
         size = Size(8f * sx, 134f * sy),
     )
     drawRect(
-        color = BoxingPalette.TentPoleHi,
+        color = BoxingPalette.tentPoleHi,
         topLeft = Offset(296f * sx, ropeY * sy),
         size = Size(2f * sx, 134f * sy),
     )
     // The shade fills 302..304, the right edge of the 296..304 lower pole; the highlight takes the
     // left edge.
     drawRect(
-        color = BoxingPalette.TentPoleShade,
+        color = BoxingPalette.tentPoleShade,
         topLeft = Offset(302f * sx, ropeY * sy),
         size = Size(2f * sx, 134f * sy),
     )
 
     // ---- Šikmé kotevní provazy k okrajům ----
-    val tentRopeGuy = BoxingPalette.TentRopeGuy
+    val tentRopeGuy = BoxingPalette.tentRopeGuy
     // Both guy ropes reach the canvas edges through 0 and size.width rather than scaled scene
     // units.
     drawLineThick(tentRopeGuy, Offset(300f * sx, -2f * sy), Offset(0f, 36f * sy), 1.0f * sy)
     drawLineThick(tentRopeGuy, Offset(300f * sx, -2f * sy), Offset(size.width, 36f * sy), 1.0f * sy)
 
     // ---- Banner pod stropem ----
-    drawRect(BoxingPalette.TentBannerBg, Offset(190f * sx, 118f * sy), Size(220f * sx, 28f * sy))
-    drawRect(BoxingPalette.TentBannerEdge, Offset(190f * sx, 118f * sy), Size(220f * sx, 2.4f * sy))
-    drawRect(BoxingPalette.TentBannerEdge, Offset(190f * sx, 144f * sy), Size(220f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.tentBannerBg, Offset(190f * sx, 118f * sy), Size(220f * sx, 28f * sy))
+    drawRect(BoxingPalette.tentBannerEdge, Offset(190f * sx, 118f * sy), Size(220f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.tentBannerEdge, Offset(190f * sx, 144f * sy), Size(220f * sx, 2.4f * sy))
     drawScreenText(
         text = "STEP RIGHT UP",
         cx = 300f * sx, cy = (ropeY + 24f) * sy,
         sizePx = 16f * sy,
-        color = BoxingPalette.TentBannerText,
+        color = BoxingPalette.tentBannerText,
         bold = true,
     )
     // Hvězdičky po stranách banneru
     listOf(178f, 422f).forEach { cx ->
-        drawStar(cx * sx, (ropeY + 22f) * sy, 6f * sx, 2.4f * sx, BoxingPalette.TentBannerStar, BoxingPalette.TentBannerEdge, points = 5)
+        drawStar(cx * sx, (ropeY + 22f) * sy, 6f * sx, 2.4f * sx, BoxingPalette.tentBannerStar, BoxingPalette.tentBannerEdge, points = 5)
     }
 
     // ---- Tribuna diváků (vlevo a vpravo) ----
@@ -341,10 +341,10 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Čtyři stoupající řady lavic
         for (row in 0..3) {
             val rowY = 162f + row * 18f
-            val rowColor = if (row == 0) BoxingPalette.TentBleachersHi else BoxingPalette.TentBleachers
+            val rowColor = if (row == 0) BoxingPalette.tentBleachersHi else BoxingPalette.tentBleachers
             drawRect(rowColor, Offset(x0 * sx, rowY * sy), Size((x1 - x0) * sx, 6f * sy))
             // Stín pod lavicí
-            drawRect(BoxingPalette.TentBleachersShade, Offset(x0 * sx, (rowY + 4.5f) * sy), Size((x1 - x0) * sx, 1.4f * sy))
+            drawRect(BoxingPalette.tentBleachersShade, Offset(x0 * sx, (rowY + 4.5f) * sy), Size((x1 - x0) * sx, 1.4f * sy))
         }
         // Diváci — postavičky na lavicích, každý se drobným odstínem trička a skin
         for (row in 0..2) {
@@ -357,14 +357,14 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
             while (cx < x1 - 4f) {
                 val shirtVariant = rowSeed % 4
                 val shirt = when (shirtVariant) {
-                    0 -> BoxingPalette.TentCrowdShirt1
-                    1 -> BoxingPalette.TentCrowdShirt2
-                    2 -> BoxingPalette.TentCrowdShirt3
-                    else -> BoxingPalette.TentCrowdShirt4
+                    0 -> BoxingPalette.tentCrowdShirt1
+                    1 -> BoxingPalette.tentCrowdShirt2
+                    2 -> BoxingPalette.tentCrowdShirt3
+                    else -> BoxingPalette.tentCrowdShirt4
                 }
                 drawRect(shirt, Offset((cx - 3.4f) * sx, (rowY - 12f) * sy), Size(6.8f * sx, 12f * sy))
                 drawCircle(
-                    color = if (rowSeed % 2 == 0) BoxingPalette.TentCrowdSkin else BoxingPalette.TentCrowdSkinDark,
+                    color = if (rowSeed % 2 == 0) BoxingPalette.tentCrowdSkin else BoxingPalette.tentCrowdSkinDark,
                     radius = 3.6f * sx,
                     center = Offset(cx * sx, (rowY - 14f) * sy),
                 )
@@ -377,7 +377,7 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawBleachers(bleachersRight.start, bleachersRight.endInclusive)
     // Stín pod tribunou
     drawRect(
-        color = BoxingPalette.TentCrowdShadow.copy(alpha = 0.45f),
+        color = BoxingPalette.tentCrowdShadow.copy(alpha = 0.45f),
         topLeft = Offset(0f, 244f * sy),
         size = Size(size.width, 3f * sy),
     )
@@ -389,9 +389,9 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The bulbs hang on a sag with y = 96 + 14·sin(t·π), from 96 at the edges to about 110
         // (ropeY) near the middle.
         val cy = 96f + sin((t * PI).toFloat()) * 14f
-        drawCircle(BoxingPalette.TentBulbHalo, 9f * sx, Offset(cx * sx, cy * sy))
-        drawCircle(BoxingPalette.TentBulbGlow, 4f * sx, Offset(cx * sx, cy * sy))
-        drawCircle(BoxingPalette.TentBulbCore, 1.8f * sx, Offset(cx * sx, cy * sy))
+        drawCircle(BoxingPalette.tentBulbHalo, 9f * sx, Offset(cx * sx, cy * sy))
+        drawCircle(BoxingPalette.tentBulbGlow, 4f * sx, Offset(cx * sx, cy * sy))
+        drawCircle(BoxingPalette.tentBulbCore, 1.8f * sx, Offset(cx * sx, cy * sy))
     }
     // Lampové kabely (provazce) — propojí žárovky
     for (i in 1..30) {
@@ -403,33 +403,33 @@ fun DrawScope.drawCarnivalGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val x1 = t1 * 600f
         val y0 = 96f + sin((t0 * PI).toFloat()) * 14f
         val y1 = 96f + sin((t1 * PI).toFloat()) * 14f
-        drawLineThick(BoxingPalette.TentBulbCord, Offset(x0 * sx, y0 * sy), Offset(x1 * sx, y1 * sy), 1.0f * sy)
+        drawLineThick(BoxingPalette.tentBulbCord, Offset(x0 * sx, y0 * sy), Offset(x1 * sx, y1 * sy), 1.0f * sy)
     }
 
     // ---- Piliny na podlaze cirkusové arény ----
     val groundY = 244f
     // max keeps the height non-negative when the canvas is shorter than groundY·sy.
     drawRect(
-        BoxingPalette.TentSawdust,
+        BoxingPalette.tentSawdust,
         Offset(0f, groundY * sy),
         Size(size.width, max(0f, size.height - groundY * sy)),
     )
     // Okrajový stín pod tribunou
     drawRect(
-        BoxingPalette.TentSawdustShade,
+        BoxingPalette.tentSawdustShade,
         Offset(0f, groundY * sy),
         Size(size.width, 2f * sy),
     )
     // Highlight strip
     drawRect(
-        BoxingPalette.TentSawdustHi,
+        BoxingPalette.tentSawdustHi,
         Offset(0f, (groundY + 2f) * sy),
         Size(size.width, 1.0f * sy),
     )
     // Rozptýlené piliny po podlaze
     listOf(60f to 286f, 130f to 312f, 200f to 290f, 270f to 326f, 320f to 304f, 380f to 296f, 440f to 318f, 500f to 286f, 540f to 314f, 580f to 296f).forEach { (sx0, sy0) ->
-        drawRect(BoxingPalette.TentSawdustHi.copy(alpha = 0.65f), Offset(sx0 * sx, sy0 * sy), Size(1.4f * sx, 1.4f * sy))
-        drawRect(BoxingPalette.TentSawdustShade.copy(alpha = 0.6f), Offset((sx0 + 4f) * sx, (sy0 + 6f) * sy), Size(1.2f * sx, 1.2f * sy))
+        drawRect(BoxingPalette.tentSawdustHi.copy(alpha = 0.65f), Offset(sx0 * sx, sy0 * sy), Size(1.4f * sx, 1.4f * sy))
+        drawRect(BoxingPalette.tentSawdustShade.copy(alpha = 0.6f), Offset((sx0 + 4f) * sx, (sy0 + 6f) * sy), Size(1.2f * sx, 1.2f * sy))
     }
 }
 
@@ -450,7 +450,7 @@ fun DrawScope.drawCarnivalBarrel(
     val barrelTop = 279f * sy
     val barrelH = 32f * sy
     drawRoundedRectPx(
-        color = BoxingPalette.TentPole,
+        color = BoxingPalette.tentPole,
         cx = worldX * sx,
         cy = barrelTop,
         w = barrelW,
@@ -460,26 +460,26 @@ fun DrawScope.drawCarnivalBarrel(
     // dark stave bands
     for (b in listOf(-12f, 0f, 12f)) {
         drawRect(
-            color = BoxingPalette.TentPoleShade,
+            color = BoxingPalette.tentPoleShade,
             topLeft = Offset((worldX - 15f) * sx, (b + 279f) * sy),
             size = Size(barrelW, 1.4f * sy),
         )
     }
     // band near the top rim
     drawRect(
-        color = BoxingPalette.TentPoleHi,
+        color = BoxingPalette.tentPoleHi,
         topLeft = Offset((worldX - 15f) * sx, 265f * sy),
         size = Size(barrelW, 2f * sy),
     )
     // small block on top of the barrel with an edge line
     drawRect(
-        color = BoxingPalette.TentBannerStar,
+        color = BoxingPalette.tentBannerStar,
         topLeft = Offset((worldX - 6f) * sx, 257f * sy),
         size = Size(12f * sx, 8f * sy),
     )
     // The edge line is drawn after the block fill so it stays visible.
     drawRect(
-        color = BoxingPalette.TentBannerEdge,
+        color = BoxingPalette.tentBannerEdge,
         topLeft = Offset((worldX - 6f) * sx, 257f * sy),
         size = Size(12f * sx, 1.4f * sy),
     )
@@ -497,35 +497,35 @@ fun DrawScope.drawCarnivalSignPost(
     val postH = 56f * sy
     // post
     drawRect(
-        color = BoxingPalette.TentPole,
+        color = BoxingPalette.tentPole,
         topLeft = Offset((worldX - 1.6f) * sx, top),
         size = Size(3.2f * sx, postH),
     )
     // The highlight covers the left 0.9 of the 3.2-wide post.
     drawRect(
-        color = BoxingPalette.TentPoleHi,
+        color = BoxingPalette.tentPoleHi,
         topLeft = Offset((worldX - 1.6f) * sx, top),
         size = Size(0.9f * sx, postH),
     )
     // sign board
     drawRect(
-        color = BoxingPalette.TentBannerBg,
+        color = BoxingPalette.tentBannerBg,
         topLeft = Offset((worldX - 26f) * sx, top),
         size = Size(52f * sx, 22f * sy),
     )
     drawRect(
-        color = BoxingPalette.TentBannerEdge,
+        color = BoxingPalette.tentBannerEdge,
         topLeft = Offset((worldX - 26f) * sx, top),
         size = Size(52f * sx, 1.6f * sy),
     )
     // The bottom edge spans y 259 to 260.6, which sits inside the board's bottom at 261 (239 +
     // 22).
     drawRect(
-        color = BoxingPalette.TentBannerEdge,
+        color = BoxingPalette.tentBannerEdge,
         topLeft = Offset((worldX - 26f) * sx, 259f * sy),
         size = Size(52f * sx, 1.6f * sy),
     )
-    drawScreenText("$5 ENTRY", x, 253f * sy, 11f * sy, BoxingPalette.TentBannerText, bold = true)
+    drawScreenText("$5 ENTRY", x, 253f * sy, 11f * sy, BoxingPalette.tentBannerText, bold = true)
     // little prize stars on the board
     for (side in listOf(-14f, 14f)) {
         // The offsets ±14 place the two stars symmetrically about the post, well inside the
@@ -535,32 +535,32 @@ fun DrawScope.drawCarnivalSignPost(
             cy = 257f * sy,
             rOuter = 3f * sx,
             rInner = 1.2f * sx,
-            color = BoxingPalette.TentBannerStar,
-            outline = BoxingPalette.TentBannerEdge,
+            color = BoxingPalette.tentBannerStar,
+            outline = BoxingPalette.tentBannerEdge,
             points = 5,
         )
     }
     // small fold-seat block under the sign
     drawRect(
-        color = BoxingPalette.TentBleachersHi,
+        color = BoxingPalette.tentBleachersHi,
         topLeft = Offset((worldX - 18f) * sx, 271f * sy),
         size = Size(36f * sx, 8f * sy),
     )
     // The shade line fills the seat block's bottom unit (y 278 to 279). It must be drawn after the
     // block fill or the fill hides it.
     drawRect(
-        color = BoxingPalette.TentBleachersShade,
+        color = BoxingPalette.tentBleachersShade,
         topLeft = Offset((worldX - 18f) * sx, 278f * sy),
         size = Size(36f * sx, 1f * sy),
     )
-    drawScreenText("RING \u2192", x, 277f * sy, 8f * sy, BoxingPalette.TentBannerText, bold = true)
+    drawScreenText("RING \u2192", x, 277f * sy, 8f * sy, BoxingPalette.tentBannerText, bold = true)
 }
 
 /** Draws the marina dock: sky, lighthouse, sailboats, sea, fog and planks. */
 fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Sky gradient.
     val skyBrush = Brush.verticalGradient(
-        listOf(BoxingPalette.DockSkyTop, BoxingPalette.DockSkyMid, BoxingPalette.DockSkyHaze),
+        listOf(BoxingPalette.dockSkyTop, BoxingPalette.dockSkyMid, BoxingPalette.dockSkyHaze),
         startY = 0f, endY = 168f * sy,
     )
     drawRect(skyBrush, topLeft = Offset(0f, 0f), size = Size(size.width, 168f * sy))
@@ -574,24 +574,24 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // the lamp, roof apex and sea reflection all share.
         val lX = 479f * sx
         val lY = 96f * sy
-        drawRect(BoxingPalette.DockLighthouseBody, Offset(lX, lY), Size(lW, lH))
+        drawRect(BoxingPalette.dockLighthouseBody, Offset(lX, lY), Size(lW, lH))
         // Vertical shadow strip.
-        drawRect(BoxingPalette.DockLighthouseShade, Offset(lX + 13f * sx, lY), Size(5f * sx, lH))
+        drawRect(BoxingPalette.dockLighthouseShade, Offset(lX + 13f * sx, lY), Size(5f * sx, lH))
         // Stripe bands.
         for (band in listOf(14f, 34f, 54f)) {
             drawRect(
-                BoxingPalette.DockLighthouseStripe,
+                BoxingPalette.dockLighthouseStripe,
                 Offset(lX, lY + band * sy),
                 Size(lW, 6f * sy),
             )
         }
         // Lantern.
-        drawRect(BoxingPalette.DockLighthouseBody, Offset(lX - 3f * sx, lY - 14f * sy),
+        drawRect(BoxingPalette.dockLighthouseBody, Offset(lX - 3f * sx, lY - 14f * sy),
             Size(lW + 6f * sx, 4f * sy))
         // Both radii scale by sx only, so the lamp stays circular when sx and sy differ.
-        drawCircle(BoxingPalette.DockLighthouseLampHalo.copy(alpha = 0.55f),
+        drawCircle(BoxingPalette.dockLighthouseLampHalo.copy(alpha = 0.55f),
             radius = 14f * sx, center = Offset(lX + 9f * sx, lY - 18f * sy))
-        drawCircle(BoxingPalette.DockLighthouseLamp, radius = 5.5f * sx,
+        drawCircle(BoxingPalette.dockLighthouseLamp, radius = 5.5f * sx,
             center = Offset(lX + 9f * sx, lY - 18f * sy))
         // Beacon roof triangle.
         val beacon = Path().apply {
@@ -602,7 +602,7 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
         }
         // The roof is drawn after the lamp, so it covers the lamp above lY - 22; the lamp's top
         // reaches lY - 23.5.
-        drawPath(beacon, BoxingPalette.DockLighthouseRoof)
+        drawPath(beacon, BoxingPalette.dockLighthouseRoof)
     }
 
     // ── Sailboats: 3 small silhouettes on the sea.
@@ -621,16 +621,16 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((b.cx - b.hullW * 0.4f) * sx, 208f * sy)
             close()
         }
-        drawPath(hull, BoxingPalette.DockSailboatHull)
+        drawPath(hull, BoxingPalette.dockSailboatHull)
         // Trim line.
-        drawRect(BoxingPalette.DockSailboatTrim,
+        drawRect(BoxingPalette.dockSailboatTrim,
             Offset((b.cx - b.hullW * 0.45f) * sx, 199f * sy),
             Size(b.hullW * 0.9f * sx, 1.4f * sy))
         // Mast.
-        drawRect(BoxingPalette.DockSailboatMast,
+        drawRect(BoxingPalette.dockSailboatMast,
             Offset((b.cx - 0.8f) * sx, (200f - b.mastH) * sy),
             Size(1.6f * sx, b.mastH * sy))
-        drawRect(BoxingPalette.DockSailboatMastHi,
+        drawRect(BoxingPalette.dockSailboatMastHi,
             Offset((b.cx - 0.8f) * sx, (200f - b.mastH) * sy),
             Size(0.6f * sx, b.mastH * sy))
         // Sail — single triangle on the mast.
@@ -642,11 +642,11 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo(b.cx * sx, (200f - b.mastH + b.mastH * 0.55f) * sy)
             close()
         }
-        drawPath(sail, BoxingPalette.DockSailboatSail)
+        drawPath(sail, BoxingPalette.dockSailboatSail)
         /**
          * Stroke width 1.2 is in pixels and is not scaled by sx or sy.
          */
-        drawPath(sail, BoxingPalette.DockSailboatSailShade.copy(alpha = 0.4f),
+        drawPath(sail, BoxingPalette.dockSailboatSailShade.copy(alpha = 0.4f),
             style = Stroke(1.2f))
     }
 
@@ -655,7 +655,7 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // The sea starts at 168, where the sky gradient ends, so the two bands meet with no gap.
     val seaBot  = 244f * sy
     val seaBrush = Brush.verticalGradient(
-        listOf(BoxingPalette.DockSeaHi, BoxingPalette.DockSeaMid, BoxingPalette.DockSeaDeep),
+        listOf(BoxingPalette.dockSeaHi, BoxingPalette.dockSeaMid, BoxingPalette.dockSeaDeep),
         startY = seaTop, endY = seaBot,
     )
     drawRect(seaBrush, topLeft = Offset(0f, seaTop), size = Size(size.width, seaBot - seaTop))
@@ -667,46 +667,46 @@ fun DrawScope.drawMarinaDockGround(sim: BoxingSimState, sx: Float, sy: Float) {
     )
     for ((rx, ry) in rippleSeeds) {
         val rippleLen = 8f * sx
-        drawRect(BoxingPalette.DockSeaRipple.copy(alpha = 0.55f),
+        drawRect(BoxingPalette.dockSeaRipple.copy(alpha = 0.55f),
             Offset(rx * sx, ry * sy), Size(rippleLen, 0.8f * sy))
     }
 
     // Lighthouse light reflected on the sea — a soft column.
-    drawRect(BoxingPalette.DockLighthouseLamp.copy(alpha = 0.25f),
+    drawRect(BoxingPalette.dockLighthouseLamp.copy(alpha = 0.25f),
         Offset(486.6f * sx, seaTop), Size(2.8f * sx, seaBot - seaTop))
     // Both reflection columns centre on x 488 (486.6 + 1.4 and 482 + 6), directly under the lamp.
-    drawRect(BoxingPalette.DockLighthouseLamp.copy(alpha = 0.12f),
+    drawRect(BoxingPalette.dockLighthouseLamp.copy(alpha = 0.12f),
         Offset(482f * sx, seaTop), Size(12f * sx, seaBot - seaTop))
 
     // Sea fog - two soft horizontal bands over the sea, drawn after the
     // ripples and lighthouse column and before the dock floor.
-    drawRect(BoxingPalette.DockFog.copy(alpha = 0.35f),
+    drawRect(BoxingPalette.dockFog.copy(alpha = 0.35f),
         Offset(0f, 184f * sy), Size(size.width, 22f * sy))
     // The two fog bands cover 184–206 and 200–216, so their alpha stacks between 200 and 206.
-    drawRect(BoxingPalette.DockFog.copy(alpha = 0.20f),
+    drawRect(BoxingPalette.dockFog.copy(alpha = 0.20f),
         Offset(0f, 200f * sy), Size(size.width, 16f * sy))
 
     // ── Wooden dock floor: planks with vertical seams + a top edge.
     val edgeTop   = 244f * sy
     // coerceAtLeast(0f) keeps the size non-negative when the canvas is shorter than the dock edge.
-    drawRect(BoxingPalette.DockPlanks, Offset(0f, edgeTop),
+    drawRect(BoxingPalette.dockPlanks, Offset(0f, edgeTop),
         Size(size.width, (size.height - edgeTop).coerceAtLeast(0f)))
     // Top-edge "skirt" — the lip of the dock.
-    drawRect(BoxingPalette.DockPlanksHi, Offset(0f, edgeTop),
+    drawRect(BoxingPalette.dockPlanksHi, Offset(0f, edgeTop),
         Size(size.width, 2.4f * sy))
-    drawRect(BoxingPalette.DockPlanksShade, Offset(0f, edgeTop + 2.4f * sy),
+    drawRect(BoxingPalette.dockPlanksShade, Offset(0f, edgeTop + 2.4f * sy),
         Size(size.width, 1.4f * sy))
     // Vertical plank seams — every 40px.
     var px = 20f
     // Seams sit at 20, 60, … 580 design units, 15 in all, so none are drawn past 600 * sx on wider
     // canvases.
     while (px < 600f) {
-        drawRect(BoxingPalette.DockPlankSeam,
+        drawRect(BoxingPalette.dockPlankSeam,
             Offset(px * sx, edgeTop), Size(0.8f * sx, (size.height - edgeTop).coerceAtLeast(0f)))
         px += 40f
     }
     // Horizontal weather crack — single line, deterministic.
-    drawRect(BoxingPalette.DockPlankSeam,
+    drawRect(BoxingPalette.dockPlankSeam,
         Offset(0f, 256f * sy), Size(size.width, 0.6f * sy))
 }
 
@@ -723,19 +723,19 @@ fun DrawScope.drawMarinaDockCornerProps(sx: Float, sy: Float) {
 
 /** A dock cleat with a mooring line trailing off it. */
 fun DrawScope.drawMarinaDockCleat(worldX: Float, sx: Float, sy: Float) {
-    val post = BoxingPalette.DockCleat
+    val post = BoxingPalette.dockCleat
     drawRoundedRectPx(post, worldX * sx, 291f * sy, 32f * sx, 6f * sy, 1.5f * sx)
-    drawRect(BoxingPalette.DockCleatHi, Offset((worldX - 16f) * sx, 288f * sy), Size(32f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.dockCleatHi, Offset((worldX - 16f) * sx, 288f * sy), Size(32f * sx, 1.4f * sy))
     // The horns jutting up.
     listOf(-10f, 10f).forEach { horn ->
-        drawRect(BoxingPalette.DockCleat, Offset((worldX + horn - 2f) * sx, 281f * sy), Size(4f * sx, 8f * sy))
+        drawRect(BoxingPalette.dockCleat, Offset((worldX + horn - 2f) * sx, 281f * sy), Size(4f * sx, 8f * sy))
     }
     // The top bar is drawn after the horns so it paints over their upper ends.
-    drawRoundedRectPx(BoxingPalette.DockCleat, worldX * sx, 279f * sy, 28f * sx, 5f * sy, 2f * sx)
-    drawRect(BoxingPalette.DockCleatHi, Offset((worldX - 14f) * sx, 277f * sy), Size(28f * sx, 1.4f * sy))
+    drawRoundedRectPx(BoxingPalette.dockCleat, worldX * sx, 279f * sy, 28f * sx, 5f * sy, 2f * sx)
+    drawRect(BoxingPalette.dockCleatHi, Offset((worldX - 14f) * sx, 277f * sy), Size(28f * sx, 1.4f * sy))
     // A mooring line trailing off the cleat.
     drawLineThick(
-        BoxingPalette.DockRope,
+        BoxingPalette.dockRope,
         Offset((worldX - 14f) * sx, 280f * sy),
         Offset((worldX - 22f) * sx, 291f * sy),
         1.6f * sy,
@@ -743,7 +743,7 @@ fun DrawScope.drawMarinaDockCleat(worldX: Float, sx: Float, sy: Float) {
     // Drawn second and at half the width on the same segment, so it reads as a darker core inside
     // the rope. Drawing it first would hide it.
     drawLineThick(
-        BoxingPalette.DockRopeShade,
+        BoxingPalette.dockRopeShade,
         Offset((worldX - 14f) * sx, 280f * sy),
         Offset((worldX - 22f) * sx, 291f * sy),
         0.8f * sy,
@@ -755,7 +755,7 @@ fun DrawScope.drawMarinaDockRopeCoil(worldX: Float, sx: Float, sy: Float) {
     // Radii step by 6 and each stroke is 1.6 wide, so the rings never touch. Even indices use the
     // rope colour, which makes the 20 and 8 rings light and the 14 ring shaded.
     listOf(20f to 1.6f, 14f to 1.6f, 8f to 1.6f).forEachIndexed { i, (radius, width) ->
-        val color = if (i % 2 == 0) BoxingPalette.DockRope else BoxingPalette.DockRopeShade
+        val color = if (i % 2 == 0) BoxingPalette.dockRope else BoxingPalette.dockRopeShade
         drawCircle(
             color = color,
             radius = radius * sx,
@@ -765,14 +765,14 @@ fun DrawScope.drawMarinaDockRopeCoil(worldX: Float, sx: Float, sy: Float) {
     }
     // Faint ring on the deck boards around the coil.
     drawCircle(
-        color = BoxingPalette.DockPlanksShade.copy(alpha = 0.45f),
+        color = BoxingPalette.dockPlanksShade.copy(alpha = 0.45f),
         radius = 22f * sx,
         center = Offset(worldX * sx, 293.4f * sy),
         style = Stroke(width = 0.8f * sx),
     )
     // Loose end trailing off the coil.
     drawLineThick(
-        BoxingPalette.DockRope,
+        BoxingPalette.dockRope,
         Offset((worldX + 18f) * sx, 292f * sy),
         Offset((worldX + 30f) * sx, 298f * sy),
         1.6f * sy,
@@ -782,20 +782,20 @@ fun DrawScope.drawMarinaDockRopeCoil(worldX: Float, sx: Float, sy: Float) {
 /** A tiny gull roosting on a weathered piling. */
 fun DrawScope.drawMarinaDockGull(worldX: Float, sx: Float, sy: Float) {
     // Weathered piling with barnacles.
-    drawRect(BoxingPalette.DockPost, Offset((worldX - 4f) * sx, 232f * sy), Size(8f * sx, 12f * sy))
+    drawRect(BoxingPalette.dockPost, Offset((worldX - 4f) * sx, 232f * sy), Size(8f * sx, 12f * sy))
     // The highlight covers the post's left 2 units and the shade its right 2 units, inside the
     // 8-wide post.
-    drawRect(BoxingPalette.DockPostHi, Offset((worldX - 4f) * sx, 232f * sy), Size(2f * sx, 12f * sy))
-    drawRect(BoxingPalette.DockPostShade, Offset((worldX + 2f) * sx, 232f * sy), Size(2f * sx, 12f * sy))
-    drawCircle(BoxingPalette.DockPostBarnacle, 1.2f * sx, Offset((worldX - 2f) * sx, 242f * sy))
-    drawCircle(BoxingPalette.DockPostBarnacle, 1f * sx, Offset((worldX + 1f) * sx, 240f * sy))
+    drawRect(BoxingPalette.dockPostHi, Offset((worldX - 4f) * sx, 232f * sy), Size(2f * sx, 12f * sy))
+    drawRect(BoxingPalette.dockPostShade, Offset((worldX + 2f) * sx, 232f * sy), Size(2f * sx, 12f * sy))
+    drawCircle(BoxingPalette.dockPostBarnacle, 1.2f * sx, Offset((worldX - 2f) * sx, 242f * sy))
+    drawCircle(BoxingPalette.dockPostBarnacle, 1f * sx, Offset((worldX + 1f) * sx, 240f * sy))
     // Gull: body, wing, head and beak.
-    drawRoundedRectPx(BoxingPalette.DockGullBody, worldX * sx, 226f * sy, 11f * sx, 7f * sy, 3.5f * sx)
-    drawRect(BoxingPalette.DockGullWing, Offset((worldX - 2f) * sx, 225f * sy), Size(7f * sx, 2f * sy))
-    drawCircle(BoxingPalette.DockGullBody, 2.2f * sx, Offset((worldX + 5f) * sx, 223f * sy))
+    drawRoundedRectPx(BoxingPalette.dockGullBody, worldX * sx, 226f * sy, 11f * sx, 7f * sy, 3.5f * sx)
+    drawRect(BoxingPalette.dockGullWing, Offset((worldX - 2f) * sx, 225f * sy), Size(7f * sx, 2f * sy))
+    drawCircle(BoxingPalette.dockGullBody, 2.2f * sx, Offset((worldX + 5f) * sx, 223f * sy))
     // The head spans worldX+2.8 to worldX+7.2, so a beak starting at worldX+6.5 overlaps the head
     // edge and sticks out to worldX+9.1.
-    drawRect(BoxingPalette.DockGullBeak, Offset((worldX + 6.5f) * sx, 222.6f * sy), Size(2.6f * sx, 1.2f * sy))
+    drawRect(BoxingPalette.dockGullBeak, Offset((worldX + 6.5f) * sx, 222.6f * sy), Size(2.6f * sx, 1.2f * sy))
 }
 
 // Draws the underpass venue's ground: bridge, pillars, wires, lamp, asphalt and oil stains.
@@ -804,16 +804,16 @@ fun DrawScope.drawUnderpassGround(
     sx: Float,
     sy: Float,
 ) {
-    drawRect(BoxingPalette.UnderpassSkyVoid, Offset.Zero, Size(size.width, sy * 28f))
+    drawRect(BoxingPalette.underpassSkyVoid, Offset.Zero, Size(size.width, sy * 28f))
     // Headlight trail through the underpass
     val trail =
         listOf(
-            40f to BoxingPalette.UnderpassHeadlight,
-            100f to BoxingPalette.UnderpassHeadlight,
-            220f to BoxingPalette.UnderpassTaillight,
-            320f to BoxingPalette.UnderpassHeadlight,
-            420f to BoxingPalette.UnderpassTaillight,
-            520f to BoxingPalette.UnderpassHeadlight,
+            40f to BoxingPalette.underpassHeadlight,
+            100f to BoxingPalette.underpassHeadlight,
+            220f to BoxingPalette.underpassTaillight,
+            320f to BoxingPalette.underpassHeadlight,
+            420f to BoxingPalette.underpassTaillight,
+            520f to BoxingPalette.underpassHeadlight,
         )
     val hlY = 12f * sy
     for ((x, c) in trail) {
@@ -831,21 +831,21 @@ fun DrawScope.drawUnderpassGround(
         )
     }
     // Bridge soffit (underside)
-    drawRect(BoxingPalette.UnderpassBridgeBot, Offset(0f, sy * 28f), Size(size.width, sy * 68f))
-    drawRect(BoxingPalette.UnderpassBridgeEdge, Offset(0f, sy * 28f), Size(size.width, sy * 2.4f))
-    drawRect(BoxingPalette.UnderpassBridgeShade, Offset(0f, sy * 88f), Size(size.width, sy * 8f))
+    drawRect(BoxingPalette.underpassBridgeBot, Offset(0f, sy * 28f), Size(size.width, sy * 68f))
+    drawRect(BoxingPalette.underpassBridgeEdge, Offset(0f, sy * 28f), Size(size.width, sy * 2.4f))
+    drawRect(BoxingPalette.underpassBridgeShade, Offset(0f, sy * 88f), Size(size.width, sy * 8f))
     // Rebar tails
     for (ix in listOf(80, 180, 290, 380, 480, 560)) {
         val x = ix.toFloat()
         drawRect(
-            BoxingPalette.UnderpassBridgeRust.copy(alpha = 0.6f),
+            BoxingPalette.underpassBridgeRust.copy(alpha = 0.6f),
             Offset(x * sx, sy * 92f),
             Size(2f * sx, sy * 18f),
         )
         // The rebar is centred on the 2-wide rust strip and runs 90..112 against the rust's
         // 92..110, so it shows at both ends.
         drawRect(
-            BoxingPalette.UnderpassBridgeRebar.copy(alpha = 0.5f),
+            BoxingPalette.underpassBridgeRebar.copy(alpha = 0.5f),
             Offset((x + 1f) * sx, sy * 90f),
             Size(0.8f * sx, sy * 22f),
         )
@@ -853,7 +853,7 @@ fun DrawScope.drawUnderpassGround(
     // Crack
     for (cx in listOf(150f, 340f, 440f)) {
         drawLineThick(
-            BoxingPalette.UnderpassBridgeRebar,
+            BoxingPalette.underpassBridgeRebar,
             Offset(cx * sx, sy * 94f),
             Offset((cx + 4f) * sx, sy * 102f),
             sy * 1.4f,
@@ -872,12 +872,12 @@ fun DrawScope.drawUnderpassGround(
         val top = sy * 96f
         val h = sy * 148f
         drawRect(
-            BoxingPalette.UnderpassPillar,
+            BoxingPalette.underpassPillar,
             Offset((p.cx - p.w * 0.5f) * sx, top),
             Size(p.w * sx, h),
         )
         drawRect(
-            BoxingPalette.UnderpassPillarHi,
+            BoxingPalette.underpassPillarHi,
             Offset((p.cx - p.w * 0.5f) * sx, top),
             Size(p.w * 0.25f * sx, h),
         )
@@ -886,13 +886,13 @@ fun DrawScope.drawUnderpassGround(
          * highlight on the left quarter.
          */
         drawRect(
-            BoxingPalette.UnderpassPillarShade,
+            BoxingPalette.underpassPillarShade,
             Offset((p.cx + p.w * 0.25f) * sx, top),
             Size(p.w * 0.25f * sx, h),
         )
         for (t in listOf(0.15f, 0.40f, 0.65f, 0.85f)) {
             drawRect(
-                BoxingPalette.UnderpassPillarStain.copy(alpha = 0.5f),
+                BoxingPalette.underpassPillarStain.copy(alpha = 0.5f),
                 Offset((p.cx - p.w * 0.5f + t * p.w) * sx, sy * 104f),
                 Size(0.8f * sx, sy * 140f),
             )
@@ -902,7 +902,7 @@ fun DrawScope.drawUnderpassGround(
          * pillar's last 8 rows (236..244).
          */
         drawRect(
-            BoxingPalette.UnderpassPillarShade,
+            BoxingPalette.underpassPillarShade,
             Offset((p.cx - p.w * 0.55f) * sx, sy * 236f),
             Size(p.w * 1.1f * sx, sy * 8f),
         )
@@ -910,12 +910,12 @@ fun DrawScope.drawUnderpassGround(
     // Graffiti on pillars
     val graffiti =
         listOf(
-            Triple(38f, 134f, BoxingPalette.UnderpassGraffitiPink),
-            Triple(46f, 162f, BoxingPalette.UnderpassGraffitiCyan),
-            Triple(40f, 188f, BoxingPalette.UnderpassGraffitiYellow),
-            Triple(518f, 138f, BoxingPalette.UnderpassGraffitiGreen),
-            Triple(530f, 168f, BoxingPalette.UnderpassGraffitiPurple),
-            Triple(522f, 196f, BoxingPalette.UnderpassGraffitiCyan),
+            Triple(38f, 134f, BoxingPalette.underpassGraffitiPink),
+            Triple(46f, 162f, BoxingPalette.underpassGraffitiCyan),
+            Triple(40f, 188f, BoxingPalette.underpassGraffitiYellow),
+            Triple(518f, 138f, BoxingPalette.underpassGraffitiGreen),
+            Triple(530f, 168f, BoxingPalette.underpassGraffitiPurple),
+            Triple(522f, 196f, BoxingPalette.underpassGraffitiCyan),
         )
     // The tag x values keep each 38-wide tag within a pillar's span, e.g. 38..76 on the left
     // pillar.
@@ -934,21 +934,21 @@ fun DrawScope.drawUnderpassGround(
     }
     // Lamp wire
     val wireY = sy * 96f
-    drawLineThick(BoxingPalette.UnderpassWire, Offset(300f * sx, wireY), Offset(300f * sx, wireY), sy * 1.2f)
+    drawLineThick(BoxingPalette.underpassWire, Offset(300f * sx, wireY), Offset(300f * sx, wireY), sy * 1.2f)
     // Big single light hanging
-    drawRect(BoxingPalette.UnderpassLampBody, Offset(276f * sx, wireY), Size(48f * sx, 20f * sy))
+    drawRect(BoxingPalette.underpassLampBody, Offset(276f * sx, wireY), Size(48f * sx, 20f * sy))
     drawRect(
-        BoxingPalette.UnderpassLampGlow,
+        BoxingPalette.underpassLampGlow,
         Offset(278f * sx, 100f * sy),
         Size(44f * sx, 12f * sy),
     )
     drawCircle(
-        BoxingPalette.UnderpassLampHalo.copy(alpha = 0.18f),
+        BoxingPalette.underpassLampHalo.copy(alpha = 0.18f),
         110f * sx,
         Offset(300f * sx, sy * 116f),
     )
     drawCircle(
-        BoxingPalette.UnderpassLampHalo.copy(alpha = 0.32f),
+        BoxingPalette.underpassLampHalo.copy(alpha = 0.32f),
         60f * sx,
         Offset(300f * sx, sy * 116f),
     )
@@ -961,7 +961,7 @@ fun DrawScope.drawUnderpassGround(
         val t = i / 24f
         val nx = pillars[0].cx + (pillars[1].cx - pillars[0].cx) * t
         val ny = 130f + sin((t * kotlin.math.PI).toFloat()) * 18f
-        drawLineThick(BoxingPalette.UnderpassWire, Offset(lastX * sx, lastY * sy), Offset(nx * sx, ny * sy), sy * 1.0f)
+        drawLineThick(BoxingPalette.underpassWire, Offset(lastX * sx, lastY * sy), Offset(nx * sx, ny * sy), sy * 1.0f)
         lastX = nx
         lastY = ny
     }
@@ -974,16 +974,16 @@ fun DrawScope.drawUnderpassGround(
         val t = i / 24f
         val nx = pillars[0].cx + (pillars[1].cx - pillars[0].cx) * t
         val ny = 142f + sin((t * kotlin.math.PI).toFloat()) * 12f
-        drawLineThick(BoxingPalette.UnderpassWire.copy(alpha = 0.7f), Offset(lastX * sx, lastY * sy), Offset(nx * sx, ny * sy), sy * 0.8f)
+        drawLineThick(BoxingPalette.underpassWire.copy(alpha = 0.7f), Offset(lastX * sx, lastY * sy), Offset(nx * sx, ny * sy), sy * 0.8f)
         lastX = nx
         lastY = ny
     }
     // Asphalt floor
-    drawRect(BoxingPalette.UnderpassAsphalt, Offset(0f, sy * 244f), Size(size.width, (size.height - sy * 244f).coerceAtLeast(0f)))
-    drawRect(BoxingPalette.UnderpassAsphaltHi, Offset(0f, sy * 244f), Size(size.width, sy * 1.6f))
+    drawRect(BoxingPalette.underpassAsphalt, Offset(0f, sy * 244f), Size(size.width, (size.height - sy * 244f).coerceAtLeast(0f)))
+    drawRect(BoxingPalette.underpassAsphaltHi, Offset(0f, sy * 244f), Size(size.width, sy * 1.6f))
     // Center spotlight (a faint shaft)
     drawRect(
-        BoxingPalette.UnderpassLampHalo.copy(alpha = 0.18f),
+        BoxingPalette.underpassLampHalo.copy(alpha = 0.18f),
         Offset(200f * sx, sy * 244f),
         Size(200f * sx, sy * 24f),
     )
@@ -999,7 +999,7 @@ fun DrawScope.drawUnderpassGround(
             val (ax, ay) = cluster[i]
             val (bx, by) = cluster[i + 1]
             drawLineThick(
-                BoxingPalette.UnderpassAsphaltCrack,
+                BoxingPalette.underpassAsphaltCrack,
                 Offset(ax * sx, ay * sy),
                 Offset(bx * sx, by * sy),
                 sy * 1.2f,
@@ -1007,14 +1007,14 @@ fun DrawScope.drawUnderpassGround(
         }
     }
     // Oil stains
-    drawCircle(BoxingPalette.UnderpassOil, 24f * sx, Offset(220f * sx, 286f * sy))
+    drawCircle(BoxingPalette.underpassOil, 24f * sx, Offset(220f * sx, 286f * sy))
     // The sheen is offset (-4, -2) from the stain's centre so it reads as a highlight.
-    drawCircle(BoxingPalette.UnderpassOilSheen.copy(alpha = 0.45f), 18f * sx, Offset(216f * sx, 284f * sy))
-    drawCircle(BoxingPalette.UnderpassOil, 14f * sx, Offset(360f * sx, 296f * sy))
+    drawCircle(BoxingPalette.underpassOilSheen.copy(alpha = 0.45f), 18f * sx, Offset(216f * sx, 284f * sy))
+    drawCircle(BoxingPalette.underpassOil, 14f * sx, Offset(360f * sx, 296f * sy))
     // Tire marks
     for ((tx, ty) in listOf(280f to 310f, 380f to 308f)) {
         drawLineThick(
-            BoxingPalette.UnderpassTireMark,
+            BoxingPalette.underpassTireMark,
             Offset((tx - 30f) * sx, ty * sy),
             Offset((tx + 30f) * sx, (ty + 4f) * sy),
             sy * 1.6f,
@@ -1028,13 +1028,13 @@ fun DrawScope.drawUnderpassGround(
  */
 fun DrawScope.drawUnderpassTrashCan(worldX: Float, sx: Float, sy: Float) {
     val y = 287f * sy
-    drawRoundedRectPx(BoxingPalette.UnderpassCan, worldX * sx, y, sx * 36f, sy * 18f, sx * 4f)
-    drawRect(BoxingPalette.UnderpassPillarShade, topLeft = Offset((worldX - 18f) * sx, y), size = Size(sx * 36f, sy * 1.6f))
-    drawRect(BoxingPalette.UnderpassLampBody, topLeft = Offset((worldX - 18f) * sx, 279f * sy), size = Size(sx * 2f, sy * 16f))
-    drawRoundedRectPx(BoxingPalette.UnderpassPillar, (worldX + 24f) * sx, 293f * sy, sx * 18f, sy * 4f, sx * 1.5f)
-    drawRect(BoxingPalette.UnderpassTrash, topLeft = Offset((worldX - 28f) * sx, 291f * sy), size = Size(sx * 8f, sy * 4f))
-    drawRect(BoxingPalette.UnderpassTrash.copy(alpha = 0.75f), topLeft = Offset((worldX - 22f) * sx, 294f * sy), size = Size(sx * 6f, sy * 1.6f))
-    drawRect(BoxingPalette.UnderpassGraffitiYellow, topLeft = Offset((worldX - 32f) * sx, 288f * sy), size = Size(sx * 4f, sy * 7f))
+    drawRoundedRectPx(BoxingPalette.underpassCan, worldX * sx, y, sx * 36f, sy * 18f, sx * 4f)
+    drawRect(BoxingPalette.underpassPillarShade, topLeft = Offset((worldX - 18f) * sx, y), size = Size(sx * 36f, sy * 1.6f))
+    drawRect(BoxingPalette.underpassLampBody, topLeft = Offset((worldX - 18f) * sx, 279f * sy), size = Size(sx * 2f, sy * 16f))
+    drawRoundedRectPx(BoxingPalette.underpassPillar, (worldX + 24f) * sx, 293f * sy, sx * 18f, sy * 4f, sx * 1.5f)
+    drawRect(BoxingPalette.underpassTrash, topLeft = Offset((worldX - 28f) * sx, 291f * sy), size = Size(sx * 8f, sy * 4f))
+    drawRect(BoxingPalette.underpassTrash.copy(alpha = 0.75f), topLeft = Offset((worldX - 22f) * sx, 294f * sy), size = Size(sx * 6f, sy * 1.6f))
+    drawRect(BoxingPalette.underpassGraffitiYellow, topLeft = Offset((worldX - 32f) * sx, 288f * sy), size = Size(sx * 4f, sy * 7f))
 }
 
 fun DrawScope.drawUnderpassConstructionCone(worldX: Float, sx: Float, sy: Float) {
@@ -1046,12 +1046,12 @@ fun DrawScope.drawUnderpassConstructionCone(worldX: Float, sx: Float, sy: Float)
         lineTo((worldX - 12f) * sx, 295f * sy)
         close()
     }
-    drawPath(path, BoxingPalette.UnderpassGraffitiYellow)
-    drawRect(BoxingPalette.DockGullBody, topLeft = Offset((worldX - 9f) * sx, 273f * sy), size = Size(sx * 18f, sy * 2.4f))
-    drawRect(BoxingPalette.DockGullBody, topLeft = Offset((worldX - 11f) * sx, 281f * sy), size = Size(sx * 22f, sy * 2.4f))
-    drawRect(BoxingPalette.UnderpassPillarShade, topLeft = Offset((worldX - 16f) * sx, 295f * sy), size = Size(sx * 32f, sy * 4f))
+    drawPath(path, BoxingPalette.underpassGraffitiYellow)
+    drawRect(BoxingPalette.dockGullBody, topLeft = Offset((worldX - 9f) * sx, 273f * sy), size = Size(sx * 18f, sy * 2.4f))
+    drawRect(BoxingPalette.dockGullBody, topLeft = Offset((worldX - 11f) * sx, 281f * sy), size = Size(sx * 22f, sy * 2.4f))
+    drawRect(BoxingPalette.underpassPillarShade, topLeft = Offset((worldX - 16f) * sx, 295f * sy), size = Size(sx * 32f, sy * 4f))
     // Drawn after the shade bar, so this strip covers it and the cone's bottom edge.
-    drawRect(BoxingPalette.UnderpassGraffitiYellow, topLeft = Offset((worldX - 14f) * sx, 294f * sy), size = Size(sx * 28f, sy * 2f))
+    drawRect(BoxingPalette.underpassGraffitiYellow, topLeft = Offset((worldX - 14f) * sx, 294f * sy), size = Size(sx * 28f, sy * 2f))
 }
 
 
@@ -1063,63 +1063,63 @@ fun DrawScope.drawUnderpassCornerProps(sx: Float, sy: Float) {
 
 /** The tiny high-school gym: fluorescent-lit ceiling, block wall, banners, floor. */
 fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
-    drawRect(BoxingPalette.HsGymCeiling, Offset.Zero, Size(size.width, 36f * sy))
+    drawRect(BoxingPalette.hsGymCeiling, Offset.Zero, Size(size.width, 36f * sy))
     drawRect(
-        BoxingPalette.HsGymCeilingHi,
+        BoxingPalette.hsGymCeilingHi,
         Offset(0f, 34f * sy),
         Size(size.width, 1.6f * sy)
     )
     // ceiling panel lights
     for (x in listOf(110f, 300f, 490f)) {
         drawRoundedRectPx(
-            BoxingPalette.HsGymFluoroBar, x * sx, 21.6f * sy,
+            BoxingPalette.hsGymFluoroBar, x * sx, 21.6f * sy,
             60f * sx, 10f * sy, 3f * sx
         )
         drawRect(
-            BoxingPalette.HsGymFluoroRim,
+            BoxingPalette.hsGymFluoroRim,
             Offset((x - 30f) * sx, 16.6f * sy), Size(60f * sx, 1.2f * sy)
         )
         // a faint glow pooled on the wall below
         drawCircle(
-            BoxingPalette.HsGymFluoroHalo.copy(alpha = 0.2f),
+            BoxingPalette.hsGymFluoroHalo.copy(alpha = 0.2f),
             60f * sx, Offset(x * sx, 36f * sy)
         )
     }
 
     // block-concrete wall with faint course lines
-    drawRect(BoxingPalette.HsGymWall, Offset(0f, 36f * sy), Size(size.width, 208f * sy))
-    drawRect(BoxingPalette.HsGymWallHi, Offset(0f, 36f * sy), Size(size.width, 2.4f * sy))
+    drawRect(BoxingPalette.hsGymWall, Offset(0f, 36f * sy), Size(size.width, 208f * sy))
+    drawRect(BoxingPalette.hsGymWallHi, Offset(0f, 36f * sy), Size(size.width, 2.4f * sy))
     var blockY = 56f
     while (blockY < 244f) {
         drawRect(
-            BoxingPalette.HsGymWallShade.copy(alpha = 0.25f),
+            BoxingPalette.hsGymWallShade.copy(alpha = 0.25f),
             Offset(0f, blockY * sy), Size(size.width, 0.8f * sy)
         )
         blockY += 16f
     }
     // kick plate
     drawRect(
-        BoxingPalette.HsGymWallTrim,
+        BoxingPalette.hsGymWallTrim,
         Offset(0f, 230f * sy), Size(size.width, 8f * sy)
     )
     drawRect(
-        BoxingPalette.HsGymWallTrim.copy(red = 0.4f, green = 0.1f, blue = 0.1f),
+        BoxingPalette.hsGymWallTrim.copy(red = 0.4f, green = 0.1f, blue = 0.1f),
         Offset(0f, 238f * sy), Size(size.width, 2f * sy)
     )
 
     // championship banners — a pennant per year strung from the rafters
     data class Pennant(val cx: Float, val color: Color, val text: String)
     val pennants = listOf(
-        Pennant(72f, BoxingPalette.HsGymBannerNavy, "'18"),
-        Pennant(176f, BoxingPalette.HsGymBannerRed, "'19"),
-        Pennant(280f, BoxingPalette.HsGymBannerGold, "'20"),
-        Pennant(384f, BoxingPalette.HsGymBannerNavy, "'21"),
-        Pennant(488f, BoxingPalette.HsGymBannerRed, "'22")
+        Pennant(72f, BoxingPalette.hsGymBannerNavy, "'18"),
+        Pennant(176f, BoxingPalette.hsGymBannerRed, "'19"),
+        Pennant(280f, BoxingPalette.hsGymBannerGold, "'20"),
+        Pennant(384f, BoxingPalette.hsGymBannerNavy, "'21"),
+        Pennant(488f, BoxingPalette.hsGymBannerRed, "'22")
     )
     for (p in pennants) {
         // the cord up to the rafter
         drawLineThick(
-            BoxingPalette.HsGymBleachersFrame,
+            BoxingPalette.hsGymBleachersFrame,
             Offset(p.cx * sx, 36f * sy),
             Offset(p.cx * sx, 56f * sy),
             0.6f * sy
@@ -1134,24 +1134,24 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
         drawPath(path, p.color)
         // The fill comes before the stroke so the edge stays on top. The 1.4 width is in pixels
         // and is not scaled.
-        drawPath(path, BoxingPalette.HsGymBannerEdge, style = Stroke(1.4f))
+        drawPath(path, BoxingPalette.hsGymBannerEdge, style = Stroke(1.4f))
         drawRect(
-            BoxingPalette.HsGymBannerEdge,
+            BoxingPalette.hsGymBannerEdge,
             Offset((p.cx - 18f) * sx, 56f * sy), Size(36f * sx, 3f * sy)
         )
         drawScreenText(
             p.text, p.cx * sx, 78f * sy, 10f * sy,
-            BoxingPalette.HsGymBannerText
+            BoxingPalette.hsGymBannerText
         )
     }
     // the team name, gold-outlined
     drawScreenText(
         "EAGLES", 300f * sx, 158f * sy, 22f * sy,
-        BoxingPalette.HsGymWallTrim, BoxingPalette.HsGymBannerGold, true
+        BoxingPalette.hsGymWallTrim, BoxingPalette.hsGymBannerGold, true
     )
     drawScreenText(
         "STATE CHAMPS", 300f * sx, 178f * sy, 11f * sy,
-        BoxingPalette.HsGymBannerNavy
+        BoxingPalette.hsGymBannerNavy
     )
 
     // ——— bleachers flanking the floor ———
@@ -1161,45 +1161,45 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // strip sits over each plank's bottom unit.
             val rowY = 196f + row * 7f
             drawRect(
-                if (row % 2 == 0) BoxingPalette.HsGymBleachersWood
-                else BoxingPalette.HsGymBleachersHi,
+                if (row % 2 == 0) BoxingPalette.hsGymBleachersWood
+                else BoxingPalette.hsGymBleachersHi,
                 Offset(x0 * sx, rowY * sy), Size((x1 - x0) * sx, 5f * sy)
             )
             drawRect(
-                BoxingPalette.HsGymBleachersShade,
+                BoxingPalette.hsGymBleachersShade,
                 Offset(x0 * sx, (rowY + 4f) * sy), Size((x1 - x0) * sx, 1f * sy)
             )
         }
         // The posts are drawn after the planks so they sit on top. Both are inset 4 units from
         // their end, since the right post starts at x1 - 6 and is 2 wide.
         drawRect(
-            BoxingPalette.HsGymBleachersFrame,
+            BoxingPalette.hsGymBleachersFrame,
             Offset((x0 + 4f) * sx, 196f * sy), Size(2f * sx, 44f * sy)
         )
         drawRect(
-            BoxingPalette.HsGymBleachersFrame,
+            BoxingPalette.hsGymBleachersFrame,
             Offset((x1 - 6f) * sx, 196f * sy), Size(2f * sx, 44f * sy)
         )
     }
 
     // ——— the hardwood floor with board seams ———
     drawRect(
-        BoxingPalette.HsGymFloorWood,
+        BoxingPalette.hsGymFloorWood,
         Offset(0f, 244f * sy), Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f))
     )
     drawRect(
-        BoxingPalette.HsGymFloorWoodHi,
+        BoxingPalette.hsGymFloorWoodHi,
         Offset(0f, 244f * sy), Size(size.width, 2.4f * sy)
     )
     drawRect(
-        BoxingPalette.HsGymFloorWoodShade,
+        BoxingPalette.hsGymFloorWoodShade,
         Offset(0f, 246.4f * sy), Size(size.width, 1f * sy)
     )
     var seamX = 30f
     // Seams fall at 30, 60, …, 570, which is 19 boards.
     while (seamX < 600f) {
         drawRect(
-            BoxingPalette.HsGymFloorWoodMid.copy(alpha = 0.5f),
+            BoxingPalette.hsGymFloorWoodMid.copy(alpha = 0.5f),
             Offset(seamX * sx, 244f * sy), Size(0.6f * sx, (size.height - 244f * sy).coerceAtLeast(0f))
         )
         seamX += 30f
@@ -1207,26 +1207,26 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // gloss streaks of varnish
     for ((vx, vy) in listOf(80f to 252f, 220f to 268f, 360f to 256f, 460f to 270f)) {
         drawRect(
-            BoxingPalette.HsGymFloorVarnish.copy(alpha = 0.45f),
+            BoxingPalette.hsGymFloorVarnish.copy(alpha = 0.45f),
             Offset(vx * sx, vy * sy), Size(40f * sx, 1f * sy)
         )
     }
     // the small court: the lane and a partial key arc
     drawRect(
-        BoxingPalette.HsGymCourtKey.copy(alpha = 0.35f),
+        BoxingPalette.hsGymCourtKey.copy(alpha = 0.35f),
         Offset(190f * sx, 252f * sy), Size(220f * sx, 66f * sy)
     )
     drawRect(
-        BoxingPalette.HsGymCourtLine,
+        BoxingPalette.hsGymCourtLine,
         Offset(190f * sx, 252f * sy), Size(220f * sx, 2f * sy)
     )
     drawRect(
-        BoxingPalette.HsGymCourtLine,
+        BoxingPalette.hsGymCourtLine,
         Offset(190f * sx, 252f * sy), Size(2f * sx, 66f * sy)
     )
     // This starts at 408 so its 2-unit width ends flush with the lane's right edge at 410.
     drawRect(
-        BoxingPalette.HsGymCourtLine,
+        BoxingPalette.hsGymCourtLine,
         Offset(408f * sx, 252f * sy), Size(2f * sx, 66f * sy)
     )
     val arc = Path()
@@ -1244,14 +1244,14 @@ fun DrawScope.drawHsGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
     // The stroke width is in raw pixels, so unlike the arc's points it does not scale with sx or
     // sy.
-    drawPath(arc, BoxingPalette.HsGymCourtLine, style = Stroke(2f))
+    drawPath(arc, BoxingPalette.hsGymCourtLine, style = Stroke(2f))
 
     // the E logo at center court
-    drawCircle(BoxingPalette.HsGymLogoOutline, 26f * sx, Offset(300f * sx, 282f * sy))
+    drawCircle(BoxingPalette.hsGymLogoOutline, 26f * sx, Offset(300f * sx, 282f * sy))
     // The 22 radius over the 26 one leaves a 4-unit outline ring. Both radii use sx, so the logo
     // stays round.
-    drawCircle(BoxingPalette.HsGymLogo, 22f * sx, Offset(300f * sx, 282f * sy))
-    drawScreenText("E", 300f * sx, 290f * sy, 28f * sy, BoxingPalette.HsGymLogoOutline)
+    drawCircle(BoxingPalette.hsGymLogo, 22f * sx, Offset(300f * sx, 282f * sy))
+    drawScreenText("E", 300f * sx, 290f * sy, 28f * sy, BoxingPalette.hsGymLogoOutline)
 
 }
 
@@ -1267,47 +1267,47 @@ fun DrawScope.drawHsGymCornerProps(sx: Float, sy: Float) {
 fun DrawScope.drawHsGymBasketballHoop(worldX: Float, sx: Float, sy: Float) {
     fun x(v: Float) = v * sx
     fun y(v: Float) = v * sy
-    val hsGymHoopBase: Color = BoxingPalette.HsGymHoopBase
+    val hsGymHoopBase: Color = BoxingPalette.hsGymHoopBase
     drawRoundedRectPx(hsGymHoopBase, x(worldX), y(289f), x(48f), y(12f), x(3f))
-    val hsGymCeilingHi: Color = BoxingPalette.HsGymCeilingHi
+    val hsGymCeilingHi: Color = BoxingPalette.hsGymCeilingHi
     // drawRect takes a top-left corner, so x is worldX minus half the width (48 wide gives worldX
     // - 24), centring it on the prop.
     drawRect(hsGymCeilingHi, Offset(x(worldX - 24f), y(283f)), Size(x(48f), y(1.6f)))
     for (dx in listOf(-16f, 16f)) {
-        val hsGymHoopWheel: Color = BoxingPalette.HsGymHoopWheel
+        val hsGymHoopWheel: Color = BoxingPalette.hsGymHoopWheel
         drawCircle(hsGymHoopWheel, x(4f), Offset(x(worldX + dx), y(295f)))
-        val hsGymHoopBase77: Color = BoxingPalette.HsGymHoopBase
+        val hsGymHoopBase77: Color = BoxingPalette.hsGymHoopBase
         // The smaller hub circle is drawn after the wheel so it sits on top of it.
         drawCircle(hsGymHoopBase77, x(1.4f), Offset(x(worldX + dx), y(295f)))
     }
-    val hsGymHoopPole: Color = BoxingPalette.HsGymHoopPole
+    val hsGymHoopPole: Color = BoxingPalette.hsGymHoopPole
     drawRect(hsGymHoopPole, Offset(x(worldX - 2f), y(217f)), Size(x(4f), y(66f)))
-    val hsGymHoopPole80: Color = BoxingPalette.HsGymHoopPole.copy(alpha = 0.7f)
+    val hsGymHoopPole80: Color = BoxingPalette.hsGymHoopPole.copy(alpha = 0.7f)
     // A 1-unit strip at the pole's right edge (worldX+1 to +2) is drawn after the pole, so the
     // pole must come first.
     drawRect(hsGymHoopPole80, Offset(x(worldX + 1f), y(217f)), Size(x(1f), y(66f)))
-    val hsGymHoopPole81: Color = BoxingPalette.HsGymHoopPole
+    val hsGymHoopPole81: Color = BoxingPalette.hsGymHoopPole
     drawLineThick(hsGymHoopPole81, Offset(x(worldX - 12f), y(283f)), Offset(x(worldX), y(245f)), y(1.4f))
-    val hsGymBackboardEdge: Color = BoxingPalette.HsGymBackboardEdge
+    val hsGymBackboardEdge: Color = BoxingPalette.hsGymBackboardEdge
     drawRect(hsGymBackboardEdge, Offset(x(worldX - 24f), y(193f)), Size(x(48f), y(28f)))
-    val hsGymBackboard: Color = BoxingPalette.HsGymBackboard
+    val hsGymBackboard: Color = BoxingPalette.hsGymBackboard
     // The board is inset 2 units on every side of the edge rect drawn before it, leaving a 2-unit
     // frame.
     drawRect(hsGymBackboard, Offset(x(worldX - 22f), y(195f)), Size(x(44f), y(24f)))
-    val hsGymBackboardSquare: Color = BoxingPalette.HsGymBackboardSquare
+    val hsGymBackboardSquare: Color = BoxingPalette.hsGymBackboardSquare
     // The stroke width is not passed through x or y, so this outline keeps the same pixel
     // thickness at any scale.
     drawRect(hsGymBackboardSquare, Offset(x(worldX - 8f), y(207f)), Size(x(16f), y(9f)), style = Stroke(width = 1.4f))
-    val hsGymRim: Color = BoxingPalette.HsGymRim
+    val hsGymRim: Color = BoxingPalette.hsGymRim
     drawRoundedRectPx(hsGymRim, x(worldX), y(223f), x(22f), y(4f), x(2f))
     for (dx in listOf(-9f, -3f, 3f, 9f)) {
-        val hsGymNet: Color = BoxingPalette.HsGymNet
+        val hsGymNet: Color = BoxingPalette.hsGymNet
         // Strands taper: dx = 9 starts at worldX+9 on the rim and ends at worldX+3.6, narrowing
         // the net from 18 to 7.2 units wide.
         drawLineThick(hsGymNet, Offset(x(worldX + dx), y(223f)), Offset(x(worldX + dx * 0.4f), y(233f)), y(0.8f))
     }
     for (dx in listOf(-6f, 0f, 6f)) {
-        val hsGymNet84: Color = BoxingPalette.HsGymNet
+        val hsGymNet84: Color = BoxingPalette.hsGymNet
         drawLineThick(hsGymNet84, Offset(x(worldX + dx - 2f), y(228f)), Offset(x(worldX + dx + 2f), y(228f)), y(0.7f))
     }
 }
@@ -1315,25 +1315,25 @@ fun DrawScope.drawHsGymBasketballHoop(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawHsGymDuffleBag(worldX: Float, sx: Float, sy: Float) {
     fun x(v: Float) = v * sx
     fun y(v: Float) = v * sy
-    val hsGymDuffleBag: Color = BoxingPalette.HsGymDuffleBag
+    val hsGymDuffleBag: Color = BoxingPalette.hsGymDuffleBag
     drawRoundedRectPx(hsGymDuffleBag, x(worldX), y(285f), x(56f), y(20f), x(8f))
-    val hsGymBleachersFrame: Color = BoxingPalette.HsGymBleachersFrame.copy(alpha = 0.7f)
+    val hsGymBleachersFrame: Color = BoxingPalette.hsGymBleachersFrame.copy(alpha = 0.7f)
     drawRect(hsGymBleachersFrame, Offset(x(worldX - 28f), y(277f)), Size(x(56f), y(2f)))
-    val hsGymBannerGold: Color = BoxingPalette.HsGymBannerGold
+    val hsGymBannerGold: Color = BoxingPalette.hsGymBannerGold
     drawRect(hsGymBannerGold, Offset(x(worldX - 26f), y(284f)), Size(x(52f), y(2f)))
-    val hsGymBleachersFrame90: Color = BoxingPalette.HsGymBleachersFrame
+    val hsGymBleachersFrame90: Color = BoxingPalette.hsGymBleachersFrame
     drawLineThick(hsGymBleachersFrame90, Offset(x(worldX - 8f), y(276f)), Offset(x(worldX + 8f), y(276f)), y(1.4f))
-    val hsGymBleachersFrame91: Color = BoxingPalette.HsGymBleachersFrame
+    val hsGymBleachersFrame91: Color = BoxingPalette.hsGymBleachersFrame
     drawLineThick(hsGymBleachersFrame91, Offset(x(worldX - 8f), y(276f)), Offset(x(worldX - 8f), y(281f)), y(1.4f))
-    val hsGymBleachersFrame92: Color = BoxingPalette.HsGymBleachersFrame
+    val hsGymBleachersFrame92: Color = BoxingPalette.hsGymBleachersFrame
     drawLineThick(hsGymBleachersFrame92, Offset(x(worldX + 8f), y(276f)), Offset(x(worldX + 8f), y(281f)), y(1.4f))
-    drawScreenText("E", x(worldX - 16f), y(289f), y(12f), BoxingPalette.HsGymBannerGold)
-    val hsGymBasketball: Color = BoxingPalette.HsGymBasketball
+    drawScreenText("E", x(worldX - 16f), y(289f), y(12f), BoxingPalette.hsGymBannerGold)
+    val hsGymBasketball: Color = BoxingPalette.hsGymBasketball
     drawCircle(hsGymBasketball, x(8f), Offset(x(worldX + 36f), y(288f)))
-    val hsGymHoopPole93: Color = BoxingPalette.HsGymHoopPole
+    val hsGymHoopPole93: Color = BoxingPalette.hsGymHoopPole
     // Both seam lines span the ball's 8-unit radius (worldX+28 to +44 and y 281 to 294).
     drawLineThick(hsGymHoopPole93, Offset(x(worldX + 28f), y(288f)), Offset(x(worldX + 44f), y(288f)), y(0.7f))
-    val hsGymHoopPole94: Color = BoxingPalette.HsGymHoopPole
+    val hsGymHoopPole94: Color = BoxingPalette.hsGymHoopPole
     drawLineThick(hsGymHoopPole94, Offset(x(worldX + 36f), y(281f)), Offset(x(worldX + 36f), y(294f)), y(0.7f))
 }
 
@@ -1342,15 +1342,15 @@ fun DrawScope.drawHsGymDuffleBag(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
     drawRect(
         Brush.verticalGradient(
-            listOf(BoxingPalette.GreenhouseSkyHi, BoxingPalette.GreenhouseSkyMid, BoxingPalette.GreenhouseSkyAmber),
+            listOf(BoxingPalette.greenhouseSkyHi, BoxingPalette.greenhouseSkyMid, BoxingPalette.greenhouseSkyAmber),
             startY = 0f, endY = 80f * sy
         ),
         Offset(0f, 0f), Size(size.width, 80f * sy)
     )
     val columns = listOf(75f, 150f, 225f, 375f, 450f, 525f)
     val roofHi = 3.6f * sy
-    val iron = BoxingPalette.GreenhouseIron
-    val ironHi = BoxingPalette.GreenhouseIronHi
+    val iron = BoxingPalette.greenhouseIron
+    val ironHi = BoxingPalette.greenhouseIronHi
     // The ridge apex sits at y = −8, just above the top edge, so the two roof lines meet
     // off-canvas.
     drawLineThick(iron, Offset(0f, 80f * sy), Offset(300f * sx, -8f * sy), roofHi)
@@ -1369,13 +1369,13 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
             moveTo(x * sx, 0f); lineTo((x + 36f) * sx, 0f)
             lineTo((x + 110f) * sx, 244f * sy); lineTo((x + 70f) * sx, 244f * sy); close()
         }
-        drawPath(beam, BoxingPalette.GreenhouseSunbeam)
+        drawPath(beam, BoxingPalette.greenhouseSunbeam)
     }
     // The glass band is drawn over the sunbeams, so the beams stay untinted above y = 80 and are
     // tinted below it.
-    drawRect(BoxingPalette.GreenhouseGlass, Offset(0f, 80f * sy), Size(size.width, 164f * sy))
+    drawRect(BoxingPalette.greenhouseGlass, Offset(0f, 80f * sy), Size(size.width, 164f * sy))
     drawRect(
-        BoxingPalette.GreenhouseGlassRefl.copy(alpha = 0.15f),
+        BoxingPalette.greenhouseGlassRefl.copy(alpha = 0.15f),
         Offset(0f, 80f * sy), Size(size.width, 164f * sy)
     )
     // Panes are 80 wide except the centre bay, which spans 240 to 360.
@@ -1392,36 +1392,36 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
         drawLineThick(iron, Offset((x - 6f) * sx, 80f * sy), Offset((x - 6f) * sx, 110f * sy), 0.8f * sy)
         drawLineThick(iron, Offset((x + 6f) * sx, 80f * sy), Offset((x + 6f) * sx, 110f * sy), 0.8f * sy)
         drawRoundedRectPx(
-            BoxingPalette.GreenhouseBasket, hangX, 116f * sy, 22f * sx, 12f * sy, 2.4f * sx
+            BoxingPalette.greenhouseBasket, hangX, 116f * sy, 22f * sx, 12f * sy, 2.4f * sx
         )
         drawRect(
-            BoxingPalette.GreenhouseBasketHi, Offset((x - 11f) * sx, 110f * sy),
+            BoxingPalette.greenhouseBasketHi, Offset((x - 11f) * sx, 110f * sy),
             Size(22f * sx, 1.6f * sy)
         )
         drawRect(
-            BoxingPalette.GreenhouseBasketShade, Offset((x - 11f) * sx, 119f * sy),
+            BoxingPalette.greenhouseBasketShade, Offset((x - 11f) * sx, 119f * sy),
             Size(22f * sx, 2.4f * sy)
         )
         for ((ox, oy) in listOf(-10f to -8f, -6f to -10f, -2f to -12f, 2f to -12f, 6f to -10f, 10f to -8f)) {
             // A thick dark stroke with a thinner highlight on the same segment gives each fern
             // leaf an outline.
             drawLineThick(
-                BoxingPalette.GreenhouseFernDark,
+                BoxingPalette.greenhouseFernDark,
                 Offset(hangX, 114f * sy), Offset((x + ox) * sx, (110f + oy) * sy), 1.4f * sy
             )
             drawLineThick(
-                BoxingPalette.GreenhouseFernHi,
+                BoxingPalette.greenhouseFernHi,
                 Offset(hangX, 114f * sy), Offset((x + ox) * sx, (110f + oy) * sy), 0.6f * sy
             )
         }
         for (vine in listOf(-6f, 0f, 6f)) {
             val vx = (x + vine) * sx
             drawLineThick(
-                BoxingPalette.GreenhouseVineDark, Offset(vx, 122f * sy),
+                BoxingPalette.greenhouseVineDark, Offset(vx, 122f * sy),
                 Offset((x + vine + 2f) * sx, 142f * sy), 1.2f * sy
             )
             drawCircle(
-                BoxingPalette.GreenhouseFlower, 1.6f * sx,
+                BoxingPalette.greenhouseFlower, 1.6f * sx,
                 Offset((x + vine + 2f) * sx, 140f * sy)
             )
         }
@@ -1429,16 +1429,16 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
     for (x in listOf(60f, 540f)) {
         val baseX = x * sx
         drawRect(
-            BoxingPalette.GreenhousePalmTrunk,
+            BoxingPalette.greenhousePalmTrunk,
             Offset((x - 7f) * sx, 132f * sy), Size(14f * sx, 112f * sy)
         )
         drawRect(
-            BoxingPalette.GreenhousePalmTrunkHi,
+            BoxingPalette.greenhousePalmTrunkHi,
             Offset((x - 7f) * sx, 132f * sy), Size(3f * sx, 112f * sy)
         )
         for (frac in listOf(0.15f, 0.32f, 0.5f, 0.7f, 0.88f)) {
             drawRect(
-                BoxingPalette.GreenhousePalmTrunkRing,
+                BoxingPalette.greenhousePalmTrunkRing,
                 Offset((x - 7f) * sx, (132f + frac * 112f) * sy),
                 Size(14f * sx, 1.4f * sy)
             )
@@ -1452,19 +1452,19 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // example, ang = −95 gives endX ≈ x − 5.2 and endY ≈ 128 − 35.9 − 8 ≈ 84.1.
             val endY = 128f + sin(rad).toFloat() * leaf * 0.6f - 8f
             drawLineThick(
-                BoxingPalette.GreenhousePalmFrondDark,
+                BoxingPalette.greenhousePalmFrondDark,
                 Offset(baseX, 128f * sy), Offset(endX * sx, endY * sy), 5f * sy
             )
             // Even and odd fronds alternate between the mid and highlight colours.
             drawLineThick(
-                if (i % 2 == 0) BoxingPalette.GreenhousePalmFrondMid else BoxingPalette.GreenhousePalmFrondHi,
+                if (i % 2 == 0) BoxingPalette.greenhousePalmFrondMid else BoxingPalette.greenhousePalmFrondHi,
                 Offset(baseX, 128f * sy), Offset(endX * sx, endY * sy), 2f * sy
             )
             // j runs 1..5, so the dots sit at sixths along the frond and skip both ends.
             for (j in 1 until 6) {
                 val t = j / 6f
                 drawRect(
-                    BoxingPalette.GreenhousePalmFrondHi,
+                    BoxingPalette.greenhousePalmFrondHi,
                     Offset(
                         (x + (endX - x) * t - 1f) * sx,
                         (128f + (endY - 128f) * t - 1f) * sy
@@ -1475,26 +1475,26 @@ fun DrawScope.drawGreenhouseGround(sim: BoxingSimState, sx: Float, sy: Float) {
         }
     }
     // The max(0, …) keeps the floor height non-negative when the canvas is shorter than 244 * sy.
-    drawRect(BoxingPalette.GreenhouseTile, Offset(0f, 244f * sy), Size(size.width, max(0f, size.height - 244f * sy)))
-    drawRect(BoxingPalette.GreenhouseTileHi, Offset(0f, 244f * sy), Size(size.width, 2.4f * sy))
-    drawRect(BoxingPalette.GreenhouseTileShade, Offset(0f, 246.4f * sy), Size(size.width, 1f * sy))
+    drawRect(BoxingPalette.greenhouseTile, Offset(0f, 244f * sy), Size(size.width, max(0f, size.height - 244f * sy)))
+    drawRect(BoxingPalette.greenhouseTileHi, Offset(0f, 244f * sy), Size(size.width, 2.4f * sy))
+    drawRect(BoxingPalette.greenhouseTileShade, Offset(0f, 246.4f * sy), Size(size.width, 1f * sy))
     // Seams fall every 36 units from 18: 18, 54, … 594, which is 17 in all.
     var xv = 18f
     while (xv < 600f) {
         drawRect(
-            BoxingPalette.GreenhouseTileSeam, Offset(xv * sx, 244f * sy),
+            BoxingPalette.greenhouseTileSeam, Offset(xv * sx, 244f * sy),
             Size(0.8f * sx, max(0f, size.height - 244f * sy))
         )
         xv += 36f
     }
-    drawRect(BoxingPalette.GreenhouseTileSeam, Offset(0f, 260f * sy), Size(size.width, 0.8f * sy))
+    drawRect(BoxingPalette.greenhouseTileSeam, Offset(0f, 260f * sy), Size(size.width, 0.8f * sy))
     // The two mist bands overlap across the floor edge at 244 (238–252 and 250–268) to soften it.
     drawRect(
-        BoxingPalette.GreenhouseMist.copy(alpha = 0.30f),
+        BoxingPalette.greenhouseMist.copy(alpha = 0.30f),
         Offset(0f, 238f * sy), Size(size.width, 14f * sy)
     )
     drawRect(
-        BoxingPalette.GreenhouseMist.copy(alpha = 0.18f),
+        BoxingPalette.greenhouseMist.copy(alpha = 0.18f),
         Offset(0f, 250f * sy), Size(size.width, 18f * sy)
     )
 }
@@ -1513,11 +1513,11 @@ fun DrawScope.drawGreenhousePottedFern(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX - 13f) * sx, 291f * sy)
         close()
     }
-    drawPath(path, BoxingPalette.GreenhousePot)
+    drawPath(path, BoxingPalette.greenhousePot)
     // The rim is 34 units wide over a 32-unit pot top, so it overhangs by 1 on each side.
-    drawRect(BoxingPalette.GreenhousePotHi, Offset((worldX - 17f) * sx, 267f * sy), Size(34f * sx, 4f * sy))
+    drawRect(BoxingPalette.greenhousePotHi, Offset((worldX - 17f) * sx, 267f * sy), Size(34f * sx, 4f * sy))
     drawRect(
-        BoxingPalette.GreenhousePotShade,
+        BoxingPalette.greenhousePotShade,
         Offset((worldX - 13f) * sx, 289f * sy),
         androidx.compose.ui.geometry.Size(26f * sx, 2f * sy)
     )
@@ -1528,13 +1528,13 @@ fun DrawScope.drawGreenhousePottedFern(worldX: Float, sx: Float, sy: Float) {
         12f to -28f, -8f to -24f, 8f to -24f
     ).forEach { (lx, ly) ->
         drawLineThick(
-            BoxingPalette.GreenhouseFernDark,
+            BoxingPalette.greenhouseFernDark,
             Offset(worldX * sx, 271f * sy),
             Offset((worldX + lx) * sx, (295f + ly) * sy),
             2f * sy
         )
         drawLineThick(
-            BoxingPalette.GreenhouseFernHi,
+            BoxingPalette.greenhouseFernHi,
             Offset(worldX * sx, 271f * sy),
             Offset((worldX + lx) * sx, (295f + ly) * sy),
             0.8f * sy
@@ -1550,10 +1550,10 @@ fun DrawScope.drawGreenhouseFloweringPot(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX - 18f) * sx, 291f * sy)
         close()
     }
-    drawPath(path, BoxingPalette.GreenhousePot)
-    drawRect(BoxingPalette.GreenhousePotHi, Offset((worldX - 23f) * sx, 261f * sy), Size(46f * sx, 4f * sy))
+    drawPath(path, BoxingPalette.greenhousePot)
+    drawRect(BoxingPalette.greenhousePotHi, Offset((worldX - 23f) * sx, 261f * sy), Size(46f * sx, 4f * sy))
     drawRect(
-        BoxingPalette.GreenhousePotShade,
+        BoxingPalette.greenhousePotShade,
         Offset((worldX - 18f) * sx, 289f * sy),
         androidx.compose.ui.geometry.Size(36f * sx, 2f * sy)
     )
@@ -1561,17 +1561,17 @@ fun DrawScope.drawGreenhouseFloweringPot(worldX: Float, sx: Float, sy: Float) {
     listOf(
         -16f to -36f, -8f to -42f, 0f to -46f, 8f to -42f, 16f to -36f
     ).forEach { (lx, ly) ->
-        drawCircle(BoxingPalette.GreenhouseFernMid, 7f * sx, Offset((worldX + lx) * sx, (295f + ly) * sy))
+        drawCircle(BoxingPalette.greenhouseFernMid, 7f * sx, Offset((worldX + lx) * sx, (295f + ly) * sy))
         // Radii scale with sx only, so the circles stay round. The highlight sits 1 unit up and
         // left of each frond.
-        drawCircle(BoxingPalette.GreenhouseFernHi, 4f * sx, Offset((worldX + lx + 1f) * sx, (295f + ly - 1f) * sy))
+        drawCircle(BoxingPalette.greenhouseFernHi, 4f * sx, Offset((worldX + lx + 1f) * sx, (295f + ly - 1f) * sy))
     }
     // Flower blooms
     listOf(-12f to -36f, 0f to -44f, 12f to -36f).forEach { (lx, ly) ->
-        drawCircle(BoxingPalette.GreenhouseFlower, 3f * sx, Offset((worldX + lx) * sx, (295f + ly) * sy))
+        drawCircle(BoxingPalette.greenhouseFlower, 3f * sx, Offset((worldX + lx) * sx, (295f + ly) * sy))
         // Blooms come after the fronds so they cover them.
         drawCircle(
-            BoxingPalette.GreenhouseFlowerHi,
+            BoxingPalette.greenhouseFlowerHi,
             1.4f * sx,
             Offset((worldX + lx) * sx, (295f + ly - 0.4f) * sy)
         )
@@ -1584,18 +1584,18 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Sky gradient across the top band.
     drawRect(
         Brush.verticalGradient(
-            listOf(BoxingPalette.CargoSkyTop, BoxingPalette.CargoSkyMid,
-                BoxingPalette.CargoSkyHaze),
+            listOf(BoxingPalette.cargoSkyTop, BoxingPalette.cargoSkyMid,
+                BoxingPalette.cargoSkyHaze),
             0f, 80f * sy
         ),
         Offset.Zero, Size(size.width, 80f * sy)
     )
     // Gantry crane: two legs meeting at the apex.
-    drawLineThick(BoxingPalette.CargoCrane, Offset(432f * sx, 80f * sy),
+    drawLineThick(BoxingPalette.cargoCrane, Offset(432f * sx, 80f * sy),
         Offset(460f * sx, 12f * sy), 3.4f * sy)
     // Both legs end at the same point (460, 12), so the crane reads as an A-frame whose feet sit
     // 56 units apart on the y = 80 line.
-    drawLineThick(BoxingPalette.CargoCrane, Offset(488f * sx, 80f * sy),
+    drawLineThick(BoxingPalette.cargoCrane, Offset(488f * sx, 80f * sy),
         Offset(460f * sx, 12f * sy), 3.4f * sy)
     // lattice cross-bracing on the two legs.
     listOf(0.30f, 0.60f).forEach { f ->
@@ -1604,22 +1604,22 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // + 68 × 0.30 = 32.4 and half = 47.6 × 0.4 = 19.04.
         val half = (80f - braceY) * 0.8f * 0.5f
         val y = braceY * sy
-        drawLineThick(BoxingPalette.CargoCraneHi, Offset((460f - half) * sx, y),
+        drawLineThick(BoxingPalette.cargoCraneHi, Offset((460f - half) * sx, y),
             Offset((460f + half) * sx, y), 1.4f * sy)
     }
     // jib arm with its top highlight, and the hoist cable.
-    drawRect(BoxingPalette.CargoCrane, Offset(380f * sx, 8f * sy), Size(160f * sx, 5f * sy))
+    drawRect(BoxingPalette.cargoCrane, Offset(380f * sx, 8f * sy), Size(160f * sx, 5f * sy))
     // This is drawn after the jib so the 1.4-high highlight covers the top of the 5-high bar.
     // Swapping the two calls hides it.
-    drawRect(BoxingPalette.CargoCraneHi, Offset(380f * sx, 8f * sy), Size(160f * sx, 1.4f * sy))
-    drawLineThick(BoxingPalette.CargoCraneCable, Offset(390f * sx, 12f * sy),
+    drawRect(BoxingPalette.cargoCraneHi, Offset(380f * sx, 8f * sy), Size(160f * sx, 1.4f * sy))
+    drawLineThick(BoxingPalette.cargoCraneCable, Offset(390f * sx, 12f * sy),
         Offset(390f * sx, 70f * sy), 1.2f * sy)
     // hoist hook at the cable end.
-    drawRect(BoxingPalette.CargoCraneHi, Offset(382f * sx, 68f * sy), Size(16f * sx, 4f * sy))
+    drawRect(BoxingPalette.cargoCraneHi, Offset(382f * sx, 68f * sy), Size(16f * sx, 4f * sy))
     // work lamp on the crane top.
-    drawCircle(BoxingPalette.CargoCraneLight.copy(alpha = 0.45f), 7f * sx, Offset(460f * sx, 8f * sy))
+    drawCircle(BoxingPalette.cargoCraneLight.copy(alpha = 0.45f), 7f * sx, Offset(460f * sx, 8f * sy))
     // The faint 7-radius halo comes first so the solid 2.4-radius core stays on top.
-    drawCircle(BoxingPalette.CargoCraneLight, 2.4f * sx, Offset(460f * sx, 8f * sy))
+    drawCircle(BoxingPalette.cargoCraneLight, 2.4f * sx, Offset(460f * sx, 8f * sy))
 
     // Stacked cargo containers -- three stacks of boxes along the dock.
     data class Container(
@@ -1630,18 +1630,18 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // The bottom boxes at cy 219 span 194 to 244 and rest on the floor line.
     val containers = listOf(
         listOf(
-            Container(80f, 219f, 156f, 50f, BoxingPalette.CargoBlue, BoxingPalette.CargoBlueHi, BoxingPalette.CargoBlueShade, "MAERSK"),
-            Container(80f, 169f, 156f, 50f, BoxingPalette.CargoRed, BoxingPalette.CargoRedHi, BoxingPalette.CargoRedShade, "MSC"),
-            Container(80f, 119f, 156f, 50f, BoxingPalette.CargoGreen, BoxingPalette.CargoGreenHi, BoxingPalette.CargoGreenShade, "EVERGREEN")
+            Container(80f, 219f, 156f, 50f, BoxingPalette.cargoBlue, BoxingPalette.cargoBlueHi, BoxingPalette.cargoBlueShade, "MAERSK"),
+            Container(80f, 169f, 156f, 50f, BoxingPalette.cargoRed, BoxingPalette.cargoRedHi, BoxingPalette.cargoRedShade, "MSC"),
+            Container(80f, 119f, 156f, 50f, BoxingPalette.cargoGreen, BoxingPalette.cargoGreenHi, BoxingPalette.cargoGreenShade, "EVERGREEN")
         ),
         listOf(
-            Container(520f, 219f, 156f, 50f, BoxingPalette.CargoRed, BoxingPalette.CargoRedHi, BoxingPalette.CargoRedShade, "COSCO"),
-            Container(520f, 169f, 156f, 50f, BoxingPalette.CargoYellow, BoxingPalette.CargoYellowHi, BoxingPalette.CargoYellowShade, "ONE"),
-            Container(520f, 119f, 156f, 50f, BoxingPalette.CargoBlue, BoxingPalette.CargoBlueHi, BoxingPalette.CargoBlueShade, "HMM")
+            Container(520f, 219f, 156f, 50f, BoxingPalette.cargoRed, BoxingPalette.cargoRedHi, BoxingPalette.cargoRedShade, "COSCO"),
+            Container(520f, 169f, 156f, 50f, BoxingPalette.cargoYellow, BoxingPalette.cargoYellowHi, BoxingPalette.cargoYellowShade, "ONE"),
+            Container(520f, 119f, 156f, 50f, BoxingPalette.cargoBlue, BoxingPalette.cargoBlueHi, BoxingPalette.cargoBlueShade, "HMM")
         ),
         listOf(
-            Container(300f, 169f, 200f, 50f, BoxingPalette.CargoYellow, BoxingPalette.CargoYellowHi, BoxingPalette.CargoYellowShade, "YANG MING"),
-            Container(300f, 119f, 200f, 50f, BoxingPalette.CargoGreen, BoxingPalette.CargoGreenHi, BoxingPalette.CargoGreenShade, "EVERGREEN")
+            Container(300f, 169f, 200f, 50f, BoxingPalette.cargoYellow, BoxingPalette.cargoYellowHi, BoxingPalette.cargoYellowShade, "YANG MING"),
+            Container(300f, 119f, 200f, 50f, BoxingPalette.cargoGreen, BoxingPalette.cargoGreenHi, BoxingPalette.cargoGreenShade, "EVERGREEN")
         )
     )
     // Middle stack drawn first, then the left and right stacks.
@@ -1659,7 +1659,7 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // Ribs start 6 in from the left edge and stop 4 short of the right. For w = 156 that
             // gives offsets −72 to 72 from the centre, 19 ribs.
             while (cx < c.cx + c.w * 0.5f - 4f) {
-                drawRect(BoxingPalette.CargoCorrugation,
+                drawRect(BoxingPalette.cargoCorrugation,
                     Offset(cx * sx, (c.cy - c.h * 0.5f + 4f) * sy),
                     Size(0.8f * sx, (c.h - 8f) * sy))
                 cx += 8f
@@ -1671,18 +1671,18 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 Size(28f * sx, (c.h - 6f) * sy))
             // The bars sit at lockX + 14 ± 8, symmetric about the panel centre.
             listOf(-8f, 8f).forEach { ox ->
-                drawRect(BoxingPalette.CargoLock, Offset((lockX + 14f + ox) * sx,
+                drawRect(BoxingPalette.cargoLock, Offset((lockX + 14f + ox) * sx,
                     (c.cy - c.h * 0.5f + 4f) * sy), Size(1.6f * sx, (c.h - 8f) * sy))
             }
             // label plate and text.
-            drawRect(BoxingPalette.CargoLabel, Offset((c.cx - 32f) * sx, (c.cy - 6f) * sy),
+            drawRect(BoxingPalette.cargoLabel, Offset((c.cx - 32f) * sx, (c.cy - 6f) * sy),
                 Size(64f * sx, 12f * sy))
             drawScreenText(c.label, c.cx * sx, (c.cy + 3f) * sy, 9f * sy,
                 c.shade)
         }
     }
     // A flood-lamp pole up the dock with a warm cone of light.
-    drawRect(BoxingPalette.CargoFloodPole, Offset(558.4f * sx, 80f * sy), Size(3.2f * sx, 140f * sy))
+    drawRect(BoxingPalette.cargoFloodPole, Offset(558.4f * sx, 80f * sy), Size(3.2f * sx, 140f * sy))
     // The lamp head is a quadrilateral hanging off the pole top at (560, 80), filled in the pole
     // colour.
     val floodCone = Path().apply {
@@ -1692,8 +1692,8 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(564f * sx, 92f * sy)
         close()
     }
-    drawPath(floodCone, BoxingPalette.CargoFloodPole)
-    drawRect(BoxingPalette.CargoFloodLight, Offset(542f * sx, 86f * sy), Size(14f * sx, 3.5f * sy))
+    drawPath(floodCone, BoxingPalette.cargoFloodPole)
+    drawRect(BoxingPalette.cargoFloodLight, Offset(542f * sx, 86f * sy), Size(14f * sx, 3.5f * sy))
     // Cone of light spreading across the dock floor.
     val coneLight = Path().apply {
         moveTo(542f * sx, 88f * sy)
@@ -1703,18 +1703,18 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
         close()
     }
     // The cone's base stops at y = 244, the floor line. Low alpha keeps what lies beneath visible.
-    drawPath(coneLight, BoxingPalette.CargoFloodHalo.copy(alpha = 0.18f))
+    drawPath(coneLight, BoxingPalette.cargoFloodHalo.copy(alpha = 0.18f))
     // A faint fog band across the yard.
-    drawRect(BoxingPalette.CargoFog.copy(alpha = 0.45f), Offset(0f, 232f * sy),
+    drawRect(BoxingPalette.cargoFog.copy(alpha = 0.45f), Offset(0f, 232f * sy),
         Size(size.width, 12f * sy))
     // Dock floor below the horizon line.
-    drawRect(BoxingPalette.CargoYardFloor, Offset(0f, 244f * sy),
+    drawRect(BoxingPalette.cargoYardFloor, Offset(0f, 244f * sy),
         Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f)))
     // Highlight along the floor edge.
-    drawRect(BoxingPalette.CargoYardFloorHi,
+    drawRect(BoxingPalette.cargoYardFloorHi,
         Offset(0f, 244f * sy), Size(size.width, 1.6f * sy))
     // Safety line painted across the deck.
-    drawRect(BoxingPalette.CargoYardSafetyLine,
+    drawRect(BoxingPalette.cargoYardSafetyLine,
         Offset(0f, 248f * sy), Size(size.width, 4f * sy))
     // Oil-stain shapes on the floor for grittier read.
     var stain = 0f
@@ -1728,14 +1728,14 @@ fun DrawScope.drawCargoYardGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((stain + 14f) * sx, 252f * sy)
             lineTo((stain + 6f) * sx, 252f * sy)
             close()
-        }, BoxingPalette.CargoYardOilStain)
+        }, BoxingPalette.cargoYardOilStain)
         stain += 14f
     }
     // "PIER 7" stencil on the floor.
     drawScreenText("PIER 7", 300f * sx, 280f * sy, 14f * sy,
-        BoxingPalette.CargoYardSafetyLine.copy(alpha = 0.65f))
+        BoxingPalette.cargoYardSafetyLine.copy(alpha = 0.65f))
     // Oil puddle left of center.
-    drawCircle(BoxingPalette.CargoYardOilStain, 16f * sx, Offset(180f * sx, 296f * sy))
+    drawCircle(BoxingPalette.cargoYardOilStain, 16f * sx, Offset(180f * sx, 296f * sy))
 }
 
 // Corner props of the cargo yard venue: a forklift and a safety drum.
@@ -1755,25 +1755,25 @@ fun DrawScope.drawCargoForklift(
     // Wheels are drawn first so the body painted after them covers their upper halves. Centres sit
     // at y 295 with radius 5, so the wheels reach down to y 300.
     listOf(-14f, 14f).forEach { dx ->
-        drawCircle(BoxingPalette.ForkliftWheel, 5f * sx, Offset((worldX + dx) * sx, 295f * sy))
-        drawCircle(BoxingPalette.ForkliftCab, 1.8f * sx, Offset((worldX + dx) * sx, 295f * sy))
+        drawCircle(BoxingPalette.forkliftWheel, 5f * sx, Offset((worldX + dx) * sx, 295f * sy))
+        drawCircle(BoxingPalette.forkliftCab, 1.8f * sx, Offset((worldX + dx) * sx, 295f * sy))
     }
     // Each shape is painted over the ones before it, so reordering these calls changes which part
     // covers which.
-    drawRoundedRectPx(BoxingPalette.ForkliftBody, worldX * sx, 279f * sy, 36f * sx, 16f * sy, 2f * sx)
-    drawRect(BoxingPalette.ForkliftBodyHi, Offset((worldX - 18f) * sx, 271f * sy), Size(36f * sx, 1.6f * sy))
-    drawRect(BoxingPalette.ForkliftBodyShade, Offset((worldX - 18f) * sx, 285f * sy), Size(36f * sx, 2f * sy))
-    drawRect(BoxingPalette.ForkliftCab, Offset((worldX - 16f) * sx, 257f * sy), Size(20f * sx, 14f * sy))
-    drawRect(BoxingPalette.ForkliftCabHi, Offset((worldX - 14f) * sx, 259f * sy), Size(16f * sx, 8f * sy))
-    drawRect(BoxingPalette.ForkliftBody, Offset((worldX - 18f) * sx, 253f * sy), Size(24f * sx, 4f * sy))
-    drawRect(BoxingPalette.ForkliftFork, Offset((worldX + 12f) * sx, 253f * sy), Size(2.4f * sx, 38f * sy))
-    drawRect(BoxingPalette.ForkliftFork, Offset((worldX + 18f) * sx, 253f * sy), Size(2.4f * sx, 38f * sy))
+    drawRoundedRectPx(BoxingPalette.forkliftBody, worldX * sx, 279f * sy, 36f * sx, 16f * sy, 2f * sx)
+    drawRect(BoxingPalette.forkliftBodyHi, Offset((worldX - 18f) * sx, 271f * sy), Size(36f * sx, 1.6f * sy))
+    drawRect(BoxingPalette.forkliftBodyShade, Offset((worldX - 18f) * sx, 285f * sy), Size(36f * sx, 2f * sy))
+    drawRect(BoxingPalette.forkliftCab, Offset((worldX - 16f) * sx, 257f * sy), Size(20f * sx, 14f * sy))
+    drawRect(BoxingPalette.forkliftCabHi, Offset((worldX - 14f) * sx, 259f * sy), Size(16f * sx, 8f * sy))
+    drawRect(BoxingPalette.forkliftBody, Offset((worldX - 18f) * sx, 253f * sy), Size(24f * sx, 4f * sy))
+    drawRect(BoxingPalette.forkliftFork, Offset((worldX + 12f) * sx, 253f * sy), Size(2.4f * sx, 38f * sy))
+    drawRect(BoxingPalette.forkliftFork, Offset((worldX + 18f) * sx, 253f * sy), Size(2.4f * sx, 38f * sy))
     // Fork tines at y 287 and 294, each spanning x worldX+14 to worldX+34, past the masts drawn
     // just above.
     listOf(-2f, 5f).forEach { dy ->
-        drawRect(BoxingPalette.ForkliftForkHi, Offset((worldX + 14f) * sx, (289f + dy) * sy), Size(20f * sx, 1.6f * sy))
+        drawRect(BoxingPalette.forkliftForkHi, Offset((worldX + 14f) * sx, (289f + dy) * sy), Size(20f * sx, 1.6f * sy))
     }
-    drawRect(BoxingPalette.ForkliftBodyShade, Offset((worldX - 6f) * sx, 271f * sy), Size(8f * sx, 4f * sy))
+    drawRect(BoxingPalette.forkliftBodyShade, Offset((worldX - 6f) * sx, 271f * sy), Size(8f * sx, 4f * sy))
 }
 
 fun DrawScope.drawCargoSafetyDrum(
@@ -1781,15 +1781,15 @@ fun DrawScope.drawCargoSafetyDrum(
     sx: Float,
     sy: Float,
 ) {
-    drawRoundedRectPx(BoxingPalette.CargoFloodLight, worldX * sx, 277f * sy, 28f * sx, 32f * sy, 3f * sx)
-    drawRect(BoxingPalette.CargoFloodHalo, Offset((worldX - 14f) * sx, 261f * sy), Size(28f * sx, 2.4f * sy))
-    drawRect(BoxingPalette.CargoYardOilStain, Offset((worldX - 14f) * sx, 291f * sy), Size(28f * sx, 2f * sy))
+    drawRoundedRectPx(BoxingPalette.cargoFloodLight, worldX * sx, 277f * sy, 28f * sx, 32f * sy, 3f * sx)
+    drawRect(BoxingPalette.cargoFloodHalo, Offset((worldX - 14f) * sx, 261f * sy), Size(28f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.cargoYardOilStain, Offset((worldX - 14f) * sx, 291f * sy), Size(28f * sx, 2f * sy))
     // Bands at y 273 and 285, each spanning the drum's full 28-unit width.
     listOf(-22f, -10f).forEach { dy ->
-        drawRect(BoxingPalette.CargoLabel, Offset((worldX - 14f) * sx, (295f + dy) * sy), Size(28f * sx, 2f * sy))
+        drawRect(BoxingPalette.cargoLabel, Offset((worldX - 14f) * sx, (295f + dy) * sy), Size(28f * sx, 2f * sy))
     }
-    drawRect(BoxingPalette.CargoLabel, Offset((worldX - 9f) * sx, 265f * sy), Size(18f * sx, 6f * sy))
-    drawScreenText("!", worldX * sx, 270f * sy, 8f * sy, BoxingPalette.CargoRed)
+    drawRect(BoxingPalette.cargoLabel, Offset((worldX - 9f) * sx, 265f * sy), Size(18f * sx, 6f * sy))
+    drawScreenText("!", worldX * sx, 270f * sy, 8f * sy, BoxingPalette.cargoRed)
     // Triangle with its apex at worldX+26 and its base from worldX+16 to worldX+36 on y 295.
     val path =
         Path().apply {
@@ -1798,8 +1798,8 @@ fun DrawScope.drawCargoSafetyDrum(
             lineTo((worldX + 16f) * sx, 295f * sy)
             close()
         }
-    drawPath(path, BoxingPalette.CargoFloodLight)
-    drawRect(BoxingPalette.CargoLabel, Offset((worldX + 18f) * sx, 281f * sy), Size(16f * sx, 1.6f * sy))
+    drawPath(path, BoxingPalette.cargoFloodLight)
+    drawRect(BoxingPalette.cargoLabel, Offset((worldX + 18f) * sx, 281f * sy), Size(16f * sx, 1.6f * sy))
 }
 
 // Desert venue backdrop: sky, sun, clouds, buzzards, dunes, diner, signs, cacti and highway.
@@ -1807,7 +1807,7 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Sky gradient and sun.
     drawRect(
         brush = Brush.verticalGradient(
-            listOf(BoxingPalette.DesertSkyTop, BoxingPalette.DesertSkyMid, BoxingPalette.DesertSkyHaze),
+            listOf(BoxingPalette.desertSkyTop, BoxingPalette.desertSkyMid, BoxingPalette.desertSkyHaze),
             startY = 0f, endY = 180f * sy,
         ),
         topLeft = Offset.Zero, size = Size(size.width, 180f * sy),
@@ -1846,11 +1846,11 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(560f * sx, 162f * sy); lineTo(size.width, 160f * sy); lineTo(size.width, 168f * sy)
         close()
     }
-    drawPath(dune1, BoxingPalette.DesertSandShade.copy(alpha = 0.75f))
+    drawPath(dune1, BoxingPalette.desertSandShade.copy(alpha = 0.75f))
 
     // Sand horizon band.
     drawRect(
-        brush = Brush.verticalGradient(listOf(BoxingPalette.DesertSandBand, BoxingPalette.DesertSand),
+        brush = Brush.verticalGradient(listOf(BoxingPalette.desertSandBand, BoxingPalette.desertSand),
             startY = 168f * sy, endY = 244f * sy),
         topLeft = Offset(0f, 168f * sy), size = Size(size.width, 76f * sy),
     )
@@ -1877,7 +1877,7 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Dark patches on the diner front.
     for ((tx, tyOff) in listOf(138f to 220f, 160f to 232f, 198f to 218f, 216f to 230f)) {
-        drawRect(BoxingPalette.DesertHighwayShade, Offset(tx * sx, tyOff * sy), Size(8f * sx, 8f * sy))
+        drawRect(BoxingPalette.desertHighwayShade, Offset(tx * sx, tyOff * sy), Size(8f * sx, 8f * sy))
     }
 
     // Diner sign.
@@ -1905,53 +1905,53 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Cacti.
     for (cx in listOf(280f, 520f)) {
         // Main trunk
-        drawRect(BoxingPalette.DesertCactusMid,
+        drawRect(BoxingPalette.desertCactusMid,
             Offset((cx - 6f) * sx, 196f * sy), Size(12f * sx, 48f * sy))
         // The highlight covers the trunk's left 2.4 units. The dark strip at cx + 3.6 covers its
         // right 2.4 units.
-        drawRect(BoxingPalette.DesertCactusHi,
+        drawRect(BoxingPalette.desertCactusHi,
             Offset((cx - 6f) * sx, 196f * sy), Size(2.4f * sx, 48f * sy))
-        drawRect(BoxingPalette.DesertCactusDark,
+        drawRect(BoxingPalette.desertCactusDark,
             Offset((cx + 3.6f) * sx, 196f * sy), Size(2.4f * sx, 48f * sy))
         // Top of trunk
-        drawCircle(BoxingPalette.DesertCactusMid, radius = 6f * sx, center = Offset(cx * sx, 196f * sy))
+        drawCircle(BoxingPalette.desertCactusMid, radius = 6f * sx, center = Offset(cx * sx, 196f * sy))
         // Left arm
-        drawRect(BoxingPalette.DesertCactusMid,
+        drawRect(BoxingPalette.desertCactusMid,
             Offset((cx - 18f) * sx, 218f * sy), Size(6f * sx, 14f * sy))
-        drawRect(BoxingPalette.DesertCactusMid,
+        drawRect(BoxingPalette.desertCactusMid,
             Offset((cx - 18f) * sx, 210f * sy), Size(12f * sx, 8f * sy))
         // The circle is centred on the arm's upper edge, rounding the elbow.
-        drawCircle(BoxingPalette.DesertCactusMid, radius = 6f * sx, center = Offset((cx - 14f) * sx, 210f * sy))
+        drawCircle(BoxingPalette.desertCactusMid, radius = 6f * sx, center = Offset((cx - 14f) * sx, 210f * sy))
         // Right arm
-        drawRect(BoxingPalette.DesertCactusMid,
+        drawRect(BoxingPalette.desertCactusMid,
             Offset((cx + 12f) * sx, 224f * sy), Size(6f * sx, 12f * sy))
-        drawRect(BoxingPalette.DesertCactusMid,
+        drawRect(BoxingPalette.desertCactusMid,
             Offset((cx + 6f) * sx, 218f * sy), Size(12f * sx, 8f * sy))
-        drawCircle(BoxingPalette.DesertCactusMid, radius = 6f * sx, center = Offset((cx + 12f) * sx, 218f * sy))
+        drawCircle(BoxingPalette.desertCactusMid, radius = 6f * sx, center = Offset((cx + 12f) * sx, 218f * sy))
         // Spines
         for (t in listOf(0.2f, 0.4f, 0.6f, 0.8f)) {
             // Spines sit at y = 205.6, 215.2, 224.8 and 234.4, inside the trunk's 196 to 244 run.
             val sy2 = 196f + t * 48f
-            drawRect(BoxingPalette.DesertCactusSpine.copy(alpha = 0.6f),
+            drawRect(BoxingPalette.desertCactusSpine.copy(alpha = 0.6f),
                 Offset((cx - 4f) * sx, sy2 * sy), Size(8f * sx, 0.6f * sy))
         }
         // Flower at top
-        drawCircle(BoxingPalette.DesertCactusFlower, radius = 2f * sx,
+        drawCircle(BoxingPalette.desertCactusFlower, radius = 2f * sx,
             center = Offset((cx - 3f) * sx, 192f * sy))
     }
 
     // Asphalt at the front.
-    drawRect(BoxingPalette.DesertHighway, Offset(0f, 244f * sy), Size(size.width, max(0f, size.height - 244f * sy)))
-    drawRect(BoxingPalette.DesertHighwayHi, Offset(0f, 244f * sy), Size(size.width, 1.6f * sy))
-    drawRect(BoxingPalette.DesertHighwayShade, Offset(0f, 245.6f * sy), Size(size.width, 1f * sy))
-    drawRect(BoxingPalette.DesertSand, Offset(0f, 244f * sy), Size(size.width, 4f * sy))
-    drawRect(BoxingPalette.DesertSandSeam, Offset(0f, 248f * sy), Size(size.width, 1.4f * sy))
+    drawRect(BoxingPalette.desertHighway, Offset(0f, 244f * sy), Size(size.width, max(0f, size.height - 244f * sy)))
+    drawRect(BoxingPalette.desertHighwayHi, Offset(0f, 244f * sy), Size(size.width, 1.6f * sy))
+    drawRect(BoxingPalette.desertHighwayShade, Offset(0f, 245.6f * sy), Size(size.width, 1f * sy))
+    drawRect(BoxingPalette.desertSand, Offset(0f, 244f * sy), Size(size.width, 4f * sy))
+    drawRect(BoxingPalette.desertSandSeam, Offset(0f, 248f * sy), Size(size.width, 1.4f * sy))
     // Lane markers.
     var lx = 8f
     // Dashes start at x = 8, 46, 84 and so on, every 38 units. The last one starting below 600 is
     // at 578, so 16 dashes are drawn and the last ends at 598.
     while (lx < 600f) {
-        drawRect(BoxingPalette.DesertHighwayLine, Offset(lx * sx, 280f * sy), Size(20f * sx, 2.4f * sy))
+        drawRect(BoxingPalette.desertHighwayLine, Offset(lx * sx, 280f * sy), Size(20f * sx, 2.4f * sy))
         lx += 38f
     }
     // Asphalt cracks.
@@ -1964,7 +1964,7 @@ fun DrawScope.drawDesertGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // points and 3 segments. A list with fewer than 2 points draws nothing.
         for (i in 0 until path.size - 1) {
             val (x1, y1) = path[i]; val (x2, y2) = path[i + 1]
-            drawLineThick(BoxingPalette.DesertHighwayCrack,
+            drawLineThick(BoxingPalette.desertHighwayCrack,
                 Offset(x1 * sx, y1 * sy), Offset(x2 * sx, y2 * sy), 1.2f * sy)
         }
     }
@@ -1984,22 +1984,22 @@ fun DrawScope.drawDesertCornerProps(sx: Float, sy: Float) {
  */
 fun DrawScope.drawDesertPickupTruck(worldX: Float, sx: Float, sy: Float) {
     // Truck bed (back).
-    drawRect(BoxingPalette.DesertTruckBody,
+    drawRect(BoxingPalette.desertTruckBody,
         topLeft = Offset((worldX - 30F) * sx, 269F * sy),
         size = Size(36F * sx, 22F * sy))
     // Bed top highlight.
-    drawRect(BoxingPalette.DesertTruckBodyHi,
+    drawRect(BoxingPalette.desertTruckBodyHi,
         topLeft = Offset((worldX - 30F) * sx, 269F * sy),
         size = Size(36F * sx, 1.6F * sy))
     // Bed bottom shadow.
-    drawRect(BoxingPalette.DesertTruckBodyShade,
+    drawRect(BoxingPalette.desertTruckBodyShade,
         topLeft = Offset((worldX - 30F) * sx, 287F * sy),
         size = Size(36F * sx, 4F * sy))
     // Cab (front).
-    drawRect(BoxingPalette.DesertTruckBody,
+    drawRect(BoxingPalette.desertTruckBody,
         topLeft = Offset((worldX + 6F) * sx, 259F * sy),
         size = Size(20F * sx, 32F * sy))
-    drawRect(BoxingPalette.DesertTruckBodyHi,
+    drawRect(BoxingPalette.desertTruckBodyHi,
         topLeft = Offset((worldX + 6F) * sx, 259F * sy),
         size = Size(20F * sx, 2F * sy))
     // Rust patch on cab side.
@@ -2020,12 +2020,12 @@ fun DrawScope.drawDesertPickupTruck(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX + 12F) * sx, 263F * sy)
         close()
     }
-    drawPath(wPath, BoxingPalette.DesertTruckBody)
+    drawPath(wPath, BoxingPalette.desertTruckBody)
     // The outline width is in pixels, not scaled by sx.
-    drawPath(wPath, BoxingPalette.DesertTruckBodyShade,
+    drawPath(wPath, BoxingPalette.desertTruckBodyShade,
         style = Stroke(width = 1.2F))
     // Grille in front (chrome horizontal bars).
-    drawRect(BoxingPalette.DesertHighway,
+    drawRect(BoxingPalette.desertHighway,
         topLeft = Offset((worldX + 18F) * sx, 255F * sy),
         size = Size(14F * sx, 8F * sy))
     // The chrome bar is inset 1 unit each side (19..31 inside 18..32), so a strip of grille shows
@@ -2079,12 +2079,12 @@ fun DrawScope.drawDesertTumbleweed(worldX: Float, sx: Float, sy: Float) {
         thickness = 3F * sy)
     // Sign letters as neon dots.
     for (i in listOf(-6F, 6F)) {
-        drawCircle(BoxingPalette.DesertHighway,
+        drawCircle(BoxingPalette.desertHighway,
             radius = 2F * sx,
             center = Offset((worldX + i) * sx, 287F * sy))
     }
     // Sign hook chain hanging the dangling bit.
-    drawLineThick(BoxingPalette.DesertHighway,
+    drawLineThick(BoxingPalette.desertHighway,
         Offset(worldX * sx, 289F * sy),
         Offset(worldX * sx, 293F * sy),
         thickness = 1.4F * sy)
@@ -2101,7 +2101,7 @@ fun DrawScope.drawDesertTumbleweed(worldX: Float, sx: Float, sy: Float) {
         val rad = deg * (Math.PI.toFloat() / 180F)
         // Each twig is a full diameter through the centre, so six angles 30° apart give twelve
         // evenly spaced spokes. Ends sit r - 1 = 7 units out, inside the 8-unit ball.
-        drawLineThick(BoxingPalette.DesertHighway,
+        drawLineThick(BoxingPalette.desertHighway,
             Offset((twX - kotlin.math.cos(rad).toFloat() * (r - 1F)) * sx,
                    (twY - kotlin.math.sin(rad).toFloat() * (r - 1F)) * sy),
             Offset((twX + kotlin.math.cos(rad).toFloat() * (r - 1F)) * sx,
@@ -2439,21 +2439,21 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val scrW = scrRight - scrLeft; val scrH = scrBot - scrTop
     // 立柱
     drawRect(
-        BoxingPalette.DriveinScreenFrame,
+        BoxingPalette.driveinScreenFrame,
         Offset(scrLeft, scrTop), Size(6f * qx, scrH)
     )
     drawRect(
-        BoxingPalette.DriveinScreenFrame,
+        BoxingPalette.driveinScreenFrame,
         Offset(scrRight - 6f * qx, scrTop), Size(6f * qx, scrH)
     )
     // 顶部横梁
     drawRect(
-        BoxingPalette.DriveinScreenFrameHi,
+        BoxingPalette.driveinScreenFrameHi,
         Offset(scrLeft - 2f * qx, scrTop - 4f * qy), Size(scrW + 4f * qx, 4f * qy)
     )
     // 银幕面（纯白）
     drawRect(
-        BoxingPalette.DriveinScreenWhite,
+        BoxingPalette.driveinScreenWhite,
         Offset(scrLeft + 6f * qx, scrTop), Size(scrW - 12f * qx, scrH - 12f * qy)
     )
     // 银幕表面斑驳（用方块拼格子纹理）
@@ -2469,10 +2469,10 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 // 行列序号与坐标混合出伪随机的四档灰度
                 val n = (rowIdx * 37 + colIdx * 17 + (gx.toInt() % 11) + (gy.toInt() % 13)) % 4
                 val c = when (n) {
-                    0 -> BoxingPalette.DriveinScreenStaticHi
-                    1 -> BoxingPalette.DriveinScreenStaticMid
-                    2 -> BoxingPalette.DriveinScreenStaticLow
-                    else -> BoxingPalette.DriveinScreenWhite
+                    0 -> BoxingPalette.driveinScreenStaticHi
+                    1 -> BoxingPalette.driveinScreenStaticMid
+                    2 -> BoxingPalette.driveinScreenStaticLow
+                    else -> BoxingPalette.driveinScreenWhite
                 }
                 drawRect(
                     c.copy(alpha = 0.55f),
@@ -2485,7 +2485,7 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
     // 银幕裂纹 / 污渍
     drawLineThick(
-        BoxingPalette.DriveinScreenCrack,
+        BoxingPalette.driveinScreenCrack,
         Offset(scrLeft + 26f * qx, scrTop + 30f * qy),
         Offset(scrLeft + 116f * qx, scrTop + 80f * qy),
         1.6f * qy
@@ -2493,58 +2493,58 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // All three crack segments meet at screen-relative (116, 80), so they read as one branching
     // crack.
     drawLineThick(
-        BoxingPalette.DriveinScreenCrack,
+        BoxingPalette.driveinScreenCrack,
         Offset(scrLeft + 116f * qx, scrTop + 80f * qy),
         Offset(scrLeft + 86f * qx, scrTop + 130f * qy),
         1.6f * qy
     )
     drawLineThick(
-        BoxingPalette.DriveinScreenCrack,
+        BoxingPalette.driveinScreenCrack,
         Offset(scrLeft + 116f * qx, scrTop + 80f * qy),
         Offset(scrLeft + 286f * qx, scrTop + 60f * qy),
         1.4f * qy
     )
-    drawCircle(BoxingPalette.DriveinScreenStain.copy(alpha = 0.55f), 24f * qx, Offset(scrLeft + 66f * qx, scrTop + 124f * qy))
-    drawCircle(BoxingPalette.DriveinScreenStain.copy(alpha = 0.45f), 18f * qx, Offset(scrLeft + 286f * qx, scrTop + 130f * qy))
+    drawCircle(BoxingPalette.driveinScreenStain.copy(alpha = 0.55f), 24f * qx, Offset(scrLeft + 66f * qx, scrTop + 124f * qy))
+    drawCircle(BoxingPalette.driveinScreenStain.copy(alpha = 0.45f), 18f * qx, Offset(scrLeft + 286f * qx, scrTop + 130f * qy))
 
     // ── 屏前 中景：小食车（Snack Bar）──
     run {
         val bx = 452f * qx; val by = 86f * qy
         val bw = 56f * qx; val bh = 134f * qy
-        drawRect(BoxingPalette.DriveinSnackBar, Offset(bx, by), Size(bw, bh))
-        drawRect(BoxingPalette.DriveinSnackBarShade, Offset(bx + bw - 4f * qx, by), Size(4f * qx, bh))
+        drawRect(BoxingPalette.driveinSnackBar, Offset(bx, by), Size(bw, bh))
+        drawRect(BoxingPalette.driveinSnackBarShade, Offset(bx + bw - 4f * qx, by), Size(4f * qx, bh))
         // 遮阳篷
         val awn = Path().apply {
             moveTo(bx - 6f * qx, by); lineTo(bx + bw / 2f, by - 22f * qy)
             lineTo(bx + bw + 6f * qx, by); close()
         }
-        drawPath(awn, BoxingPalette.DriveinSnackBarRoof)
+        drawPath(awn, BoxingPalette.driveinSnackBarRoof)
         // The stroke width is in raw pixels, not scaled by qx or qy like the other sizes.
-        drawPath(awn, BoxingPalette.DriveinSnackBarRoofShade, style = Stroke(1.4f))
+        drawPath(awn, BoxingPalette.driveinSnackBarRoofShade, style = Stroke(1.4f))
         // 霓虹招牌 "EAT"
-        drawCircle(BoxingPalette.DriveinNeonEatHalo, 30f * qx, Offset(bx + bw / 2f, by + 34f * qy))
-        drawRect(BoxingPalette.DriveinNeonEatBg, Offset(bx + 6f * qx, by + 22f * qy), Size(44f * qx, 22f * qy))
+        drawCircle(BoxingPalette.driveinNeonEatHalo, 30f * qx, Offset(bx + bw / 2f, by + 34f * qy))
+        drawRect(BoxingPalette.driveinNeonEatBg, Offset(bx + 6f * qx, by + 22f * qy), Size(44f * qx, 22f * qy))
         drawScreenText(
             "EAT",
-            bx + bw / 2f, by + 38f * qy, 16f * qy, BoxingPalette.DriveinNeonEatText, bold = true
+            bx + bw / 2f, by + 38f * qy, 16f * qy, BoxingPalette.driveinNeonEatText, bold = true
         )
         // 霓虹 popcorn 招牌
-        drawCircle(BoxingPalette.DriveinNeonPopcornHalo, 14f * qx, Offset(bx + bw / 2f, by + 70f * qy))
+        drawCircle(BoxingPalette.driveinNeonPopcornHalo, 14f * qx, Offset(bx + bw / 2f, by + 70f * qy))
         val cup = Path().apply {
             moveTo(bx + 20f * qx, by + 66f * qy)
             lineTo(bx + 36f * qx, by + 66f * qy)
             lineTo(bx + 34f * qx, by + 82f * qy)
             lineTo(bx + 22f * qx, by + 82f * qy); close()
         }
-        drawPath(cup, BoxingPalette.DriveinNeonEatText)
+        drawPath(cup, BoxingPalette.driveinNeonEatText)
         // These bands are in the bar colour, so they cut two stripes across the cup drawn just
         // before.
-        drawRect(BoxingPalette.DriveinSnackBar, Offset(bx + 20f * qx, by + 70f * qy), Size(16f * qx, 1.4f * qy))
-        drawRect(BoxingPalette.DriveinSnackBar, Offset(bx + 20f * qx, by + 76f * qy), Size(16f * qx, 1.4f * qy))
+        drawRect(BoxingPalette.driveinSnackBar, Offset(bx + 20f * qx, by + 70f * qy), Size(16f * qx, 1.4f * qy))
+        drawRect(BoxingPalette.driveinSnackBar, Offset(bx + 20f * qx, by + 76f * qy), Size(16f * qx, 1.4f * qy))
         // 飞出的爆米花
         listOf(-6f to 148f, -2f to 144f, 2f to 146f, 6f to 148f).forEach {
             drawCircle(
-                BoxingPalette.DriveinNeonPopcorn,
+                BoxingPalette.driveinNeonPopcorn,
                 2.4f * qx,
                 Offset((480f + it.first) * qx, it.second * qy)
             )
@@ -2561,7 +2561,7 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
         lineTo(250f * qx, 80f * qy)
         close()
     }
-    drawPath(beamPath, BoxingPalette.DriveinProjectorBeam)
+    drawPath(beamPath, BoxingPalette.driveinProjectorBeam)
 
     // ── 前景：成排老式汽车 ──
     data class Car(val cx: Float, val baseY: Float, val w: Float, val h: Float, val color: Color)
@@ -2569,20 +2569,20 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // row.
     val cars = listOf(
         // 远排（缩小，做景深）
-        Car(70f, 218f, 30f, 9f, BoxingPalette.DriveinCarBody1),
-        Car(115f, 218f, 32f, 9f, BoxingPalette.DriveinCarBody2),
-        Car(160f, 218f, 30f, 9f, BoxingPalette.DriveinCarBody3),
-        Car(220f, 218f, 32f, 9f, BoxingPalette.DriveinCarBody4),
-        Car(260f, 218f, 30f, 9f, BoxingPalette.DriveinCarBody5),
-        Car(300f, 218f, 32f, 9f, BoxingPalette.DriveinCarBody1),
-        Car(340f, 218f, 30f, 9f, BoxingPalette.DriveinCarBody2),
+        Car(70f, 218f, 30f, 9f, BoxingPalette.driveinCarBody1),
+        Car(115f, 218f, 32f, 9f, BoxingPalette.driveinCarBody2),
+        Car(160f, 218f, 30f, 9f, BoxingPalette.driveinCarBody3),
+        Car(220f, 218f, 32f, 9f, BoxingPalette.driveinCarBody4),
+        Car(260f, 218f, 30f, 9f, BoxingPalette.driveinCarBody5),
+        Car(300f, 218f, 32f, 9f, BoxingPalette.driveinCarBody1),
+        Car(340f, 218f, 30f, 9f, BoxingPalette.driveinCarBody2),
         // 中排
-        Car(50f, 232f, 42f, 12f, BoxingPalette.DriveinCarBody4),
-        Car(110f, 232f, 44f, 12f, BoxingPalette.DriveinCarBody1),
-        Car(180f, 232f, 42f, 12f, BoxingPalette.DriveinCarBody2),
-        Car(250f, 232f, 44f, 12f, BoxingPalette.DriveinCarBody3),
-        Car(330f, 232f, 42f, 12f, BoxingPalette.DriveinCarBody5),
-        Car(400f, 232f, 44f, 12f, BoxingPalette.DriveinCarBody1)
+        Car(50f, 232f, 42f, 12f, BoxingPalette.driveinCarBody4),
+        Car(110f, 232f, 44f, 12f, BoxingPalette.driveinCarBody1),
+        Car(180f, 232f, 42f, 12f, BoxingPalette.driveinCarBody2),
+        Car(250f, 232f, 44f, 12f, BoxingPalette.driveinCarBody3),
+        Car(330f, 232f, 42f, 12f, BoxingPalette.driveinCarBody5),
+        Car(400f, 232f, 44f, 12f, BoxingPalette.driveinCarBody1)
     )
     cars.forEach { c ->
         val bx = (c.cx - c.w * 0.5f) * qx; val by = (c.baseY - c.h) * qy
@@ -2598,35 +2598,35 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
         )
         // 车窗
         drawRect(
-            BoxingPalette.DriveinCarWindow,
+            BoxingPalette.driveinCarWindow,
             Offset((c.cx - c.w * 0.28f) * qx, (c.baseY - c.h - 3f) * qy),
             Size(c.w * 0.56f * qx, 2.4f * qy)
         )
         // 镀铬饰条
         drawRect(
-            BoxingPalette.DriveinCarChrome,
+            BoxingPalette.driveinCarChrome,
             Offset((c.cx - c.w * 0.5f) * qx, (c.baseY - c.h * 0.5f) * qy),
             Size(c.w * qx, 0.6f * qy)
         )
         // 前灯 / 尾灯
         drawCircle(
-            BoxingPalette.DriveinCarHeadlight,
+            BoxingPalette.driveinCarHeadlight,
             0.9f * qx,
             Offset((c.cx - c.w * 0.5f + 1f) * qx, (c.baseY - 2f) * qy)
         )
         drawCircle(
-            BoxingPalette.DriveinCarTaillight,
+            BoxingPalette.driveinCarTaillight,
             0.9f * qx,
             Offset((c.cx + c.w * 0.5f - 1f) * qx, (c.baseY - 2f) * qy)
         )
         // 车轮阴影
         drawCircle(
-            BoxingPalette.DriveinCarShadow,
+            BoxingPalette.driveinCarShadow,
             1.6f * qx,
             Offset((c.cx - c.w * 0.32f) * qx, c.baseY * qy)
         )
         drawCircle(
-            BoxingPalette.DriveinCarShadow,
+            BoxingPalette.driveinCarShadow,
             1.6f * qx,
             Offset((c.cx + c.w * 0.32f) * qx, c.baseY * qy)
         )
@@ -2634,11 +2634,11 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // 沥青马路
     drawRect(
-        BoxingPalette.DriveinAsphalt,
+        BoxingPalette.driveinAsphalt,
         Offset(0f, groundY), Size(w, max(0f, h - groundY))
     )
     drawRect(
-        BoxingPalette.DriveinAsphaltHi,
+        BoxingPalette.driveinAsphaltHi,
         Offset(0f, groundY), Size(w, 1.4f * qy)
     )
     // 路面标线
@@ -2646,7 +2646,7 @@ fun DrawScope.drawDriveinGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Stripes fall at x 30, 100 … 590, which makes nine of them. Each spans y 274 to 304.
     while (pxi < 600f) {
         drawRect(
-            BoxingPalette.DriveinAsphaltStripe.copy(alpha = 0.55f),
+            BoxingPalette.driveinAsphaltStripe.copy(alpha = 0.55f),
             Offset(pxi * qx, 274f * qy), Size(2.4f * qx, 30f * qy)
         )
         pxi += 70f
@@ -2661,7 +2661,7 @@ internal fun DrawScope.drawDriveinCornerProps(sx: Float, sy: Float) {
 }
 
 internal fun DrawScope.drawDriveinClassicCar(worldX: Float, sx: Float, sy: Float) {
-    val body = BoxingPalette.DriveinCarBody2
+    val body = BoxingPalette.driveinCarBody2
     // The body is 64 units wide and centred on worldX. At worldX = 90 it spans world x 58 to 122.
     val x0 = (worldX - 32f) * sx
     val y0 = 277f * sy
@@ -2671,49 +2671,49 @@ internal fun DrawScope.drawDriveinClassicCar(worldX: Float, sx: Float, sy: Float
     drawRect(body, Offset(x0, y0), Size(w, h))
     drawRoundedRectPx(body, worldX * sx, 284f * sy, w, h, 6f * sx)
     // Cabin roof and window.
-    drawRect(BoxingPalette.DriveinCarBody2, Offset((worldX - 16f) * sx, 269f * sy), Size(28f * sx, 8f * sy))
-    drawRect(BoxingPalette.DriveinCarWindow, Offset((worldX - 14f) * sx, 271f * sy), Size(24f * sx, 6f * sy))
+    drawRect(BoxingPalette.driveinCarBody2, Offset((worldX - 16f) * sx, 269f * sy), Size(28f * sx, 8f * sy))
+    drawRect(BoxingPalette.driveinCarWindow, Offset((worldX - 14f) * sx, 271f * sy), Size(24f * sx, 6f * sy))
     // Chrome trim line.
-    drawRect(BoxingPalette.DriveinCarChrome, Offset(x0, 284f * sy), Size(w, 1.2f * sy))
+    drawRect(BoxingPalette.driveinCarChrome, Offset(x0, 284f * sy), Size(w, 1.2f * sy))
     // Bumpers.
-    drawRect(BoxingPalette.DriveinCarChrome, Offset(x0, 290f * sy), Size(8f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.driveinCarChrome, Offset(x0, 290f * sy), Size(8f * sx, 2.4f * sy))
     // The right bumper starts 24 units right of centre and is 8 wide, so it ends at the body's
     // right edge (worldX + 32).
-    drawRect(BoxingPalette.DriveinCarChrome, Offset((worldX + 24f) * sx, 290f * sy), Size(8f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.driveinCarChrome, Offset((worldX + 24f) * sx, 290f * sy), Size(8f * sx, 2.4f * sy))
     // Wheels.
     listOf(-22f, 22f).forEach { dx ->
-        drawCircle(BoxingPalette.DriveinCarShadow, 5f * sx, Offset((worldX + dx) * sx, 295f * sy))
+        drawCircle(BoxingPalette.driveinCarShadow, 5f * sx, Offset((worldX + dx) * sx, 295f * sy))
         // The hub is drawn after the tyre so it sits on top.
-        drawCircle(BoxingPalette.DriveinCarChrome, 1.8f * sx, Offset((worldX + dx) * sx, 295f * sy))
+        drawCircle(BoxingPalette.driveinCarChrome, 1.8f * sx, Offset((worldX + dx) * sx, 295f * sy))
     }
     // Headlight + taillight.
-    drawCircle(BoxingPalette.DriveinCarHeadlight, 2f * sx, Offset((worldX - 28f) * sx, 287f * sy))
-    drawCircle(BoxingPalette.DriveinCarTaillight, 1.6f * sx, Offset((worldX + 28f) * sx, 287f * sy))
+    drawCircle(BoxingPalette.driveinCarHeadlight, 2f * sx, Offset((worldX - 28f) * sx, 287f * sy))
+    drawCircle(BoxingPalette.driveinCarTaillight, 1.6f * sx, Offset((worldX + 28f) * sx, 287f * sy))
     // Hood ornament.
-    drawRect(BoxingPalette.DriveinCarChrome, Offset((worldX - 18f) * sx, 273f * sy), Size(2f * sx, 3f * sy))
+    drawRect(BoxingPalette.driveinCarChrome, Offset((worldX - 18f) * sx, 273f * sy), Size(2f * sx, 3f * sy))
 }
 
 internal fun DrawScope.drawDriveinSpeakerPole(worldX: Float, sx: Float, sy: Float) {
     // Pole with a highlight strip.
-    drawRect(BoxingPalette.DriveinPole, Offset((worldX - 1.6f) * sx, 239f * sy), Size(3.2f * sx, 56f * sy))
+    drawRect(BoxingPalette.driveinPole, Offset((worldX - 1.6f) * sx, 239f * sy), Size(3.2f * sx, 56f * sy))
     // The highlight is drawn after the pole and shares its left edge, covering a quarter of its
     // 3.2 width.
-    drawRect(BoxingPalette.DriveinSpeakerHi, Offset((worldX - 1.6f) * sx, 239f * sy), Size(0.8f * sx, 56f * sy))
+    drawRect(BoxingPalette.driveinSpeakerHi, Offset((worldX - 1.6f) * sx, 239f * sy), Size(0.8f * sx, 56f * sy))
     // Speaker housing.
-    drawRect(BoxingPalette.DriveinSpeaker, Offset((worldX - 12f) * sx, 241f * sy), Size(24f * sx, 18f * sy))
+    drawRect(BoxingPalette.driveinSpeaker, Offset((worldX - 12f) * sx, 241f * sy), Size(24f * sx, 18f * sy))
     // Highlight along the top edge.
-    drawRect(BoxingPalette.DriveinSpeakerHi, Offset((worldX - 12f) * sx, 241f * sy), Size(24f * sx, 1.6f * sy))
+    drawRect(BoxingPalette.driveinSpeakerHi, Offset((worldX - 12f) * sx, 241f * sy), Size(24f * sx, 1.6f * sy))
     // Mount seam.
-    drawRect(BoxingPalette.DriveinPole, Offset((worldX - 12f) * sx, 257f * sy), Size(24f * sx, 2f * sy))
+    drawRect(BoxingPalette.driveinPole, Offset((worldX - 12f) * sx, 257f * sy), Size(24f * sx, 2f * sy))
     // Cone / driver.
-    drawCircle(BoxingPalette.DriveinPole, 6f * sx, Offset(worldX * sx, 250f * sy))
+    drawCircle(BoxingPalette.driveinPole, 6f * sx, Offset(worldX * sx, 250f * sy))
     // These rings must follow the filled cone or the fill would hide them.
-    drawCircle(BoxingPalette.DriveinSpeakerHi, 5f * sx, Offset(worldX * sx, 250f * sy), style = Stroke(width = 0.8f * sx))
-    drawCircle(BoxingPalette.DriveinSpeakerHi, 3f * sx, Offset(worldX * sx, 250f * sy), style = Stroke(width = 0.6f * sx))
+    drawCircle(BoxingPalette.driveinSpeakerHi, 5f * sx, Offset(worldX * sx, 250f * sy), style = Stroke(width = 0.8f * sx))
+    drawCircle(BoxingPalette.driveinSpeakerHi, 3f * sx, Offset(worldX * sx, 250f * sy), style = Stroke(width = 0.6f * sx))
     // Wire curl.
-    drawCircle(BoxingPalette.DriveinPole, 6f * sx, Offset((worldX + 8f) * sx, 291f * sy), style = Stroke(width = 1.4f * sx))
-    drawCircle(BoxingPalette.DriveinPole, 3.5f * sx, Offset((worldX + 8f) * sx, 291f * sy), style = Stroke(width = 1.2f * sx))
+    drawCircle(BoxingPalette.driveinPole, 6f * sx, Offset((worldX + 8f) * sx, 291f * sy), style = Stroke(width = 1.4f * sx))
+    drawCircle(BoxingPalette.driveinPole, 3.5f * sx, Offset((worldX + 8f) * sx, 291f * sy), style = Stroke(width = 1.2f * sx))
     // The wire starts at the housing's bottom edge (241 + 18 = 259) and stops just above the curl.
     // Its thickness scales with sy, while the other strokes here scale with sx.
-    drawLineThick(BoxingPalette.DriveinPole, Offset((worldX + 8f) * sx, 259f * sy), Offset((worldX + 8f) * sx, 287f * sy), 1f * sy)
+    drawLineThick(BoxingPalette.driveinPole, Offset((worldX + 8f) * sx, 259f * sy), Offset((worldX + 8f) * sx, 287f * sy), 1f * sy)
 }

@@ -30,27 +30,27 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The gradient spans 0 to 18·sy, the same band as the rect, so it is not clipped.
         drawRect(
             Brush.verticalGradient(
-                listOf(BoxingPalette.GarageSkyTop, BoxingPalette.GarageSkyHaze),
+                listOf(BoxingPalette.garageSkyTop, BoxingPalette.garageSkyHaze),
                 0f, 18f * sy,
             ),
             topLeft = Offset(0f, 0f), size = Size(size.width, 18f * sy),
         )
-        drawRect(BoxingPalette.GarageDoorRoll, Offset(0f, 18f * sy), Size(size.width, 14f * sy))
+        drawRect(BoxingPalette.garageDoorRoll, Offset(0f, 18f * sy), Size(size.width, 14f * sy))
         // Roller-door slat lines.
         for (dy in listOf(0f, 4f, 8f, 12f)) {
             drawRect(
-                BoxingPalette.GarageDoorRollShade,
+                BoxingPalette.garageDoorRollShade,
                 Offset(0f, (18f + dy) * sy),
                 Size(size.width, 0.8f * sy),
             )
         }
         // Back wall with faint horizontal seams.
-        drawRect(BoxingPalette.GarageWall, Offset(0f, 32f * sy), Size(size.width, 212f * sy))
+        drawRect(BoxingPalette.garageWall, Offset(0f, 32f * sy), Size(size.width, 212f * sy))
         // Seams sit at fractions of the 212-unit wall height, e.g. 0.18 puts one at 32 + 38.16 =
         // 70.16.
         for (frac in listOf(0.18f, 0.4f, 0.62f, 0.84f)) {
             drawRect(
-                BoxingPalette.GarageWallShade.copy(alpha = 0.55f),
+                BoxingPalette.garageWallShade.copy(alpha = 0.55f),
                 Offset(0f, (32f + frac * 212f) * sy),
                 Size(size.width, 0.6f * sy),
             )
@@ -58,11 +58,11 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Three fluorescent fixtures: glow band behind each tube.
         for (cx in listOf(150f, 320f, 470f)) {
             drawRect(
-                BoxingPalette.GarageFluoroGlow,
+                BoxingPalette.garageFluoroGlow,
                 Offset((cx - 50f) * sx, 38f * sy), Size(100f * sx, 12f * sy),
             )
             drawRect(
-                BoxingPalette.GarageFluoroBar,
+                BoxingPalette.garageFluoroBar,
                 Offset((cx - 44f) * sx, 40f * sy), Size(88f * sx, 3.4f * sy),
             )
         }
@@ -70,8 +70,8 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Peg-board back wall with its hole grid and hanging tools.
     run {
-        drawRect(BoxingPalette.GaragePegboard, Offset(60f * sx, 88f * sy), Size(320f * sx, 80f * sy))
-        drawRect(BoxingPalette.GaragePegboardShade, Offset(60f * sx, 166f * sy), Size(320f * sx, 2f * sy))
+        drawRect(BoxingPalette.garagePegboard, Offset(60f * sx, 88f * sy), Size(320f * sx, 80f * sy))
+        drawRect(BoxingPalette.garagePegboardShade, Offset(60f * sx, 166f * sy), Size(320f * sx, 2f * sy))
         // The hole grid is 9 rows (y 94 to 158) by 39 columns (x 66 to 370), 351 holes in all,
         // inside the 60–380 by 88–168 board.
         var y = 94f
@@ -79,7 +79,7 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             var x = 66f
             while (x < 376f) {
                 drawCircle(
-                    BoxingPalette.GaragePegboardHole,
+                    BoxingPalette.garagePegboardHole,
                     0.6f * sx,
                     Offset(x * sx, y * sy),
                 )
@@ -88,35 +88,35 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             y += 8f
         }
         // Hanging tool silhouettes.
-        drawRect(BoxingPalette.GarageToolMetal, Offset(78f * sx, 100f * sy), Size(3f * sx, 26f * sy))
-        drawCircle(BoxingPalette.GarageToolMetal, 4f * sx, Offset(79.5f * sx, 100f * sy))
+        drawRect(BoxingPalette.garageToolMetal, Offset(78f * sx, 100f * sy), Size(3f * sx, 26f * sy))
+        drawCircle(BoxingPalette.garageToolMetal, 4f * sx, Offset(79.5f * sx, 100f * sy))
         // A smaller disc in the peg-board colour is drawn over the metal one, leaving a 2-unit
         // ring as the tool's head, so it must follow the metal disc.
-        drawCircle(BoxingPalette.GaragePegboard, 2f * sx, Offset(79.5f * sx, 100f * sy))
-        drawRect(BoxingPalette.GarageToolHandle, Offset(116f * sx, 106f * sy), Size(3f * sx, 28f * sy))
-        drawRect(BoxingPalette.GarageToolMetal, Offset(110f * sx, 100f * sy), Size(15f * sx, 7f * sy))
-        drawRect(BoxingPalette.GarageToolMetal, Offset(148f * sx, 102f * sy), Size(2f * sx, 18f * sy))
-        drawRect(BoxingPalette.GarageToolHandle, Offset(146f * sx, 118f * sy), Size(6f * sx, 14f * sy))
+        drawCircle(BoxingPalette.garagePegboard, 2f * sx, Offset(79.5f * sx, 100f * sy))
+        drawRect(BoxingPalette.garageToolHandle, Offset(116f * sx, 106f * sy), Size(3f * sx, 28f * sy))
+        drawRect(BoxingPalette.garageToolMetal, Offset(110f * sx, 100f * sy), Size(15f * sx, 7f * sy))
+        drawRect(BoxingPalette.garageToolMetal, Offset(148f * sx, 102f * sy), Size(2f * sx, 18f * sy))
+        drawRect(BoxingPalette.garageToolHandle, Offset(146f * sx, 118f * sy), Size(6f * sx, 14f * sy))
         // Spring clamp pair.
         drawLineThick(
-            BoxingPalette.GarageToolMetal, Offset(182f * sx, 102f * sy),
+            BoxingPalette.garageToolMetal, Offset(182f * sx, 102f * sy),
             Offset(176f * sx, 124f * sy), 2f * sy,
         )
         drawLineThick(
-            BoxingPalette.GarageToolMetal, Offset(182f * sx, 102f * sy),
+            BoxingPalette.garageToolMetal, Offset(182f * sx, 102f * sy),
             Offset(188f * sx, 124f * sy), 2f * sy,
         )
     }
 
     // Wall calendar — header band and a grid of day marks.
-    drawRect(BoxingPalette.GarageCalendar, Offset(316f * sx, 96f * sy), Size(50f * sx, 60f * sy))
-    drawRect(BoxingPalette.GarageCalendarBand, Offset(316f * sx, 96f * sy), Size(50f * sx, 12f * sy))
-    drawScreenText("JUL", 341f * sx, 106f * sy, 8f * sy, BoxingPalette.GarageCalendarPaper)
+    drawRect(BoxingPalette.garageCalendar, Offset(316f * sx, 96f * sy), Size(50f * sx, 60f * sy))
+    drawRect(BoxingPalette.garageCalendarBand, Offset(316f * sx, 96f * sy), Size(50f * sx, 12f * sy))
+    drawScreenText("JUL", 341f * sx, 106f * sy, 8f * sy, BoxingPalette.garageCalendarPaper)
     // Ticks stay inside the calendar body; the last column ends at 320 + 6×6.5 + 2.8 = 361.8,
     // short of its right edge at 366.
     for (row in 0 until 5) for (col in 0 until 7) {
         drawRect(
-            BoxingPalette.GarageCalendarTick,
+            BoxingPalette.garageCalendarTick,
             Offset((320f + col * 6.5f) * sx, (114f + row * 7f) * sy),
             Size(2.8f * sx, 2f * sy),
         )
@@ -124,16 +124,16 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Twin car-lift posts with a cross-member and two lift arms.
     for (px in listOf(432f, 552f)) {
-        drawRect(BoxingPalette.GarageLiftPost, Offset((px - 5f) * sx, 96f * sy), Size(10f * sx, 148f * sy))
-        drawRect(BoxingPalette.GarageLiftPostHi, Offset((px - 5f) * sx, 96f * sy), Size(2.4f * sx, 148f * sy))
-        drawRect(BoxingPalette.GarageLiftPostShade, Offset((px + 2f) * sx, 96f * sy), Size(3f * sx, 148f * sy))
+        drawRect(BoxingPalette.garageLiftPost, Offset((px - 5f) * sx, 96f * sy), Size(10f * sx, 148f * sy))
+        drawRect(BoxingPalette.garageLiftPostHi, Offset((px - 5f) * sx, 96f * sy), Size(2.4f * sx, 148f * sy))
+        drawRect(BoxingPalette.garageLiftPostShade, Offset((px + 2f) * sx, 96f * sy), Size(3f * sx, 148f * sy))
         // The 6-unit foot plate ends at 244, where the floor begins.
-        drawRect(BoxingPalette.GarageLiftPostShade, Offset((px - 9f) * sx, 238f * sy), Size(18f * sx, 6f * sy))
+        drawRect(BoxingPalette.garageLiftPostShade, Offset((px - 9f) * sx, 238f * sy), Size(18f * sx, 6f * sy))
     }
     // The cross-member runs from 427 to 557, the outer edges of posts at 432 ± 5 and 552 ± 5.
-    drawRect(BoxingPalette.GarageLiftPost, Offset(427f * sx, 96f * sy), Size(130f * sx, 6f * sy))
+    drawRect(BoxingPalette.garageLiftPost, Offset(427f * sx, 96f * sy), Size(130f * sx, 6f * sy))
     for (ax in listOf(444f, 540f)) drawRect(
-        BoxingPalette.GarageLiftArm, Offset((ax - 3f) * sx, 104f * sy), Size(6f * sx, 22f * sy),
+        BoxingPalette.garageLiftArm, Offset((ax - 3f) * sx, 104f * sy), Size(6f * sx, 22f * sy),
     )
 
     // Car on the lift: body, glass cabin, trim line and two wheels.
@@ -149,7 +149,7 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo(556f * sx, 126f * sy)
             close()
         }
-        drawPath(body, BoxingPalette.GarageCarBody)
+        drawPath(body, BoxingPalette.garageCarBody)
         val glass = Path().apply {
             moveTo(456f * sx, 106f * sy)
             lineTo(478f * sx, 104f * sy)
@@ -157,32 +157,32 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo(540f * sx, 106f * sy)
             close()
         }
-        drawPath(glass, BoxingPalette.GarageCarGlass)
-        drawRect(BoxingPalette.GarageCarBodyHi, Offset(442f * sx, 114f * sy), Size(100f * sx, 1.6f * sy))
+        drawPath(glass, BoxingPalette.garageCarGlass)
+        drawRect(BoxingPalette.garageCarBodyHi, Offset(442f * sx, 114f * sy), Size(100f * sx, 1.6f * sy))
         for (wx in listOf(452f, 532f)) {
             // Circle radii scale by sx only, so wheels stay round instead of stretching with sy.
-            drawCircle(BoxingPalette.GarageCarTire, 9f * sx, Offset(wx * sx, 132f * sy))
-            drawCircle(BoxingPalette.GarageCarRim, 5f * sx, Offset(wx * sx, 132f * sy))
+            drawCircle(BoxingPalette.garageCarTire, 9f * sx, Offset(wx * sx, 132f * sy))
+            drawCircle(BoxingPalette.garageCarRim, 5f * sx, Offset(wx * sx, 132f * sy))
             // Drawn last, the tire-coloured dot sits over the rim as a hub; the three circles
             // share a centre and go from largest to smallest.
-            drawCircle(BoxingPalette.GarageCarTire, 1.6f * sx, Offset(wx * sx, 132f * sy))
+            drawCircle(BoxingPalette.garageCarTire, 1.6f * sx, Offset(wx * sx, 132f * sy))
         }
-        drawCircle(BoxingPalette.GarageOilSlick, 1.4f * sx, Offset(492f * sx, 148f * sy))
+        drawCircle(BoxingPalette.garageOilSlick, 1.4f * sx, Offset(492f * sx, 148f * sy))
     }
 
     // Chain hoist: chain, hoist body, lower chain and hook ring.
     drawLineThick(
-        BoxingPalette.GarageChain, Offset(220f * sx, 96f * sy),
+        BoxingPalette.garageChain, Offset(220f * sx, 96f * sy),
         Offset(220f * sx, 168f * sy), 1.6f * sy,
     )
-    drawRect(BoxingPalette.GarageHoistBody, Offset(213f * sx, 168f * sy), Size(14f * sx, 14f * sy))
-    drawRect(BoxingPalette.GarageLiftPostHi, Offset(213f * sx, 168f * sy), Size(14f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.garageHoistBody, Offset(213f * sx, 168f * sy), Size(14f * sx, 14f * sy))
+    drawRect(BoxingPalette.garageLiftPostHi, Offset(213f * sx, 168f * sy), Size(14f * sx, 1.4f * sy))
     drawLineThick(
-        BoxingPalette.GarageChain, Offset(220f * sx, 182f * sy),
+        BoxingPalette.garageChain, Offset(220f * sx, 182f * sy),
         Offset(220f * sx, 194f * sy), 1.2f * sy,
     )
     drawCircle(
-        BoxingPalette.GarageToolMetal, 3f * sx, Offset(220f * sx, 198f * sy),
+        BoxingPalette.garageToolMetal, 3f * sx, Offset(220f * sx, 198f * sy),
         style = Stroke(width = 1.4f * sx),
     )
 
@@ -191,16 +191,16 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The max clamp keeps the floor height from going negative when the canvas is shorter than
         // 244 scene units scaled by sy; the rect then has zero height.
         drawRect(
-            BoxingPalette.GarageFloor,
+            BoxingPalette.garageFloor,
             Offset(0f, 244f * sy),
             Size(size.width, max(0f, size.height - 244f * sy)),
         )
-        drawRect(BoxingPalette.GarageFloorHi, Offset(0f, 244f * sy), Size(size.width, 2f * sy))
+        drawRect(BoxingPalette.garageFloorHi, Offset(0f, 244f * sy), Size(size.width, 2f * sy))
         drawRect(
-            BoxingPalette.GarageFloorShade,
+            BoxingPalette.garageFloorShade,
             Offset(0f, 246f * sy), Size(size.width, 1.4f * sy),
         )
-        val stripe = BoxingPalette.GarageSafetyStripe
+        val stripe = BoxingPalette.garageSafetyStripe
         drawRect(stripe, Offset(80f * sx, 252f * sy), Size(440f * sx, 2.4f * sy))
         drawRect(stripe, Offset(80f * sx, 290f * sy), Size(440f * sx, 2.4f * sy))
         // Each hatch runs 8 units right between the two stripes at 252 and 290; these end at 78,
@@ -213,10 +213,10 @@ fun DrawScope.drawAutoGarageGround(sim: BoxingSimState, sx: Float, sy: Float) {
             stripe, Offset(x * sx, 252f * sy), Offset((x + 8f) * sx, 290f * sy), 1f * sy,
         )
         for ((ox, oy) in listOf(180f to 308f, 320f to 320f, 240f to 322f)) {
-            drawCircle(BoxingPalette.GarageOilSlick, 14f * sx, Offset(ox * sx, oy * sy))
+            drawCircle(BoxingPalette.garageOilSlick, 14f * sx, Offset(ox * sx, oy * sy))
             // The highlight is shifted 3 left and 2 up from the slick's centre.
             drawCircle(
-                BoxingPalette.GarageOilSlickHi.copy(alpha = 0.55f), 6f * sx,
+                BoxingPalette.garageOilSlickHi.copy(alpha = 0.55f), 6f * sx,
                 Offset((ox - 3f) * sx, (oy - 2f) * sy),
             )
         }
@@ -245,17 +245,17 @@ fun DrawScope.drawAutoGarageToolChest(
     val depth = 36f
     val top = 259f
     drawRect(
-        color = BoxingPalette.GarageToolChestRed,
+        color = BoxingPalette.garageToolChestRed,
         topLeft = Offset((worldX - width / 2f) * sx, top * sy),
         size = Size(width * sx, depth * sy),
     )
     drawRect(
-        color = BoxingPalette.GarageToolChestRedHi,
+        color = BoxingPalette.garageToolChestRedHi,
         topLeft = Offset((worldX - width / 2f) * sx, top * sy),
         size = Size(width * sx, 2.4f * sy),
     )
     drawRect(
-        color = BoxingPalette.GarageToolChestRedShade,
+        color = BoxingPalette.garageToolChestRedShade,
         topLeft = Offset((worldX - width / 2f) * sx, (top + depth - 4f) * sy),
         size = Size(width * sx, 4f * sy),
     )
@@ -264,12 +264,12 @@ fun DrawScope.drawAutoGarageToolChest(
     listOf(0.28f, 0.55f, 0.82f).forEach { fraction ->
         val drawerY = top + depth * fraction
         drawRect(
-            color = BoxingPalette.GarageToolChestRedShade,
+            color = BoxingPalette.garageToolChestRedShade,
             topLeft = Offset((worldX - width / 2f) * sx, drawerY * sy),
             size = Size(width * sx, 0.8f * sy),
         )
         drawRect(
-            color = BoxingPalette.GarageToolChestHandle,
+            color = BoxingPalette.garageToolChestHandle,
             topLeft = Offset((worldX - 16f) * sx, (drawerY - 3f) * sy),
             size = Size(32f * sx, 1.6f * sy),
         )
@@ -278,7 +278,7 @@ fun DrawScope.drawAutoGarageToolChest(
     // stay round under uneven scaling.
     listOf(-18f, 18f).forEach { xOffset ->
         drawCircle(
-            color = BoxingPalette.GarageToolChestCaster,
+            color = BoxingPalette.garageToolChestCaster,
             radius = 2f * sx,
             center = Offset((worldX + xOffset) * sx, (top + depth) * sy),
         )
@@ -286,17 +286,17 @@ fun DrawScope.drawAutoGarageToolChest(
     // The lid rim is drawn after the top highlight and overhangs the body by 2 units on each side,
     // covering y 257 to 261.
     drawRect(
-        color = BoxingPalette.GarageToolChestRedShade,
+        color = BoxingPalette.garageToolChestRedShade,
         topLeft = Offset((worldX - width / 2f - 2f) * sx, (top - 2f) * sy),
         size = Size((width + 4f) * sx, 4f * sy),
     )
     drawRect(
-        color = BoxingPalette.GarageToolChestHandle,
+        color = BoxingPalette.garageToolChestHandle,
         topLeft = Offset((worldX - 22f) * sx, (top - 6f) * sy),
         size = Size(44f * sx, 2f * sy),
     )
     drawRoundedRectPx(
-        color = BoxingPalette.GarageRag,
+        color = BoxingPalette.garageRag,
         cx = (worldX + 8f) * sx,
         cy = (top - 4f) * sy,
         w = 14f * sx,
@@ -313,7 +313,7 @@ fun DrawScope.drawAutoGarageOilDrum(
     // Half the drum width: the hoops, rim, highlight and shade strips all stay within worldX ± 13.
     val radius = 13f
     drawRoundedRectPx(
-        color = BoxingPalette.GarageOilDrum,
+        color = BoxingPalette.garageOilDrum,
         cx = worldX * sx,
         cy = 273f * sy,
         w = radius * 2f * sx,
@@ -321,35 +321,35 @@ fun DrawScope.drawAutoGarageOilDrum(
         r = 2f * sx,
     )
     drawRect(
-        color = BoxingPalette.GarageOilDrumHi,
+        color = BoxingPalette.garageOilDrumHi,
         topLeft = Offset((worldX - radius + 1f) * sx, 251f * sy),
         size = Size(3f * sx, 44f * sy),
     )
     drawRect(
-        color = BoxingPalette.GarageOilDrumShade,
+        color = BoxingPalette.garageOilDrumShade,
         topLeft = Offset((worldX + radius - 5f) * sx, 251f * sy),
         size = Size(4f * sx, 44f * sy),
     )
     // Hoops land at y 265 and 281.
     listOf(-30f, -14f).forEach { offset ->
         drawRect(
-            color = BoxingPalette.GarageOilDrumShade,
+            color = BoxingPalette.garageOilDrumShade,
             topLeft = Offset((worldX - radius) * sx, (295f + offset) * sy),
             size = Size(radius * 2f * sx, 1.6f * sy),
         )
     }
     drawRect(
-        color = BoxingPalette.GarageOilDrumShade,
+        color = BoxingPalette.garageOilDrumShade,
         topLeft = Offset((worldX - radius) * sx, 251f * sy),
         size = Size(radius * 2f * sx, 2.4f * sy),
     )
     drawCircle(
-        color = BoxingPalette.GarageToolMetal,
+        color = BoxingPalette.garageToolMetal,
         radius = 2.4f * sx,
         center = Offset((worldX + radius - 8f) * sx, 252f * sy),
     )
     drawRect(
-        color = BoxingPalette.GarageOilDrumLabel,
+        color = BoxingPalette.garageOilDrumLabel,
         topLeft = Offset((worldX - 10f) * sx, 269f * sy),
         size = Size(20f * sx, 10f * sy),
     )
@@ -358,23 +358,23 @@ fun DrawScope.drawAutoGarageOilDrum(
         cx = worldX * sx,
         cy = 276f * sy,
         sizePx = 7f * sy,
-        color = BoxingPalette.GarageWall,
+        color = BoxingPalette.garageWall,
         bold = true,
     )
     // The lift post runs from its cap at y 277 down to its base at y 295, the same baseline as the
     // chest.
     drawRect(
-        color = BoxingPalette.GarageLiftPost,
+        color = BoxingPalette.garageLiftPost,
         topLeft = Offset((worldX + 16f) * sx, 279f * sy),
         size = Size(3f * sx, 16f * sy),
     )
     drawRect(
-        color = BoxingPalette.GarageLiftPostShade,
+        color = BoxingPalette.garageLiftPostShade,
         topLeft = Offset((worldX + 12f) * sx, 295f * sy),
         size = Size(11f * sx, 2f * sy),
     )
     drawRect(
-        color = BoxingPalette.GarageLiftPostHi,
+        color = BoxingPalette.garageLiftPostHi,
         topLeft = Offset((worldX + 12f) * sx, 277f * sy),
         size = Size(11f * sx, 2f * sy),
     )
@@ -383,15 +383,15 @@ fun DrawScope.drawAutoGarageOilDrum(
 // Draws the hockey rink ground: ice, boards, scoreboard, stands and centre-ice markings.
 fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ----- Ceiling + rafters -----
-    drawRect(BoxingPalette.HockeyCeil, Offset(0f, 0f),
+    drawRect(BoxingPalette.hockeyCeil, Offset(0f, 0f),
         Size(size.width, 36f * sy))
     // Seven colours serve eight rafters, so the eighth pennant wraps back to red through the
     // modulo below.
     val pennantColors = listOf(
-        BoxingPalette.HockeyPennantRed, BoxingPalette.HockeyPennantBlue,
-        BoxingPalette.HockeyPennantGold, BoxingPalette.HockeyPennantRed,
-        BoxingPalette.HockeyPennantBlue, BoxingPalette.HockeyPennantGold,
-        BoxingPalette.HockeyPennantRed)
+        BoxingPalette.hockeyPennantRed, BoxingPalette.hockeyPennantBlue,
+        BoxingPalette.hockeyPennantGold, BoxingPalette.hockeyPennantRed,
+        BoxingPalette.hockeyPennantBlue, BoxingPalette.hockeyPennantGold,
+        BoxingPalette.hockeyPennantRed)
     val rafterXs = listOf(60f, 130f, 200f, 270f, 340f, 410f, 480f, 550f)
     rafterXs.forEachIndexed { i, x ->
         val top = Path().apply {
@@ -399,68 +399,68 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo(x * sx, 14f * sy); close()
         }
         drawPath(top, pennantColors[i % pennantColors.size])
-        drawLineThick(BoxingPalette.HockeyCeilLine, Offset(0f, 1.4f * sy),
+        drawLineThick(BoxingPalette.hockeyCeilLine, Offset(0f, 1.4f * sy),
             Offset(size.width, 1.4f * sy), 0.8f * sy)
     }
     // A 0.8-wide bar starting at 299.6 is centred on x = 300, the same x as the scoreboard's
     // middle column and the face-off circle.
-    drawRect(BoxingPalette.HockeyCeilLine, Offset(299.6f * sx, 0f * sy),
+    drawRect(BoxingPalette.hockeyCeilLine, Offset(299.6f * sx, 0f * sy),
         Size(0.8f * sx, 32f * sy))
 
     // ----- Scoreboard hanging from rafters -----
-    drawRect(BoxingPalette.HockeyScoreboardCase,
+    drawRect(BoxingPalette.hockeyScoreboardCase,
         Offset(236f * sx, 32f * sy), Size(128f * sx, 56f * sy))
-    drawRect(BoxingPalette.HockeyScoreboardRim,
+    drawRect(BoxingPalette.hockeyScoreboardRim,
         Offset(236f * sx, 32f * sy), Size(128f * sx, 2.4f * sy))
     // The bottom rim ends at 85.6 + 2.4 = 88, matching the case bottom (32 + 56) and the top of
     // the stands.
-    drawRect(BoxingPalette.HockeyScoreboardRim,
+    drawRect(BoxingPalette.hockeyScoreboardRim,
         Offset(236f * sx, 85.6f * sy), Size(128f * sx, 2.4f * sy))
     drawScreenText("HOME", 262f * sx, 44f * sy, 7f * sy,
-        BoxingPalette.HockeyScoreboardLabel)
+        BoxingPalette.hockeyScoreboardLabel)
     drawScreenText("00", 262f * sx, 62f * sy, 16f * sy,
-        BoxingPalette.HockeyScoreboardDigitRed)
+        BoxingPalette.hockeyScoreboardDigitRed)
     drawScreenText("1", 300f * sx, 58f * sy, 18f * sy,
-        BoxingPalette.HockeyScoreboardDigitAmber)
+        BoxingPalette.hockeyScoreboardDigitAmber)
     drawScreenText("PER", 300f * sx, 70f * sy, 6f * sy,
-        BoxingPalette.HockeyScoreboardLabel)
+        BoxingPalette.hockeyScoreboardLabel)
     drawScreenText("GUEST", 338f * sx, 44f * sy, 7f * sy,
-        BoxingPalette.HockeyScoreboardLabel)
+        BoxingPalette.hockeyScoreboardLabel)
     drawScreenText("00", 338f * sx, 62f * sy, 16f * sy,
-        BoxingPalette.HockeyScoreboardDigitRed)
+        BoxingPalette.hockeyScoreboardDigitRed)
 
     // ----- Spectator stands (back, behind the boards) -----
-    drawRect(BoxingPalette.HockeyStands, Offset(0f, 88f * sy),
+    drawRect(BoxingPalette.hockeyStands, Offset(0f, 88f * sy),
         Size(size.width, 80f * sy))
     // a few rows of seats (thin horizontal bands)
     for (row in listOf(0.3f, 0.55f, 0.8f)) {
         // Rows sit at fractions of the 80-unit stand height; 0.3 gives 88 + 24 = 112.
         val y = (88f + row * 80f) * sy
-        drawRect(BoxingPalette.HockeyStandsLine, Offset(0f, y), Size(size.width, 0.8f * sy))
+        drawRect(BoxingPalette.hockeyStandsLine, Offset(0f, y), Size(size.width, 0.8f * sy))
     }
 
     // ----- Boards: kickplate + plexiglass top -----
-    drawRect(BoxingPalette.HockeyBoardsKick, Offset(0f, 168f * sy),
+    drawRect(BoxingPalette.hockeyBoardsKick, Offset(0f, 168f * sy),
         Size(size.width, 72f * sy))
     // The trim has to be drawn after the kickplate, or the kickplate would paint over it.
-    drawRect(BoxingPalette.HockeyBoardsTrim, Offset(0f, 168f * sy),
+    drawRect(BoxingPalette.hockeyBoardsTrim, Offset(0f, 168f * sy),
         Size(size.width, 3f * sy))
-    drawRect(BoxingPalette.HockeyBoardsPlexi, Offset(0f, 146f * sy),
+    drawRect(BoxingPalette.hockeyBoardsPlexi, Offset(0f, 146f * sy),
         Size(size.width, 22f * sy))
     // plexi posts
     listOf(50f, 200f, 360f, 540f).forEach { px ->
-        drawRect(BoxingPalette.HockeyBoardsPlexiPost,
+        drawRect(BoxingPalette.hockeyBoardsPlexiPost,
             Offset((px - 1f) * sx, 146f * sy), Size(2f * sx, 22f * sy))
     }
     // advertising panels on boards
-    listOf(Triple(80f, "PUCK CO", BoxingPalette.HockeyAdvertBlue),
-        Triple(280f, "CHAMP", BoxingPalette.HockeyAdvertRed),
-        Triple(460f, "ICE BOTL", BoxingPalette.HockeyAdvertGreen)
+    listOf(Triple(80f, "PUCK CO", BoxingPalette.hockeyAdvertBlue),
+        Triple(280f, "CHAMP", BoxingPalette.hockeyAdvertRed),
+        Triple(460f, "ICE BOTL", BoxingPalette.hockeyAdvertGreen)
     ).forEach { (x, label, color) ->
         drawRect(color, Offset((x - 40f) * sx, 180f * sy), Size(80f * sx, 28f * sy))
         // The label is centred on x, and the panel spans x ± 40; for x = 80 that is 40 to 120.
         drawScreenText(label, x * sx, 198f * sy, 11f * sy,
-            BoxingPalette.HockeyAdvertText)
+            BoxingPalette.hockeyAdvertText)
     }
 
     // ----- Ice surface (lower region) -----
@@ -469,8 +469,8 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // zero rather than negative when the canvas is shorter than 244 * sy.
     drawRect(
         brush = Brush.verticalGradient(
-            listOf(BoxingPalette.HockeyIceHi, BoxingPalette.HockeyIce,
-                BoxingPalette.HockeyIceShade),
+            listOf(BoxingPalette.hockeyIceHi, BoxingPalette.hockeyIce,
+                BoxingPalette.hockeyIceShade),
             iceTop, size.height
         ),
         topLeft = Offset(0f, iceTop),
@@ -479,20 +479,20 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // ----- Painted bands & face-off dot on the ice -----
     // Long red centre line
-    drawRect(BoxingPalette.HockeyIceRedLine, Offset(0f, 296f * sy),
+    drawRect(BoxingPalette.hockeyIceRedLine, Offset(0f, 296f * sy),
         Size(size.width, 4f * sy))
     // Blue lines
-    drawRect(BoxingPalette.HockeyIceBlueLine, Offset(0f, 274f * sy),
+    drawRect(BoxingPalette.hockeyIceBlueLine, Offset(0f, 274f * sy),
         Size(size.width, 3.4f * sy))
-    drawRect(BoxingPalette.HockeyIceBlueLine, Offset(0f, 318f * sy),
+    drawRect(BoxingPalette.hockeyIceBlueLine, Offset(0f, 318f * sy),
         Size(size.width, 3.4f * sy))
     // Red face-off circle near centre
     val faceCx = 300f * sx; val faceCy = 298f * sy
     // The ring's centre is the middle of the red centre line (296 + 4 / 2 = 298), and its radius
     // scales with sx like the dot's.
-    drawCircle(BoxingPalette.HockeyIceRedLine.copy(alpha = 0.85f), 32f * sx,
+    drawCircle(BoxingPalette.hockeyIceRedLine.copy(alpha = 0.85f), 32f * sx,
         Offset(faceCx, faceCy), style = Stroke(width = 1.6f * sx))
-    drawCircle(BoxingPalette.HockeyIceRedLine, 6f * sx, Offset(faceCx, faceCy))
+    drawCircle(BoxingPalette.hockeyIceRedLine, 6f * sx, Offset(faceCx, faceCy))
 
     // A few ice scratches: start point and length
     val scratches = listOf(
@@ -503,7 +503,7 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val (sxp, syp) = start
         // Each scratch drops 4 units over its length, so (80, 256) with length 200 ends at (280,
         // 260).
-        drawLineThick(BoxingPalette.HockeyIceGroove,
+        drawLineThick(BoxingPalette.hockeyIceGroove,
             Offset(sxp * sx, syp * sy), Offset((sxp + length) * sx, (syp + 4f) * sy),
             1.2f * sy)
     }
@@ -515,7 +515,7 @@ fun DrawScope.drawHockeyRinkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 // ── per-venue atmosphere (Venue 21–30) ───────────────────────────────────────
 
 private fun DrawScope.drawHockeyZamboni(cx: Float, baseY: Float, sx: Float, sy: Float) {
-    drawRect(BoxingPalette.HockeyZamboni, Offset((cx - 30f) * sx, baseY * sy), Size(60f * sx, 18f * sy))
+    drawRect(BoxingPalette.hockeyZamboni, Offset((cx - 30f) * sx, baseY * sy), Size(60f * sx, 18f * sy))
     // Drawn after the body so the 1.4-unit highlight covers its top edge. The glass cab's strip
     // below works the same way.
     drawRect(BoxingPalette.HockeyZamboniHi, Offset((cx - 30f) * sx, baseY * sy), Size(60f * sx, 1.4f * sy))
@@ -909,7 +909,7 @@ fun DrawScope.drawDiveBarJukebox(worldX: Float, sx: Float, sy: Float) {
     // The buttons form 4 columns at a 7-unit pitch (worldX - 14 to worldX + 12) and 2 rows at a
     // 6-unit pitch (top + 32 to top + 42). This leaves them above the coin slot at top + 48.
     for (row in 0..1) for (col in 0..3) {
-        drawRect(BoxingPalette.BarJukeboxButton, Offset((col * 7f + (worldX - 14f)) * sx, (btnY + row * 6f) * sy), androidx.compose.ui.geometry.Size(5f * sx, 4f * sy))
+        drawRect(BoxingPalette.barJukeboxButton, Offset((col * 7f + (worldX - 14f)) * sx, (btnY + row * 6f) * sy), androidx.compose.ui.geometry.Size(5f * sx, 4f * sy))
     }
     // Coin slot.
     drawRect(BoxingPalette.BarJukeboxWindow, Offset((worldX - 4f) * sx, (top + 48f) * sy), androidx.compose.ui.geometry.Size(8f * sx, 1.6f * sy))
@@ -934,8 +934,8 @@ fun DrawScope.drawPizzaKitchenGround(sim: BoxingSimState, sx: Float, sy: Float) 
             while (x < 600f) {
                 // Grout is drawn 28.8 units wide from x - 0.4, so neighbouring lines overlap by
                 // 0.8 and leave no gap between them.
-                drawRect(BoxingPalette.PizzaTileGrout, Offset((x - 0.4f) * sx, (y + 14f - 0.6f) * sy), Size(28.8f * sx, 0.6f * sy))
-                drawRect(BoxingPalette.PizzaTileGrout, Offset((x + 28f - 0.4f) * sx, y * sy), Size(0.6f * sx, 14f * sy))
+                drawRect(BoxingPalette.pizzaTileGrout, Offset((x - 0.4f) * sx, (y + 14f - 0.6f) * sy), Size(28.8f * sx, 0.6f * sy))
+                drawRect(BoxingPalette.pizzaTileGrout, Offset((x + 28f - 0.4f) * sx, y * sy), Size(0.6f * sx, 14f * sy))
                 x += 28f
             }
             y += 14f
@@ -948,95 +948,95 @@ fun DrawScope.drawPizzaKitchenGround(sim: BoxingSimState, sx: Float, sy: Float) 
         val oy = 80f * sy
         val ow = 176f * sx
         val oh = 108f * sy
-        drawRect(BoxingPalette.PizzaOvenBrick, Offset(ox, oy), Size(ow, oh))
+        drawRect(BoxingPalette.pizzaOvenBrick, Offset(ox, oy), Size(ow, oh))
         // Bricks are 6 units tall and 28 wide. Odd rows shift 14 units so the joints stagger.
         var by = 86f; var row = 0
         while (by < 188f) {
             var bx = 212f + if (row % 2 == 0) 0f else 14f
             while (bx < 388f) {
-                drawRect(BoxingPalette.PizzaOvenBrickShade, Offset((bx + 12f) * sx, by * sy), Size(0.6f * sx, 6f * sy))
+                drawRect(BoxingPalette.pizzaOvenBrickShade, Offset((bx + 12f) * sx, by * sy), Size(0.6f * sx, 6f * sy))
                 bx += 28f
             }
             by += 6f
             // This runs after by has advanced, so each mortar line marks the bottom of the row
             // just filled.
-            drawRect(BoxingPalette.PizzaOvenBrickShade, Offset(ox, (by - 0.6f) * sy), Size(ow, 0.6f * sy))
+            drawRect(BoxingPalette.pizzaOvenBrickShade, Offset(ox, (by - 0.6f) * sy), Size(ow, 0.6f * sy))
             row++
         }
-        drawRect(BoxingPalette.PizzaOvenBrickHi, Offset(ox, oy), Size(ow, 2.4f * sy))
+        drawRect(BoxingPalette.pizzaOvenBrickHi, Offset(ox, oy), Size(ow, 2.4f * sy))
         val dome = androidx.compose.ui.graphics.Path().apply {
             // The dome joins the oven's top corners at x 212 and 388 and peaks at its centre x of
             // 300.
             moveTo(ox, oy); lineTo(228f * sx, 60f * sy); lineTo(300f * sx, 44f * sy); lineTo(372f * sx, 60f * sy); lineTo(388f * sx, oy); close() }
-        drawPath(dome, BoxingPalette.PizzaOvenBrick)
-        drawPath(dome, BoxingPalette.PizzaOvenBrickShade, style = androidx.compose.ui.graphics.drawscope.Stroke(1.4f))
-        drawRect(BoxingPalette.PizzaOvenFlue, Offset(294f * sx, 20f * sy), Size(12f * sx, 28f * sy))
-        drawRect(BoxingPalette.PizzaOvenFlueRim, Offset(292f * sx, 16f * sy), Size(16f * sx, 4f * sy))
+        drawPath(dome, BoxingPalette.pizzaOvenBrick)
+        drawPath(dome, BoxingPalette.pizzaOvenBrickShade, style = androidx.compose.ui.graphics.drawscope.Stroke(1.4f))
+        drawRect(BoxingPalette.pizzaOvenFlue, Offset(294f * sx, 20f * sy), Size(12f * sx, 28f * sy))
+        drawRect(BoxingPalette.pizzaOvenFlueRim, Offset(292f * sx, 16f * sy), Size(16f * sx, 4f * sy))
         // flue smoke wisps
         listOf(0f to -68f, -3f to -78f, 4f to -88f, 0f to -100f).forEach { (sxo, syo) ->
-            drawCircle(BoxingPalette.PizzaSmoke.copy(alpha = 0.55f), 5f * sx, Offset((300f + sxo) * sx, (80f + syo) * sy))
+            drawCircle(BoxingPalette.pizzaSmoke.copy(alpha = 0.55f), 5f * sx, Offset((300f + sxo) * sx, (80f + syo) * sy))
         }
         // The halo is painted before the mouth and the interior, so only a ring of glow stays
         // visible.
-        drawCircle(BoxingPalette.PizzaOvenGlowHalo, 78f * sx, Offset(300f * sx, 152f * sy))
+        drawCircle(BoxingPalette.pizzaOvenGlowHalo, 78f * sx, Offset(300f * sx, 152f * sy))
         val mouth = androidx.compose.ui.graphics.Path().apply {
             moveTo(250f * sx, 180f * sy); lineTo(250f * sx, 140.8f * sy); lineTo(270f * sx, 124f * sy)
             lineTo(330f * sx, 124f * sy); lineTo(350f * sx, 140.8f * sy); lineTo(350f * sx, 180f * sy); close() }
-        drawPath(mouth, BoxingPalette.PizzaOvenMouth)
-        drawCircle(BoxingPalette.PizzaOvenInside, 36f * sx, Offset(300f * sx, 156f * sy))
+        drawPath(mouth, BoxingPalette.pizzaOvenMouth)
+        drawCircle(BoxingPalette.pizzaOvenInside, 36f * sx, Offset(300f * sx, 156f * sy))
         // These offsets must match the highlight list below, or the highlights drift off the
         // flames.
         listOf(-22f to 14f, -8f to 18f, 6f to 18f, 22f to 14f).forEach { (fx, fy) ->
             val fpath = androidx.compose.ui.graphics.Path().apply {
                 moveTo((300f + fx) * sx, (152f + fy + 4f) * sy); lineTo((300f + fx - 4f) * sx, (152f + fy - 2f) * sy)
                 lineTo((300f + fx + 4f) * sx, (152f + fy - 2f) * sy); close() }
-            drawPath(fpath, BoxingPalette.PizzaOvenFlame)
+            drawPath(fpath, BoxingPalette.pizzaOvenFlame)
         }
         listOf(-22f to 14f, -8f to 18f, 6f to 18f, 22f to 14f).forEach { (fx, fy) ->
-            drawCircle(BoxingPalette.PizzaOvenFlameHi, 1.6f * sx, Offset((300f + fx) * sx, (152f + fy - 1f) * sy))
+            drawCircle(BoxingPalette.pizzaOvenFlameHi, 1.6f * sx, Offset((300f + fx) * sx, (152f + fy - 1f) * sy))
         }
         // pizza in the oven
-        drawCircle(BoxingPalette.PizzaCrust, 14f * sx, Offset(294f * sx, 164f * sy))
-        drawCircle(BoxingPalette.PizzaSauce, 10f * sx, Offset(294f * sx, 164f * sy))
+        drawCircle(BoxingPalette.pizzaCrust, 14f * sx, Offset(294f * sx, 164f * sy))
+        drawCircle(BoxingPalette.pizzaSauce, 10f * sx, Offset(294f * sx, 164f * sy))
         // Cheese offsets are measured from (300, 156), not from the pizza centre. For example,
         // (-10, 8) lands at (290, 164).
         listOf(-10f to 8f, 0f to 4f, -4f to 16f, 4f to 14f).forEach { (cx, cy) ->
-            drawCircle(BoxingPalette.PizzaCheese, 1.6f * sx, Offset((300f + cx) * sx, (152f + cy + 4f) * sy))
+            drawCircle(BoxingPalette.pizzaCheese, 1.6f * sx, Offset((300f + cx) * sx, (152f + cy + 4f) * sy))
         }
     }
     // dangling chains + cured meats and garlic
     listOf(80f, 520f).forEachIndexed { side, chx ->
-        drawRect(BoxingPalette.PizzaChainCord, Offset((chx - 0.4f) * sx, 36f * sy), Size(0.8f * sx, 102f * sy))
+        drawRect(BoxingPalette.pizzaChainCord, Offset((chx - 0.4f) * sx, 36f * sy), Size(0.8f * sx, 102f * sy))
         // Items sit 16 units apart from 48 up to the cord end at 138, which gives six per chain.
         var yy = 48f; var i = 0
         while (yy < 138f) {
             // Adding side to the count makes the right chain start with garlic while the left
             // starts with salami.
             if ((i + side) % 2 == 0) {
-                drawRoundedRectPx(BoxingPalette.PizzaSalami, chx * sx, yy * sy, 8f * sx, 14f * sy, 3f * sx)
-                drawRoundedRectPx(BoxingPalette.PizzaSalamiShade, (chx + 1f) * sx, (yy + 1f) * sy, 4f * sx, 10f * sy, 2f * sx)
-                drawRect(BoxingPalette.PizzaChainCord, Offset((chx - 5f) * sx, (yy - 7f) * sy), Size(10f * sx, 1.0f * sy))
+                drawRoundedRectPx(BoxingPalette.pizzaSalami, chx * sx, yy * sy, 8f * sx, 14f * sy, 3f * sx)
+                drawRoundedRectPx(BoxingPalette.pizzaSalamiShade, (chx + 1f) * sx, (yy + 1f) * sy, 4f * sx, 10f * sy, 2f * sx)
+                drawRect(BoxingPalette.pizzaChainCord, Offset((chx - 5f) * sx, (yy - 7f) * sy), Size(10f * sx, 1.0f * sy))
             } else {
-                drawCircle(BoxingPalette.PizzaGarlic, 5f * sx, Offset(chx * sx, yy * sy))
-                drawCircle(BoxingPalette.PizzaGarlicShade, 4f * sx, Offset((chx + 1f) * sx, (yy + 1f) * sy),
+                drawCircle(BoxingPalette.pizzaGarlic, 5f * sx, Offset(chx * sx, yy * sy))
+                drawCircle(BoxingPalette.pizzaGarlicShade, 4f * sx, Offset((chx + 1f) * sx, (yy + 1f) * sy),
                     style = androidx.compose.ui.graphics.drawscope.Stroke(1f * sx))
             }
             yy += 16f; i++
         }
     }
     // ceiling rack + pots & pans
-    drawRect(BoxingPalette.PizzaRackBar, Offset(156f * sx, 56f * sy), Size(288f * sx, 1.6f * sy))
+    drawRect(BoxingPalette.pizzaRackBar, Offset(156f * sx, 56f * sy), Size(288f * sx, 1.6f * sy))
     listOf(180f to 14f, 220f to 18f, 270f to 16f, 320f to 20f, 370f to 14f, 420f to 16f).forEach { (px, len) ->
-        drawLineThick(BoxingPalette.PizzaRackBar, Offset(px * sx, 56f * sy), Offset(px * sx, 60f * sy), 0.8f * sy)
-        drawRect(BoxingPalette.PizzaPanCopper, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, len * sy))
-        drawRect(BoxingPalette.PizzaPanCopperHi, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, 1.4f * sy))
+        drawLineThick(BoxingPalette.pizzaRackBar, Offset(px * sx, 56f * sy), Offset(px * sx, 60f * sy), 0.8f * sy)
+        drawRect(BoxingPalette.pizzaPanCopper, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, len * sy))
+        drawRect(BoxingPalette.pizzaPanCopperHi, Offset((px - 9f) * sx, 60f * sy), Size(18f * sx, 1.4f * sy))
     }
     // counter front
-    drawRect(BoxingPalette.PizzaCounter, Offset(0f, 220f * sy), Size(size.width, 24f * sy))
-    drawRect(BoxingPalette.PizzaCounterHi, Offset(0f, 220f * sy), Size(size.width, 2.4f * sy))
-    drawRect(BoxingPalette.PizzaCounterShade, Offset(0f, 241f * sy), Size(size.width, 3f * sy))
+    drawRect(BoxingPalette.pizzaCounter, Offset(0f, 220f * sy), Size(size.width, 24f * sy))
+    drawRect(BoxingPalette.pizzaCounterHi, Offset(0f, 220f * sy), Size(size.width, 2.4f * sy))
+    drawRect(BoxingPalette.pizzaCounterShade, Offset(0f, 241f * sy), Size(size.width, 3f * sy))
     // floor tiles
-    drawRect(BoxingPalette.PizzaFloor, Offset(0f, 244f * sy), Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f)))
+    drawRect(BoxingPalette.pizzaFloor, Offset(0f, 244f * sy), Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f)))
     run {
         var ty = 244f; var row = 0
         while (ty < 400f) {
@@ -1044,17 +1044,17 @@ fun DrawScope.drawPizzaKitchenGround(sim: BoxingSimState, sx: Float, sy: Float) 
             var col = 0
             while (tx < 600f) {
                 // Alternate tiles are drawn over the base floor fill to make a checkerboard.
-                if ((row + col) % 2 == 0) drawRect(BoxingPalette.PizzaFloorAlt, Offset(tx * sx, ty * sy), Size(30f * sx, 30f * sy))
+                if ((row + col) % 2 == 0) drawRect(BoxingPalette.pizzaFloorAlt, Offset(tx * sx, ty * sy), Size(30f * sx, 30f * sy))
                 tx += 30f; col++
             }
-            drawRect(BoxingPalette.PizzaFloorGrout, Offset(0f, (ty + 30f - 0.6f) * sy), Size(size.width, 0.6f * sy))
+            drawRect(BoxingPalette.pizzaFloorGrout, Offset(0f, (ty + 30f - 0.6f) * sy), Size(size.width, 0.6f * sy))
             ty += 30f; row++
         }
     }
     // flour scatter on the floor
     listOf(180f to 320f, 320f to 340f, 240f to 350f).forEach { (fx, fy) ->
-        drawCircle(BoxingPalette.PizzaFlour, 14f * sx, Offset(fx * sx, fy * sy))
-        drawCircle(BoxingPalette.PizzaFlourHi.copy(alpha = 0.55f), 6f * sx, Offset((fx - 3f) * sx, (fy - 2f) * sy))
+        drawCircle(BoxingPalette.pizzaFlour, 14f * sx, Offset(fx * sx, fy * sy))
+        drawCircle(BoxingPalette.pizzaFlourHi.copy(alpha = 0.55f), 6f * sx, Offset((fx - 3f) * sx, (fy - 2f) * sy))
     }
 }
 
@@ -1069,48 +1069,48 @@ fun DrawScope.drawPizzaKitchenCornerProps(sx: Float, sy: Float) {
  * move sideways. For example, worldX 86 with sx 2 gives left = 172 px.
  */
 fun DrawScope.drawPizzaFlourSacks(worldX: Float, sx: Float, sy: Float) {
-    val paper = BoxingPalette.PizzaSackPaper
-    val shade = BoxingPalette.PizzaSackPaperShade
+    val paper = BoxingPalette.pizzaSackPaper
+    val shade = BoxingPalette.pizzaSackPaperShade
     val left = worldX * sx; val top = 281f * sy; val w = 36f * sx; val h = 26f * sy
     drawRoundedRectPx(paper, left, top, w, h, 5f * sx)
     // bulge shading low + a tied gather at the top
     drawRect(shade, Offset(left - w * 0.5f, 291f * sy), Size(w, 4f * sy))
-    drawRect(BoxingPalette.PizzaSackTie, Offset((worldX - 6f) * sx, 265f * sy),
+    drawRect(BoxingPalette.pizzaSackTie, Offset((worldX - 6f) * sx, 265f * sy),
         Size(12f * sx, 4f * sy))
     // brand stencil panel
     val labelL = (worldX - 14f) * sx; val labelT = 275f * sy
-    drawRect(BoxingPalette.PizzaSackLabel, Offset(labelL, labelT), Size(28f * sx, 10f * sy))
-    drawScreenText("FLOUR", worldX * sx, 282f * sy, 7f * sy, BoxingPalette.PizzaSackLabelText, bold = true)
+    drawRect(BoxingPalette.pizzaSackLabel, Offset(labelL, labelT), Size(28f * sx, 10f * sy))
+    drawScreenText("FLOUR", worldX * sx, 282f * sy, 7f * sy, BoxingPalette.pizzaSackLabelText, bold = true)
     // second smaller sack, behind
-    drawRoundedRectPx(BoxingPalette.PizzaSackPaper, labelL, 259f * sy, 22f * sx, 18f * sy, 4f * sx)
-    drawRect(BoxingPalette.PizzaSackTie, Offset((worldX - 18f) * sx, 249f * sy), Size(8f * sx, 3f * sy))
+    drawRoundedRectPx(BoxingPalette.pizzaSackPaper, labelL, 259f * sy, 22f * sx, 18f * sy, 4f * sx)
+    drawRect(BoxingPalette.pizzaSackTie, Offset((worldX - 18f) * sx, 249f * sy), Size(8f * sx, 3f * sy))
     // the peel leaning against the sack
-    drawLineThick(BoxingPalette.PizzaPeelHandle, Offset((worldX + 18f) * sx, 295f * sy),
+    drawLineThick(BoxingPalette.pizzaPeelHandle, Offset((worldX + 18f) * sx, 295f * sy),
         Offset((worldX + 30f) * sx, 239f * sy), 1.6f * sy)
     val blade = Path().apply {
         moveTo((worldX + 28f) * sx, 245f * sy); lineTo((worldX + 38f) * sx, 235f * sy)
         lineTo((worldX + 36f) * sx, 257f * sy); lineTo((worldX + 26f) * sx, 267f * sy); close()
     }
-    drawPath(blade, BoxingPalette.PizzaPeelBlade)
+    drawPath(blade, BoxingPalette.pizzaPeelBlade)
     // Stroke width is not multiplied by sx or sy, so this outline stays 1.2 px thick at every
     // scene scale.
-    drawPath(blade, BoxingPalette.PizzaPeelBladeShade, style = Stroke(width = 1.2f))
+    drawPath(blade, BoxingPalette.pizzaPeelBladeShade, style = Stroke(width = 1.2f))
 }
 
 fun DrawScope.drawPizzaDoughMixer(worldX: Float, sx: Float, sy: Float) {
-    val body = BoxingPalette.PizzaMixerBody
-    val shade = BoxingPalette.PizzaMixerShade
+    val body = BoxingPalette.pizzaMixerBody
+    val shade = BoxingPalette.pizzaMixerShade
     val left = (worldX - 16f) * sx; val top = 271f * sy; val w = 32f * sx; val h = 24f * sy
     drawRect(body, Offset(left, top), Size(w, h))
-    drawRect(BoxingPalette.PizzaMixerHi, Offset(left, top), Size(w, 1.6f * sy))
+    drawRect(BoxingPalette.pizzaMixerHi, Offset(left, top), Size(w, 1.6f * sy))
     // The body runs from row 271 to 295 (271 + 24), so this band covers its bottom 4 rows.
     drawRect(shade, Offset(left, 291f * sy), Size(w, 4f * sy))
     // stainless bowl rising above the body, dough filled on top
-    drawRoundedRectPx(BoxingPalette.PizzaMixerBowl, worldX * sx, 259f * sy, 26f * sx, 14f * sy, 6f * sx)
-    drawRect(BoxingPalette.PizzaMixerBowlHi, Offset((worldX - 13f) * sx, 255f * sy), Size(26f * sx, 2f * sy))
+    drawRoundedRectPx(BoxingPalette.pizzaMixerBowl, worldX * sx, 259f * sy, 26f * sx, 14f * sy, 6f * sx)
+    drawRect(BoxingPalette.pizzaMixerBowlHi, Offset((worldX - 13f) * sx, 255f * sy), Size(26f * sx, 2f * sy))
     // Both dough radii scale by sx alone, so the circles stay round even when sx and sy differ.
-    drawCircle(BoxingPalette.PizzaDough, 7f * sx, Offset(worldX * sx, 259f * sy))
-    drawCircle(BoxingPalette.PizzaDoughHi, 4f * sx, Offset((worldX - 1f) * sx, 257f * sy))
+    drawCircle(BoxingPalette.pizzaDough, 7f * sx, Offset(worldX * sx, 259f * sy))
+    drawCircle(BoxingPalette.pizzaDoughHi, 4f * sx, Offset((worldX - 1f) * sx, 257f * sy))
     // open lid, hinged at the back, swung up behind the bowl
     val lid = Path().apply {
         moveTo((worldX - 18f) * sx, 239f * sy); lineTo((worldX + 18f) * sx, 239f * sy)
@@ -1118,14 +1118,14 @@ fun DrawScope.drawPizzaDoughMixer(worldX: Float, sx: Float, sy: Float) {
         lineTo((worldX - 6f) * sx, 257f * sy); lineTo((worldX - 10f) * sx, 257f * sy)
         lineTo((worldX - 18f) * sx, 251f * sy); close()
     }
-    drawPath(lid, BoxingPalette.PizzaMixerBody)
-    drawPath(lid, BoxingPalette.PizzaMixerShade, style = Stroke(width = 1.2f))
+    drawPath(lid, BoxingPalette.pizzaMixerBody)
+    drawPath(lid, BoxingPalette.pizzaMixerShade, style = Stroke(width = 1.2f))
     // This spans worldX − 18 to + 18, the same as the lid's top edge at row 239.
-    drawRect(BoxingPalette.PizzaMixerHi, Offset((worldX - 18f) * sx, 239f * sy), Size(36f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.pizzaMixerHi, Offset((worldX - 18f) * sx, 239f * sy), Size(36f * sx, 1.4f * sy))
     // speed dial + switch on the side
-    drawCircle(BoxingPalette.PizzaMixerKnob, 3f * sx, Offset((worldX + 10f) * sx, 281f * sy))
+    drawCircle(BoxingPalette.pizzaMixerKnob, 3f * sx, Offset((worldX + 10f) * sx, 281f * sy))
     // 9.4 + 1.2 / 2 = 10, which puts the switch mark on the dial's centre x.
-    drawRect(BoxingPalette.PizzaMixerKnobShade, Offset((worldX + 9.4f) * sx, 278f * sy), Size(1.2f * sx, 2.4f * sy))
+    drawRect(BoxingPalette.pizzaMixerKnobShade, Offset((worldX + 9.4f) * sx, 278f * sy), Size(1.2f * sx, 2.4f * sy))
 }
 
 // Draws the hangar venue: its wall, trusses, pendant lamps, door, runway lights, sun, floor and label.
@@ -1136,29 +1136,29 @@ fun DrawScope.drawHangarGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // horizon at 244 splits wall from floor.
     val hy = horiz * sy
     // Wall above horizon
-    scope.drawRect(BoxingPalette.HangarWall, Offset(0f, 0f), Size(scope.size.width, hy))
+    scope.drawRect(BoxingPalette.hangarWall, Offset(0f, 0f), Size(scope.size.width, hy))
     // Vertical wall seams
     var x = 0f
     while (x < 600f) {
-        scope.drawRect(BoxingPalette.HangarWallShade, Offset(x * sx, 0f), Size(0.8f * sx, hy))
-        scope.drawRect(BoxingPalette.HangarWallHi, Offset((x + 4f) * sx, 0f), Size(0.8f * sx, hy))
+        scope.drawRect(BoxingPalette.hangarWallShade, Offset(x * sx, 0f), Size(0.8f * sx, hy))
+        scope.drawRect(BoxingPalette.hangarWallHi, Offset((x + 4f) * sx, 0f), Size(0.8f * sx, hy))
         x += 12f
     }
     // Steel truss beam across top
-    scope.drawRect(BoxingPalette.HangarTrussSteel, Offset(0f, 36f * sy), Size(scope.size.width, 3f * sy))
-    scope.drawRect(BoxingPalette.HangarTrussSteel, Offset(0f, 50f * sy), Size(scope.size.width, 3f * sy))
+    scope.drawRect(BoxingPalette.hangarTrussSteel, Offset(0f, 36f * sy), Size(scope.size.width, 3f * sy))
+    scope.drawRect(BoxingPalette.hangarTrussSteel, Offset(0f, 50f * sy), Size(scope.size.width, 3f * sy))
     var tx = 0f
     while (tx < 600f) {
         // The diagonals run from 39, the bottom of the upper beam (36 + 3), to 50, the top of the
         // lower beam. Two diagonals per 24 units form one V of the zigzag.
         scope.drawLineThick(
-            BoxingPalette.HangarTrussSteel,
+            BoxingPalette.hangarTrussSteel,
             Offset(tx * sx, 39f * sy),
             Offset((tx + 12f) * sx, 50f * sy),
             1.2f * sy,
         )
         scope.drawLineThick(
-            BoxingPalette.HangarTrussSteel,
+            BoxingPalette.hangarTrussSteel,
             Offset((tx + 12f) * sx, 50f * sy),
             Offset((tx + 24f) * sx, 39f * sy),
             1.2f * sy,
@@ -1167,7 +1167,7 @@ fun DrawScope.drawHangarGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
     // Hanging pendant lights + cords
     for (lx in listOf(150f, 320f, 480f)) {
-        scope.drawLineThick(BoxingPalette.HangarPendantCord, Offset(lx * sx, 50f * sy), Offset(lx * sx, 70f * sy), 0.8f * sy)
+        scope.drawLineThick(BoxingPalette.hangarPendantCord, Offset(lx * sx, 50f * sy), Offset(lx * sx, 70f * sy), 0.8f * sy)
         val lamp = Path().apply {
             moveTo((lx - 8f) * sx, 70f * sy)
             lineTo((lx + 8f) * sx, 70f * sy)
@@ -1175,50 +1175,50 @@ fun DrawScope.drawHangarGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((lx - 12f) * sx, 80f * sy)
             close()
         }
-        scope.drawPath(lamp, BoxingPalette.HangarPendantShade)
+        scope.drawPath(lamp, BoxingPalette.hangarPendantShade)
         // Circle radii scale by sx only. The halo is drawn before the bulb so the bulb stays on
         // top.
-        scope.drawCircle(BoxingPalette.HangarPendantHalo, 22f * sx, Offset(lx * sx, 82f * sy))
-        scope.drawCircle(BoxingPalette.HangarPendantBulb, 4.5f * sx, Offset(lx * sx, 80f * sy))
+        scope.drawCircle(BoxingPalette.hangarPendantHalo, 22f * sx, Offset(lx * sx, 82f * sy))
+        scope.drawCircle(BoxingPalette.hangarPendantBulb, 4.5f * sx, Offset(lx * sx, 80f * sy))
     }
     // Big hangar door
     val dy = 100f * sy
     // The door is 144 tall so it spans from 100 down to the horizon at 244.
-    scope.drawRect(BoxingPalette.HangarDoor, Offset(0f, dy), Size(480f * sx, 144f * sy))
+    scope.drawRect(BoxingPalette.hangarDoor, Offset(0f, dy), Size(480f * sx, 144f * sy))
     // The ribs sit at 112 through 238, all inside the door.
     for (i in 0 until 8) {
         scope.drawRect(
-            BoxingPalette.HangarDoorRib,
+            BoxingPalette.hangarDoorRib,
             Offset(0f, (112f + i * 18f) * sy),
             Size(480f * sx, 1.2f * sy),
         )
     }
     // Track rail along the top of the door
-    scope.drawRect(BoxingPalette.HangarDoorTrack, Offset(0f, dy), Size(scope.size.width, 4f * sy))
+    scope.drawRect(BoxingPalette.hangarDoorTrack, Offset(0f, dy), Size(scope.size.width, 4f * sy))
     // Open door goes to daylight — paint a sky gradient region
     scope.drawRect(
-        Brush.verticalGradient(listOf(BoxingPalette.HangarSkyTop, BoxingPalette.HangarSkyMid, BoxingPalette.HangarSkyHaze), startY = dy, endY = hy),
+        Brush.verticalGradient(listOf(BoxingPalette.hangarSkyTop, BoxingPalette.hangarSkyMid, BoxingPalette.hangarSkyHaze), startY = dy, endY = hy),
         Offset(480f * sx, dy), Size(120f * sx, 144f * sy),
     )
     // Runway lights outside the door
     for ((rx, ry) in listOf(508f to 198f, 524f to 200f, 542f to 204f, 562f to 200f, 580f to 196f)) {
-        scope.drawCircle(BoxingPalette.HangarRunwayHalo, 5f * sx, Offset(rx * sx, ry * sy))
-        scope.drawCircle(BoxingPalette.HangarRunwayLight, 1.6f * sx, Offset(rx * sx, ry * sy))
+        scope.drawCircle(BoxingPalette.hangarRunwayHalo, 5f * sx, Offset(rx * sx, ry * sy))
+        scope.drawCircle(BoxingPalette.hangarRunwayLight, 1.6f * sx, Offset(rx * sx, ry * sy))
     }
     // Sun visible through door
-    scope.drawCircle(BoxingPalette.HangarSunHalo, 28f * sx, Offset(540f * sx, 172f * sy))
+    scope.drawCircle(BoxingPalette.hangarSunHalo, 28f * sx, Offset(540f * sx, 172f * sy))
     // The sun is drawn after the sky so the gradient does not cover it.
-    scope.drawCircle(BoxingPalette.HangarSun, 14f * sx, Offset(540f * sx, 172f * sy))
+    scope.drawCircle(BoxingPalette.hangarSun, 14f * sx, Offset(540f * sx, 172f * sy))
     // Parked Cessna
     scope.drawHangarCessna(cx = 250f, baseY = 222f, sx = sx, sy = sy)
     // Floor
-    scope.drawRect(BoxingPalette.HangarFloor, Offset(0f, hy), Size(scope.size.width, (scope.size.height - hy).coerceAtLeast(0f)))
+    scope.drawRect(BoxingPalette.hangarFloor, Offset(0f, hy), Size(scope.size.width, (scope.size.height - hy).coerceAtLeast(0f)))
     // Floor edge highlight
-    scope.drawRect(BoxingPalette.HangarFloorHi, Offset(0f, hy), Size(scope.size.width, 1.6f * sy))
+    scope.drawRect(BoxingPalette.hangarFloorHi, Offset(0f, hy), Size(scope.size.width, 1.6f * sy))
     // Taxi line
-    scope.drawRect(BoxingPalette.HangarTaxiLine, Offset(40f * sx, 296f * sy), Size(600f * sx, 3f * sy))
+    scope.drawRect(BoxingPalette.hangarTaxiLine, Offset(40f * sx, 296f * sy), Size(600f * sx, 3f * sy))
     // Stencils — "H-7" on ground
-    scope.drawScreenText("H-7", 380f * sx, 326f * sy, 24f * sy, BoxingPalette.HangarStencil, bold = true)
+    scope.drawScreenText("H-7", 380f * sx, 326f * sy, 24f * sy, BoxingPalette.hangarStencil, bold = true)
 }
 
 /**
@@ -1238,12 +1238,12 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
             lineTo((cx + 60f) * sx, baseY * sy)
             close()
         }
-    drawPath(body, BoxingPalette.HangarPlane)
+    drawPath(body, BoxingPalette.hangarPlane)
     // The outline is drawn after the fill so the stroke stays visible along the edge.
-    drawPath(body, BoxingPalette.HangarPlaneShade, style = Stroke(width = 1.4f))
+    drawPath(body, BoxingPalette.hangarPlaneShade, style = Stroke(width = 1.4f))
     // Top highlight
     drawRect(
-        BoxingPalette.HangarPlaneHi,
+        BoxingPalette.hangarPlaneHi,
         Offset((cx - 48f) * sx, (baseY - 22f) * sy),
         Size(78f * sx, 1.6f * sy),
     )
@@ -1256,31 +1256,31 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
             lineTo((cx + 22f) * sx, (baseY - 22f) * sy)
             close()
         }
-    drawPath(canopy, BoxingPalette.HangarPlaneGlass)
-    drawPath(canopy, BoxingPalette.HangarPlaneShade, style = Stroke(width = 1.2f))
+    drawPath(canopy, BoxingPalette.hangarPlaneGlass)
+    drawPath(canopy, BoxingPalette.hangarPlaneShade, style = Stroke(width = 1.2f))
     // Wing (top) — long rect
     drawRect(
-        BoxingPalette.HangarPlane,
+        BoxingPalette.hangarPlane,
         Offset((cx - 86f) * sx, (baseY - 38f) * sy),
         Size(180f * sx, 8f * sy),
     )
     // This shade strip covers the wing's bottom edge (baseY - 38 + 8 = baseY - 30), where the
     // struts begin.
     drawRect(
-        BoxingPalette.HangarPlaneShade,
+        BoxingPalette.hangarPlaneShade,
         Offset((cx - 86f) * sx, (baseY - 30f) * sy),
         Size(180f * sx, 1.4f * sy),
     )
     // Wing struts
     drawLineThick(
-        BoxingPalette.HangarPlaneShade,
+        BoxingPalette.hangarPlaneShade,
         Offset((cx - 56f) * sx, (baseY - 30f) * sy),
         Offset((cx - 36f) * sx, (baseY - 20f) * sy),
         1.4f * sy,
     )
     // Struts run from the wing underside (baseY - 30) to 2 units inside the body top (baseY - 22).
     drawLineThick(
-        BoxingPalette.HangarPlaneShade,
+        BoxingPalette.hangarPlaneShade,
         Offset((cx + 56f) * sx, (baseY - 30f) * sy),
         Offset((cx + 22f) * sx, (baseY - 20f) * sy),
         1.4f * sy,
@@ -1294,18 +1294,18 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
             lineTo((cx + 60f) * sx, (baseY - 22f) * sy)
             close()
         }
-    drawPath(tail, BoxingPalette.HangarPlane)
+    drawPath(tail, BoxingPalette.hangarPlane)
     // The horizontal stabilizer spans cx + 50 to cx + 78, 14 units past the body's tail point.
     drawRect(
-        BoxingPalette.HangarPlane,
+        BoxingPalette.hangarPlane,
         Offset((cx + 50f) * sx, (baseY - 26f) * sy),
         Size(28f * sx, 4f * sy),
     )
     // Propeller hub + faint arc
-    drawCircle(BoxingPalette.HangarPlanePropHub, radius = 3f * sx, center = Offset((cx - 64f) * sx, (baseY - 6f) * sy))
+    drawCircle(BoxingPalette.hangarPlanePropHub, radius = 3f * sx, center = Offset((cx - 64f) * sx, (baseY - 6f) * sy))
     // The blur ring shares the hub's centre at the nose tip.
     drawCircle(
-        BoxingPalette.HangarPlanePropBlur,
+        BoxingPalette.hangarPlanePropBlur,
         radius = 16f * sx,
         center = Offset((cx - 64f) * sx, (baseY - 6f) * sy),
         style = Stroke(width = 0.8f * sx),
@@ -1313,14 +1313,14 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
     // Landing gear
     listOf(-44f, 30f).forEach { wheelX ->
         drawLineThick(
-            BoxingPalette.HangarPlaneShade,
+            BoxingPalette.hangarPlaneShade,
             Offset((cx + wheelX) * sx, baseY * sy),
             Offset((cx + wheelX + 4f) * sx, (baseY + 14f) * sy),
             1.6f * sy,
         )
         // The wheel centre sits 2 below the leg end, so the tyre bottom lands at baseY + 20.
         drawCircle(
-            BoxingPalette.HangarPlaneTire,
+            BoxingPalette.hangarPlaneTire,
             radius = 4f * sx,
             center = Offset((cx + wheelX + 4f) * sx, (baseY + 16f) * sy),
         )
@@ -1331,7 +1331,7 @@ private fun DrawScope.drawHangarCessna(cx: Float, baseY: Float, sx: Float, sy: F
         cx = (cx + 14f) * sx,
         cy = (baseY - 14f) * sy,
         sizePx = 6f * sy,
-        color = BoxingPalette.HangarPlaneShade,
+        color = BoxingPalette.hangarPlaneShade,
         bold = true,
     )
 }
@@ -1353,7 +1353,7 @@ fun DrawScope.drawHangarFuelBarrel(
 ) {
     // Steel drum: rounded rect body
     drawRoundedRectPx(
-        color = BoxingPalette.HangarBarrel,
+        color = BoxingPalette.hangarBarrel,
         cx = worldX * sx,
         cy = 277f * sy,
         w = 32f * sx,
@@ -1362,32 +1362,32 @@ fun DrawScope.drawHangarFuelBarrel(
     )
     // Side highlight + shade
     drawRect(
-        BoxingPalette.HangarBarrelHi,
+        BoxingPalette.hangarBarrelHi,
         Offset((worldX - 14f) * sx, 259f * sy),
         Size(3.4f * sx, 36f * sy),
     )
     drawRect(
-        BoxingPalette.HangarBarrelShade,
+        BoxingPalette.hangarBarrelShade,
         Offset((worldX + 8f) * sx, 259f * sy),
         Size(4f * sx, 36f * sy),
     )
     // Horizontal hoops
     listOf(-26f, -8f).forEach { hoopDy ->
         drawRect(
-            BoxingPalette.HangarBarrelShade,
+            BoxingPalette.hangarBarrelShade,
             Offset((worldX - 16f) * sx, (295f + hoopDy) * sy),
             Size(32f * sx, 1.6f * sy),
         )
     }
     // Top rim at y = 259. The hoops above sit at 295 - 26 = 269 and 295 - 8 = 287.
     drawRect(
-        BoxingPalette.HangarBarrelShade,
+        BoxingPalette.hangarBarrelShade,
         Offset((worldX - 16f) * sx, 259f * sy),
         Size(32f * sx, 2f * sy),
     )
     // Label badge.
     drawRect(
-        BoxingPalette.HangarBarrelLabel,
+        BoxingPalette.hangarBarrelLabel,
         Offset((worldX - 12f) * sx, 273f * sy),
         Size(24f * sx, 10f * sy),
     )
@@ -1396,19 +1396,19 @@ fun DrawScope.drawHangarFuelBarrel(
         cx = worldX * sx,
         cy = 280f * sy,
         sizePx = 7f * sy,
-        color = BoxingPalette.HangarBarrelLabelText,
+        color = BoxingPalette.hangarBarrelLabelText,
         bold = true,
     )
     // Hose curve from the barrel's side.
     drawLineThick(
-        BoxingPalette.HangarHose,
+        BoxingPalette.hangarHose,
         Offset((worldX + 14f) * sx, 287f * sy),
         Offset((worldX + 26f) * sx, 291f * sy),
         1.6f * sy,
     )
     // The second segment ends at y = 295, on the floor line.
     drawLineThick(
-        BoxingPalette.HangarHose,
+        BoxingPalette.hangarHose,
         Offset((worldX + 26f) * sx, 291f * sy),
         Offset((worldX + 30f) * sx, 295f * sy),
         1.6f * sy,
@@ -1439,34 +1439,34 @@ fun DrawScope.drawHangarSafetyCones(
                 lineTo((cx - 7f) * sx, baseY * sy)
                 close()
             }
-        drawPath(cone, BoxingPalette.HangarConeOrange)
-        drawPath(cone, BoxingPalette.HangarConeOrangeShade, style = Stroke(width = 1.2f))
+        drawPath(cone, BoxingPalette.hangarConeOrange)
+        drawPath(cone, BoxingPalette.hangarConeOrangeShade, style = Stroke(width = 1.2f))
         // Reflective band stripe
         drawRect(
-            BoxingPalette.HangarConeStripe,
+            BoxingPalette.hangarConeStripe,
             Offset((cx - 5f) * sx, (baseY - 14f) * sy),
             Size(10f * sx, 2f * sy),
         )
         // Base shadow
         drawRect(
-            BoxingPalette.HangarConeOrangeShade,
+            BoxingPalette.hangarConeOrangeShade,
             Offset((cx - 9f) * sx, baseY * sy),
             Size(18f * sx, 2.4f * sy),
         )
     }
     // Toolbox
     drawRect(
-        BoxingPalette.HangarToolbox,
+        BoxingPalette.hangarToolbox,
         Offset((worldX + 6f) * sx, 277f * sy),
         Size(20f * sx, 14f * sy),
     )
     drawRect(
-        BoxingPalette.HangarToolboxHi,
+        BoxingPalette.hangarToolboxHi,
         Offset((worldX + 6f) * sx, 277f * sy),
         Size(20f * sx, 1.4f * sy),
     )
     drawRect(
-        BoxingPalette.HangarToolboxLatch,
+        BoxingPalette.hangarToolboxLatch,
         Offset((worldX + 14f) * sx, 283f * sy),
         Size(4f * sx, 2f * sy),
     )
@@ -1478,28 +1478,28 @@ fun DrawScope.drawPublicPoolGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Sky gradient down to the far palms.
     drawRect(
         brush = Brush.verticalGradient(
-            listOf(BoxingPalette.PoolSkyTop, BoxingPalette.PoolSkyMid, BoxingPalette.PoolSkyHaze),
+            listOf(BoxingPalette.poolSkyTop, BoxingPalette.poolSkyMid, BoxingPalette.poolSkyHaze),
             startY = 0f, endY = 150f * sy,
         ),
         topLeft = Offset.Zero,
         size = Size(size.width, 150f * sy),
     )
     // Low sun with halo and core; radii scale by sx only.
-    drawCircle(BoxingPalette.PoolSunHalo, 34f * sx, Offset(420f * sx, 92f * sy))
-    drawCircle(BoxingPalette.PoolSun, 18f * sx, Offset(420f * sx, 92f * sy))
-    drawCircle(BoxingPalette.PoolSunCore, 9f * sx, Offset(420f * sx, 92f * sy))
+    drawCircle(BoxingPalette.poolSunHalo, 34f * sx, Offset(420f * sx, 92f * sy))
+    drawCircle(BoxingPalette.poolSun, 18f * sx, Offset(420f * sx, 92f * sy))
+    drawCircle(BoxingPalette.poolSunCore, 9f * sx, Offset(420f * sx, 92f * sy))
     // Clouds.
     for ((cx, cy) in listOf(90f to 48f, 250f to 34f, 530f to 60f)) {
-        drawRoundedRectPx(BoxingPalette.PoolCloud, cx * sx, cy * sy, 60f * sx, 10f * sy, 5f * sx)
-        drawRoundedRectPx(BoxingPalette.PoolCloud, (cx - 8f) * sx, (cy - 6f) * sy, 30f * sx, 8f * sy, 4f * sx)
+        drawRoundedRectPx(BoxingPalette.poolCloud, cx * sx, cy * sy, 60f * sx, 10f * sy, 5f * sx)
+        drawRoundedRectPx(BoxingPalette.poolCloud, (cx - 8f) * sx, (cy - 6f) * sy, 30f * sx, 8f * sy, 4f * sx)
     }
     // Far palm silhouettes along the horizon.
-    drawRect(BoxingPalette.PoolPalmFar, Offset(0f, 146f * sy), Size(size.width, 8f * sy))
+    drawRect(BoxingPalette.poolPalmFar, Offset(0f, 146f * sy), Size(size.width, 8f * sy))
     for (px in listOf(40f, 150f, 330f, 470f, 570f)) {
-        drawRect(BoxingPalette.PoolPalmFar, Offset((px - 1.5f) * sx, 112f * sy), Size(3f * sx, 36f * sy))
+        drawRect(BoxingPalette.poolPalmFar, Offset((px - 1.5f) * sx, 112f * sy), Size(3f * sx, 36f * sy))
         for (dx in listOf(-12f, -6f, 6f, 12f)) {
             drawLineThick(
-                BoxingPalette.PoolPalmFar,
+                BoxingPalette.poolPalmFar,
                 Offset(px * sx, 112f * sy),
                 Offset((px + dx) * sx, (118f + abs(dx) * 0.5f) * sy),
                 2f * sy,
@@ -1507,13 +1507,13 @@ fun DrawScope.drawPublicPoolGround(sim: BoxingSimState, sx: Float, sy: Float) {
         }
     }
     // Back deck strip between the palms and the pool.
-    drawRect(BoxingPalette.PoolDeck, Offset(0f, 154f * sy), Size(size.width, 16f * sy))
+    drawRect(BoxingPalette.poolDeck, Offset(0f, 154f * sy), Size(size.width, 16f * sy))
     // Pool: coping, then water from light top to deep bottom.
-    drawRect(BoxingPalette.PoolCoping, Offset(0f, 170f * sy), Size(size.width, 4f * sy))
-    drawRect(BoxingPalette.PoolCopingShade, Offset(0f, 174f * sy), Size(size.width, 1.4f * sy))
+    drawRect(BoxingPalette.poolCoping, Offset(0f, 170f * sy), Size(size.width, 4f * sy))
+    drawRect(BoxingPalette.poolCopingShade, Offset(0f, 174f * sy), Size(size.width, 1.4f * sy))
     drawRect(
         brush = Brush.verticalGradient(
-            listOf(BoxingPalette.PoolWaterTop, BoxingPalette.PoolWater, BoxingPalette.PoolWaterDeep),
+            listOf(BoxingPalette.poolWaterTop, BoxingPalette.poolWater, BoxingPalette.poolWaterDeep),
             startY = 175f * sy, endY = 236f * sy,
         ),
         topLeft = Offset(0f, 175f * sy),
@@ -1524,7 +1524,7 @@ fun DrawScope.drawPublicPoolGround(sim: BoxingSimState, sx: Float, sy: Float) {
         var fx = 0f
         var i = 0
         while (fx < 600f) {
-            val c = if (i % 2 == 0) BoxingPalette.PoolLaneRed else BoxingPalette.PoolLaneWhite
+            val c = if (i % 2 == 0) BoxingPalette.poolLaneRed else BoxingPalette.poolLaneWhite
             drawRect(c, Offset(fx * sx, (ly - 1f) * sy), Size(8f * sx, 2f * sy))
             fx += 8f
             i++
@@ -1533,25 +1533,25 @@ fun DrawScope.drawPublicPoolGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Shimmer dashes on the water.
     for ((wx, wy) in listOf(30f to 182f, 140f to 198f, 260f to 184f, 380f to 214f, 500f to 196f, 560f to 228f)) {
         drawRect(
-            BoxingPalette.PoolShimmer.copy(alpha = 0.7f),
+            BoxingPalette.poolShimmer.copy(alpha = 0.7f),
             Offset(wx * sx, wy * sy),
             Size(14f * sx, 1.2f * sy),
         )
     }
     // Near coping at the deck edge.
-    drawRect(BoxingPalette.PoolCoping, Offset(0f, 236f * sy), Size(size.width, 4f * sy))
-    drawRect(BoxingPalette.PoolCopingShade, Offset(0f, 240f * sy), Size(size.width, 1.4f * sy))
+    drawRect(BoxingPalette.poolCoping, Offset(0f, 236f * sy), Size(size.width, 4f * sy))
+    drawRect(BoxingPalette.poolCopingShade, Offset(0f, 240f * sy), Size(size.width, 1.4f * sy))
     // Diving board on the left: frame, plank reaching over the water, grip strip.
-    drawRect(BoxingPalette.PoolDivingFrame, Offset(40f * sx, 214f * sy), Size(4f * sx, 28f * sy))
-    drawRect(BoxingPalette.PoolDivingFrame, Offset(64f * sx, 214f * sy), Size(4f * sx, 28f * sy))
-    drawRect(BoxingPalette.PoolDivingPlank, Offset(36f * sx, 210f * sy), Size(90f * sx, 5f * sy))
-    drawRect(BoxingPalette.PoolDivingPlankShade, Offset(36f * sx, 214f * sy), Size(90f * sx, 1.4f * sy))
-    drawRect(BoxingPalette.PoolDivingGrip, Offset(40f * sx, 210f * sy), Size(70f * sx, 1.2f * sy))
+    drawRect(BoxingPalette.poolDivingFrame, Offset(40f * sx, 214f * sy), Size(4f * sx, 28f * sy))
+    drawRect(BoxingPalette.poolDivingFrame, Offset(64f * sx, 214f * sy), Size(4f * sx, 28f * sy))
+    drawRect(BoxingPalette.poolDivingPlank, Offset(36f * sx, 210f * sy), Size(90f * sx, 5f * sy))
+    drawRect(BoxingPalette.poolDivingPlankShade, Offset(36f * sx, 214f * sy), Size(90f * sx, 1.4f * sy))
+    drawRect(BoxingPalette.poolDivingGrip, Offset(40f * sx, 210f * sy), Size(70f * sx, 1.2f * sy))
     // Lifeguard chair at the deck edge, right side.
     drawPublicPoolLifeguardChair(cx = 470f, baseY = 240f, sx = sx, sy = sy)
     // Deck floor down to the bottom edge.
     drawRect(
-        BoxingPalette.PoolDeck,
+        BoxingPalette.poolDeck,
         Offset(0f, 241f * sy),
         Size(size.width, (size.height - 241f * sy).coerceAtLeast(0f)),
     )
@@ -2149,8 +2149,8 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
         brush = Brush.verticalGradient(
             colors = listOf(
                 BoxingPalette.SkateSkyTop,
-                BoxingPalette.SkateSkyMid,
-                BoxingPalette.SkateSkyHaze,
+                BoxingPalette.skateSkyMid,
+                BoxingPalette.skateSkyHaze,
             ),
             startY = 0f,
             endY = 110f * sy,
@@ -2181,7 +2181,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // 36 units apart overlap, such as 100 and 130.
     skylineBlocks.forEach { (cx, h) ->
         drawRect(
-            color = BoxingPalette.SkateSkyline,
+            color = BoxingPalette.skateSkyline,
             topLeft = Offset((cx - 18f) * sx, (110f - h) * sy),
             size = Size(36f * sx, h * sy),
         )
@@ -2196,7 +2196,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 // The slots sit at cx − 6, cx and cx + 6, all inside the block's 36-unit width.
                 val wx = cx - 6f + i * 6f
                 drawRect(
-                    color = BoxingPalette.SkateSkylineWindow,
+                    color = BoxingPalette.skateSkylineWindow,
                     topLeft = Offset(wx * sx, (110f - h * 0.5f) * sy),
                     size = Size(2f * sx, 2f * sy),
                 )
@@ -2206,7 +2206,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Concrete back wall.
     drawRect(
-        color = BoxingPalette.SkateWall,
+        color = BoxingPalette.skateWall,
         topLeft = Offset(0f, 110f * sy),
         size = Size(size.width, 110f * sy),
     )
@@ -2215,17 +2215,17 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // wall at varied heights.
     data class Tag(val cx: Float, val cy: Float, val color: Color)
     listOf(
-        Tag(60f, 138f, BoxingPalette.SkateGraffPink),
-        Tag(180f, 132f, BoxingPalette.SkateGraffCyan),
-        Tag(310f, 142f, BoxingPalette.SkateGraffYellow),
-        Tag(440f, 130f, BoxingPalette.SkateGraffPink),
-        Tag(540f, 144f, BoxingPalette.SkateGraffCyan),
+        Tag(60f, 138f, BoxingPalette.skateGraffPink),
+        Tag(180f, 132f, BoxingPalette.skateGraffCyan),
+        Tag(310f, 142f, BoxingPalette.skateGraffYellow),
+        Tag(440f, 130f, BoxingPalette.skateGraffPink),
+        Tag(540f, 144f, BoxingPalette.skateGraffCyan),
     ).forEach { tag ->
         val tagWpx = 50f * sx
         val tagHpx = 22f * sy
         val cornerRadius = 6f * sx
         drawRoundedRectPx(tag.color, tag.cx * sx, tag.cy * sy, tagWpx, tagHpx, cornerRadius)
-        drawRoundedRectPx(BoxingPalette.SkateGraffOutline, tag.cx * sx, tag.cy * sy, tagWpx, tagHpx, cornerRadius)
+        drawRoundedRectPx(BoxingPalette.skateGraffOutline, tag.cx * sx, tag.cy * sy, tagWpx, tagHpx, cornerRadius)
     }
     // These centres repeat the Tag list above and must change with it. Any index past 3 gets
     // "RIPS".
@@ -2243,8 +2243,8 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
             cx = (cx) * sx,
             cy = (cy + 6f) * sy,
             sizePx = 10f * sy,
-            outlineColor = BoxingPalette.SkateGraffOutline,
-            color = BoxingPalette.SkateGraffYellow,
+            outlineColor = BoxingPalette.skateGraffOutline,
+            color = BoxingPalette.skateGraffYellow,
             bold = true,
         )
     }
@@ -2258,7 +2258,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // This gives lengths of 8, 32 and 56 units, all hanging from y = 152.
             val len = 8f + i * 4f
             drawRect(
-                color = BoxingPalette.SkateGraffOutline.copy(alpha = 0.55f),
+                color = BoxingPalette.skateGraffOutline.copy(alpha = 0.55f),
                 topLeft = Offset((dx) * sx, 152f * sy),
                 size = Size(0.8f * sx, len * sy),
             )
@@ -2284,30 +2284,30 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // The fill goes down before the stroke so the outline stays visible on top.
     drawPath(
         path = path,
-        color = BoxingPalette.SkateRampConcrete,
+        color = BoxingPalette.skateRampConcrete,
     )
     // Shaded outline around the ramp.
     drawPath(
         path = path,
-        color = BoxingPalette.SkateRampConcreteShade,
+        color = BoxingPalette.skateRampConcreteShade,
         style = Stroke(width = 1.4f),
     )
     // Lip strip along the top edge, with a shade line below it.
     drawRect(
-        color = BoxingPalette.SkateRampLip,
+        color = BoxingPalette.skateRampLip,
         topLeft = Offset(rampX * sx, 168f * sy),
         size = Size(rampWidth * sx, 1.6f * sy),
     )
     // 169.6 is 168 + 1.6, which puts the shade line directly under the lip.
     drawRect(
-        color = BoxingPalette.SkateRampLipShade,
+        color = BoxingPalette.skateRampLipShade,
         topLeft = Offset(rampX * sx, 169.6f * sy),
         size = Size(rampWidth * sx, 0.8f * sy),
     )
     // Streak highlights across the ramp face.
     listOf(220f, 260f, 300f, 340f, 380f).forEach { streakX ->
         drawRect(
-            color = BoxingPalette.SkateRampStreak,
+            color = BoxingPalette.skateRampStreak,
             topLeft = Offset(streakX * sx, 172f * sy),
             size = Size(1f * sx, 18f * sy),
         )
@@ -2315,13 +2315,13 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Floor, with a bright stripe along its top edge.
     drawRect(
-        color = BoxingPalette.SkateFloor,
+        color = BoxingPalette.skateFloor,
         topLeft = Offset(0f, 244f * sy),
         size = Size(size.width, (size.height - 244f * sy).coerceAtLeast(0f)),
     )
     // Drawn after the floor so the stripe covers its top two units.
     drawRect(
-        color = BoxingPalette.SkateFloorHi,
+        color = BoxingPalette.skateFloorHi,
         topLeft = Offset(0f, 244f * sy),
         size = Size(size.width, 2f * sy),
     )
@@ -2336,14 +2336,14 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The bend sits at 40% of len and 8 units lower. Start (60, 280) with len 200 bends at
         // (140, 288) and ends at (260, 280).
         drawLineThick(
-            color = BoxingPalette.SkateSkidMark,
+            color = BoxingPalette.skateSkidMark,
             from = Offset(bx * sx, by * sy),
             to = Offset((bx + len * 0.4f) * sx, (by + 8f) * sy),
             thickness = 1f * sy,
         )
         // This segment starts at the first segment's end point, so the two stay joined.
         drawLineThick(
-            color = BoxingPalette.SkateSkidMark,
+            color = BoxingPalette.skateSkidMark,
             from = Offset((bx + len * 0.4f) * sx, (by + 8f) * sy),
             to = Offset((bx + len) * sx, by * sy),
             thickness = 1f * sy,
@@ -2352,7 +2352,7 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Bowl rim: a stroked circle centred at x=300.
     drawCircle(
-        color = BoxingPalette.SkateBowlOutline,
+        color = BoxingPalette.skateBowlOutline,
         radius = 80f * sx,
         center = Offset(300f * sx, 380f * sy),
         style = Stroke(width = 2f * sx),
@@ -2360,14 +2360,14 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // Metal rail along the bottom front, top edge.
     drawRect(
-        color = BoxingPalette.SkateRailMetal,
+        color = BoxingPalette.skateRailMetal,
         topLeft = Offset(60f * sx, 304f * sy),
         size = Size(480f * sx, 2.4f * sy),
     )
     // Posts under the rail.
     listOf(80f, 240f, 420f, 540f).forEach { postX ->
         drawRect(
-            color = BoxingPalette.SkateRailMetal,
+            color = BoxingPalette.skateRailMetal,
             topLeft = Offset((postX - 1.4f) * sx, 304f * sy),
             size = Size(2.8f * sx, 14f * sy),
         )
@@ -2462,7 +2462,7 @@ fun DrawScope.drawSkateparkConeAndCan(worldX: Float, sx: Float, sy: Float) {
  */
 fun DrawScope.drawDinerGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Diner — checkered floor, neon, counter.
-    drawRect(BoxingPalette.DinerWall, Offset(0f, 0f),
+    drawRect(BoxingPalette.dinerWall, Offset(0f, 0f),
         Size(size.width, 244f * sy))
     // wall tile grout, every other row shifted by half a tile
     var gy = 0f
@@ -2473,17 +2473,17 @@ fun DrawScope.drawDinerGround(sim: BoxingSimState, sx: Float, sy: Float) {
             // Stepping before drawing means no grout line sits at x=0; even rows start at 24, odd
             // rows at 12.
             gx += 24f
-            drawRect(BoxingPalette.DinerTileGrout, Offset((gx - 0.4f) * sx, gy * sy), Size(0.6f * sx, 12f * sy))
+            drawRect(BoxingPalette.dinerTileGrout, Offset((gx - 0.4f) * sx, gy * sy), Size(0.6f * sx, 12f * sy))
         }
         gy += 12f
         // Rows below 156 are later covered by the counter band, so only the upper grout stays
         // visible.
-        drawRect(BoxingPalette.DinerTileGrout, Offset(0f, (gy - 0.4f) * sy), Size(size.width, 0.6f * sy))
+        drawRect(BoxingPalette.dinerTileGrout, Offset(0f, (gy - 0.4f) * sy), Size(size.width, 0.6f * sy))
         gridRow++
     }
     // chrome panel separators
     for (px in listOf(140f, 300f, 460f)) {
-        drawLineThick(BoxingPalette.DinerChrome, Offset(px * sx, 0f), Offset(px * sx, 54f * sy), 0.8f * sy)
+        drawLineThick(BoxingPalette.dinerChrome, Offset(px * sx, 0f), Offset(px * sx, 54f * sy), 0.8f * sy)
         val ph = Path().apply {
             moveTo((px - 12f) * sx, 54f * sy)
             lineTo((px + 12f) * sx, 54f * sy)
@@ -2491,76 +2491,76 @@ fun DrawScope.drawDinerGround(sim: BoxingSimState, sx: Float, sy: Float) {
             lineTo((px - 16f) * sx, 64f * sy)
             close()
         }
-        drawPath(ph, BoxingPalette.DinerChrome)
+        drawPath(ph, BoxingPalette.dinerChrome)
         // This outline width is in raw pixels and does not scale with sx or sy.
-        drawPath(ph, BoxingPalette.DinerChromeShade, style = Stroke(1.2f))
-        drawCircle(BoxingPalette.DinerBulbHalo, 22f * sx, Offset(px * sx, 68f * sy))
-        drawCircle(BoxingPalette.DinerBulbCore, 4.4f * sx, Offset(px * sx, 66f * sy))
+        drawPath(ph, BoxingPalette.dinerChromeShade, style = Stroke(1.2f))
+        drawCircle(BoxingPalette.dinerBulbHalo, 22f * sx, Offset(px * sx, 68f * sy))
+        drawCircle(BoxingPalette.dinerBulbCore, 4.4f * sx, Offset(px * sx, 66f * sy))
     }
     // big EAT/open-24h neon sign with mini clock + pie case
     val nx = 300f * sx; val ny = 90f * sy
-    drawCircle(BoxingPalette.DinerNeonPinkHalo, 38f * sx, Offset(nx, ny))
-    drawRect(BoxingPalette.DinerNeonFrame, Offset(240f * sx, 74f * sy),
+    drawCircle(BoxingPalette.dinerNeonPinkHalo, 38f * sx, Offset(nx, ny))
+    drawRect(BoxingPalette.dinerNeonFrame, Offset(240f * sx, 74f * sy),
         Size(120f * sx, 32f * sy), style = Stroke(1.2f))
-    drawRect(BoxingPalette.DinerNeonBg, Offset(242f * sx, 76f * sy), Size(116f * sx, 28f * sy))
-    drawScreenText("EAT", nx, 98f * sy, 30f * sy, BoxingPalette.DinerNeonPink)
-    drawScreenText("OPEN 24H", nx, 112f * sy, 7f * sy, BoxingPalette.DinerNeonCyan)
+    drawRect(BoxingPalette.dinerNeonBg, Offset(242f * sx, 76f * sy), Size(116f * sx, 28f * sy))
+    drawScreenText("EAT", nx, 98f * sy, 30f * sy, BoxingPalette.dinerNeonPink)
+    drawScreenText("OPEN 24H", nx, 112f * sy, 7f * sy, BoxingPalette.dinerNeonCyan)
     // clock
-    drawCircle(BoxingPalette.DinerClockFrame, 22f * sx, Offset(120f * sx, ny))
-    drawCircle(BoxingPalette.DinerClockFace, 18f * sx, Offset(120f * sx, ny))
+    drawCircle(BoxingPalette.dinerClockFrame, 22f * sx, Offset(120f * sx, ny))
+    drawCircle(BoxingPalette.dinerClockFace, 18f * sx, Offset(120f * sx, ny))
     for (i in 0 until 12) {
         // Twelve ticks 30 degrees apart. The hardcoded 90 below must match ny's design value, or
         // the ticks drift off the face.
         val a = (i / 12f) * (PI.toFloat() * 2f)
         drawLineThick(
-            BoxingPalette.DinerClockTick,
+            BoxingPalette.dinerClockTick,
             Offset((120f + cos(a.toDouble()).toFloat() * 16f) * sx, (90f + sin(a.toDouble()).toFloat() * 16f) * sy),
             Offset((120f + cos(a.toDouble()).toFloat() * 13f) * sx, (90f + sin(a.toDouble()).toFloat() * 13f) * sy),
             1f * sy
         )
     }
-    drawLineThick(BoxingPalette.DinerClockHand, Offset(120f * sx, ny), Offset(108f * sx, 86f * sy), 1.6f * sy)
-    drawLineThick(BoxingPalette.DinerClockHand, Offset(120f * sx, ny), Offset(120f * sx, 76f * sy), 1.6f * sy)
-    drawCircle(BoxingPalette.DinerClockHand, 1.6f * sx, Offset(120f * sx, ny))
+    drawLineThick(BoxingPalette.dinerClockHand, Offset(120f * sx, ny), Offset(108f * sx, 86f * sy), 1.6f * sy)
+    drawLineThick(BoxingPalette.dinerClockHand, Offset(120f * sx, ny), Offset(120f * sx, 76f * sy), 1.6f * sy)
+    drawCircle(BoxingPalette.dinerClockHand, 1.6f * sx, Offset(120f * sx, ny))
     // pie case
-    drawRect(BoxingPalette.DinerCaseFrame, Offset(450f * sx, 82f * sy), Size(60f * sx, 36f * sy))
-    drawRect(BoxingPalette.DinerCaseGlass, Offset(453f * sx, 85f * sy), Size(54f * sx, 30f * sy))
-    drawRoundedRectPx(BoxingPalette.DinerPieCrust, 466f * sx, 96f * sy, 16f * sx, 10f * sy, 2f * sx)
+    drawRect(BoxingPalette.dinerCaseFrame, Offset(450f * sx, 82f * sy), Size(60f * sx, 36f * sy))
+    drawRect(BoxingPalette.dinerCaseGlass, Offset(453f * sx, 85f * sy), Size(54f * sx, 30f * sy))
+    drawRoundedRectPx(BoxingPalette.dinerPieCrust, 466f * sx, 96f * sy, 16f * sx, 10f * sy, 2f * sx)
     // Drawn after the crust so the filling stripe sits on top of it.
-    drawRect(BoxingPalette.DinerPieFilling, Offset(459f * sx, 96f * sy), Size(14f * sx, 2.4f * sy))       // pie filling
-    drawRoundedRectPx(BoxingPalette.DinerPieCrust, 486f * sx, 108f * sy, 16f * sx, 10f * sy, 2f * sx)
-    drawRect(BoxingPalette.DinerShakeGlass, Offset(496f * sx, 88f * sy), Size(10f * sx, 22f * sy))
-    drawCircle(BoxingPalette.DinerShakeCream, 5f * sx, Offset(501f * sx, 86f * sy))
-    drawCircle(BoxingPalette.DinerCherry, 1.6f * sx, Offset(501f * sx, 82f * sy))
-    drawLineThick(BoxingPalette.DinerStraw, Offset(502f * sx, 80f * sy), Offset(504f * sx, 92f * sy), 1.4f * sy)
+    drawRect(BoxingPalette.dinerPieFilling, Offset(459f * sx, 96f * sy), Size(14f * sx, 2.4f * sy))       // pie filling
+    drawRoundedRectPx(BoxingPalette.dinerPieCrust, 486f * sx, 108f * sy, 16f * sx, 10f * sy, 2f * sx)
+    drawRect(BoxingPalette.dinerShakeGlass, Offset(496f * sx, 88f * sy), Size(10f * sx, 22f * sy))
+    drawCircle(BoxingPalette.dinerShakeCream, 5f * sx, Offset(501f * sx, 86f * sy))
+    drawCircle(BoxingPalette.dinerCherry, 1.6f * sx, Offset(501f * sx, 82f * sy))
+    drawLineThick(BoxingPalette.dinerStraw, Offset(502f * sx, 80f * sy), Offset(504f * sx, 92f * sy), 1.4f * sy)
     // counter w/ soda tiles + stools
-    drawRect(BoxingPalette.DinerCounterChrome, Offset(0f, 156f * sy), Size(size.width, 36f * sy))
-    drawRect(BoxingPalette.DinerCounterChromeShade, Offset(0f, 190f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.dinerCounterChrome, Offset(0f, 156f * sy), Size(size.width, 36f * sy))
+    drawRect(BoxingPalette.dinerCounterChromeShade, Offset(0f, 190f * sy), Size(size.width, 2f * sy))
     for (i in 16 until 600 step 18) {
         // Since 16 < 18, i/18 equals the step index (16→0, 34→1, 52→2), so colours alternate. A
         // start of 18 or more would shift the phase.
-        val c = if ((i / 18) % 2 == 0) BoxingPalette.DinerSodaRed else BoxingPalette.DinerSodaCream
+        val c = if ((i / 18) % 2 == 0) BoxingPalette.dinerSodaRed else BoxingPalette.dinerSodaCream
         drawRect(c, Offset(i.toFloat() * sx, 172f * sy), Size(5f * sx, 18f * sy))
-        drawRect(BoxingPalette.DinerCounterChromeShade, Offset((i + 1).toFloat() * sx, 168f * sy), Size(3f * sx, 4f * sy))
+        drawRect(BoxingPalette.dinerCounterChromeShade, Offset((i + 1).toFloat() * sx, 168f * sy), Size(3f * sx, 4f * sy))
     }
     // The layers stack downward: chrome 156–192, top 192–218, front 218–240, rail 240–242, floor
     // from 244.
-    drawRect(BoxingPalette.DinerCounterTop, Offset(0f, 192f * sy), Size(size.width, 26f * sy))
-    drawRect(BoxingPalette.DinerCounterTopHi, Offset(0f, 192f * sy), Size(size.width, 1.4f * sy))
-    drawRect(BoxingPalette.DinerCounterTopShade, Offset(0f, 216f * sy), Size(size.width, 2f * sy))
-    drawRect(BoxingPalette.DinerCounterFront, Offset(0f, 218f * sy), Size(size.width, 22f * sy))
-    drawRect(BoxingPalette.DinerCounterFrontHi, Offset(0f, 218f * sy), Size(size.width, 1.6f * sy))
+    drawRect(BoxingPalette.dinerCounterTop, Offset(0f, 192f * sy), Size(size.width, 26f * sy))
+    drawRect(BoxingPalette.dinerCounterTopHi, Offset(0f, 192f * sy), Size(size.width, 1.4f * sy))
+    drawRect(BoxingPalette.dinerCounterTopShade, Offset(0f, 216f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.dinerCounterFront, Offset(0f, 218f * sy), Size(size.width, 22f * sy))
+    drawRect(BoxingPalette.dinerCounterFrontHi, Offset(0f, 218f * sy), Size(size.width, 1.6f * sy))
     // counter foot rail
-    drawRect(BoxingPalette.DinerCounterChrome, Offset(0f, 240f * sy), Size(size.width, 2f * sy))
+    drawRect(BoxingPalette.dinerCounterChrome, Offset(0f, 240f * sy), Size(size.width, 2f * sy))
     // stools: chrome pole + vinyl seat
     for (px in listOf(80f, 220f, 380f, 520f)) {
-        drawCircle(BoxingPalette.DinerStoolVinyl, 6f * sx, Offset(px * sx, 210f * sy))
-        drawRect(BoxingPalette.DinerCounterChrome, Offset((px - 1.4f) * sx, 214f * sy), Size(2.8f * sx, 28f * sy))
+        drawCircle(BoxingPalette.dinerStoolVinyl, 6f * sx, Offset(px * sx, 210f * sy))
+        drawRect(BoxingPalette.dinerCounterChrome, Offset((px - 1.4f) * sx, 214f * sy), Size(2.8f * sx, 28f * sy))
     }
     // floor: white/black tile diner floor
     val dFloorTop = 244f * sy
     // Clamped so a canvas shorter than 244*sy gets zero height instead of a negative one.
-    drawRect(BoxingPalette.DinerFloorWhite, Offset(0f, dFloorTop), Size(size.width, max(0f, size.height - dFloorTop)))
+    drawRect(BoxingPalette.dinerFloorWhite, Offset(0f, dFloorTop), Size(size.width, max(0f, size.height - dFloorTop)))
     var y = 244f
     var row = 0
     while (y < 400f) {
@@ -2569,14 +2569,14 @@ fun DrawScope.drawDinerGround(sim: BoxingSimState, sx: Float, sy: Float) {
         var col = 0
         var x = x0
         while (x < 600f) {
-            if ((col + row) % 2 == 0) drawRect(BoxingPalette.DinerFloorBlack,
+            if ((col + row) % 2 == 0) drawRect(BoxingPalette.dinerFloorBlack,
                 Offset(x * sx, y * sy), Size(30f * sx, 30f * sy))
             x += 30f; col++
         }
         y += 30f; row++
     }
     // Drawn last so the edge line stays over the floor tiles.
-    drawRect(BoxingPalette.DinerCounterFront, Offset(0f, dFloorTop), Size(size.width, 1.4f * sy))
+    drawRect(BoxingPalette.dinerCounterFront, Offset(0f, dFloorTop), Size(size.width, 1.4f * sy))
 }
 
 /**
@@ -2591,60 +2591,60 @@ fun DrawScope.drawDinerCornerProps(sx: Float, sy: Float) {
 fun DrawScope.drawDinerBooth(worldX: Float, sx: Float, sy: Float) {
     // Booth bench (red vinyl).
     drawRect(
-        BoxingPalette.DinerBoothRed,
+        BoxingPalette.dinerBoothRed,
         topLeft = Offset((worldX - 28f) * sx, 277f * sy),
         size = Size(56f * sx, 18f * sy),
     )
     // Drawn after the bench so the thin highlight lies over its top edge. Reversing the order
     // hides it.
     drawRect(
-        BoxingPalette.DinerBoothRedHi,
+        BoxingPalette.dinerBoothRedHi,
         topLeft = Offset((worldX - 28f) * sx, 277f * sy),
         size = Size(56f * sx, 1.6f * sy),
     )
     // Booth back (taller).
     drawRoundedRectPx(
-        BoxingPalette.DinerBoothRed,
+        BoxingPalette.dinerBoothRed,
         cx = worldX * sx, cy = 259f * sy,
         w = 56f * sx, h = 32f * sy,
         r = 6f * sx,
     )
     drawRect(
-        BoxingPalette.DinerBoothRedHi,
+        BoxingPalette.dinerBoothRedHi,
         topLeft = Offset((worldX - 28f) * sx, 245f * sy),
         size = Size(56f * sx, 1.6f * sy),
     )
     // Stitching line on the back.
     drawRect(
-        BoxingPalette.DinerBoothStitch,
+        BoxingPalette.dinerBoothStitch,
         topLeft = Offset((worldX - 26f) * sx, 259f * sy),
         size = Size(52f * sx, 0.8f * sy),
     )
     // Counter cap + front face to its right.
     drawRect(
-        BoxingPalette.DinerCounterTop,
+        BoxingPalette.dinerCounterTop,
         topLeft = Offset((worldX + 28f) * sx, 271f * sy),
         size = Size(8f * sx, 4f * sy),
     )
     // The bench, this counter front and the jukebox body all end at y 295, so they share one floor
     // line.
     drawRect(
-        BoxingPalette.DinerCounterFront,
+        BoxingPalette.dinerCounterFront,
         topLeft = Offset((worldX + 30f) * sx, 275f * sy),
         size = Size(2.4f * sx, 20f * sy),
     )
     // Burger on a plate: bun, lettuce and patty.
-    drawCircle(BoxingPalette.DinerCounterTop, radius = 6f * sx, center = Offset(worldX * sx, 277f * sy))
+    drawCircle(BoxingPalette.dinerCounterTop, radius = 6f * sx, center = Offset(worldX * sx, 277f * sy))
     // Drawn after the plate and stacked downward: bun centred at 273, lettuce 274 to 275, patty
     // 275 to 277.
-    drawCircle(BoxingPalette.DinerBurgerBun, radius = 4f * sx, center = Offset(worldX * sx, 273f * sy))
+    drawCircle(BoxingPalette.dinerBurgerBun, radius = 4f * sx, center = Offset(worldX * sx, 273f * sy))
     drawRect(
-        BoxingPalette.DinerBurgerLettuce,
+        BoxingPalette.dinerBurgerLettuce,
         topLeft = Offset((worldX - 4f) * sx, 274f * sy),
         size = Size(8f * sx, 1f * sy),
     )
     drawRect(
-        BoxingPalette.DinerBurgerPatty,
+        BoxingPalette.dinerBurgerPatty,
         topLeft = Offset((worldX - 4f) * sx, 275f * sy),
         size = Size(8f * sx, 2f * sy),
     )
@@ -2657,13 +2657,13 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
     val halfW = 20f
     // Body.
     drawRect(
-        BoxingPalette.DinerJukeboxBody,
+        BoxingPalette.dinerJukeboxBody,
         topLeft = Offset((cx - halfW) * sx, bodyTop * sy),
         size = Size((halfW * 2f) * sx, (bodyBot - bodyTop) * sy),
     )
     // The shade band runs from y 287 to 291.
     drawRect(
-        BoxingPalette.DinerJukeboxBodyShade,
+        BoxingPalette.dinerJukeboxBodyShade,
         topLeft = Offset((cx - halfW) * sx, (bodyBot - 8f) * sy),
         size = Size((halfW * 2f) * sx, 4f * sy),
     )
@@ -2678,12 +2678,12 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
         lineTo((cx + halfW) * sx, bodyTop * sy)
         close()
     }
-    drawPath(archTop, BoxingPalette.DinerJukeboxBody)
+    drawPath(archTop, BoxingPalette.dinerJukeboxBody)
     // Stroke width is raw pixels, not multiplied by sx, so the outline stays 1.2 px at any canvas
     // scale.
     drawPath(
         archTop,
-        BoxingPalette.DinerJukeboxTrim,
+        BoxingPalette.dinerJukeboxTrim,
         style = Stroke(width = 1.2f),
     )
     // Marquee glow (just under the arch).
@@ -2698,28 +2698,28 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
         lineTo((cx + 14f) * sx, (bodyTop - 2f) * sy)
         close()
     }
-    drawPath(marquee, BoxingPalette.DinerJukeboxGlow)
+    drawPath(marquee, BoxingPalette.dinerJukeboxGlow)
     // Side neon tubes.
     drawRect(
-        BoxingPalette.DinerNeonPink,
+        BoxingPalette.dinerNeonPink,
         topLeft = Offset((cx - halfW + 3f) * sx, (bodyTop - 10f) * sy),
         size = Size(2f * sx, 10f * sy),
     )
     // Mirrors the left tube, which spans cx-17 to cx-15; this one spans cx+15 to cx+17.
     drawRect(
-        BoxingPalette.DinerNeonCyan,
+        BoxingPalette.dinerNeonCyan,
         topLeft = Offset((cx + halfW - 5f) * sx, (bodyTop - 10f) * sy),
         size = Size(2f * sx, 10f * sy),
     )
     // Center LCD-ish window.
     drawRect(
-        BoxingPalette.DinerJukeboxWindow,
+        BoxingPalette.dinerJukeboxWindow,
         topLeft = Offset((cx - 14f) * sx, (bodyTop + 4f) * sy),
         size = Size(28f * sx, 18f * sy),
     )
     listOf(0.2f, 0.4f, 0.6f, 0.8f).forEach { t ->
         drawRect(
-            BoxingPalette.DinerJukeboxWindowLine,
+            BoxingPalette.dinerJukeboxWindowLine,
             topLeft = Offset((cx - 12f) * sx, (bodyTop + 4f + 18f * t) * sy),
             size = Size(24f * sx, 0.8f * sy),
         )
@@ -2728,7 +2728,7 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
     listOf(0, 1).forEach { row ->
         listOf(0, 1, 2, 3).forEach { col ->
             drawRect(
-                BoxingPalette.DinerJukeboxButton,
+                BoxingPalette.dinerJukeboxButton,
                 topLeft = Offset(
                     (cx - 12f + col * 6.5f) * sx,
                     (bodyTop + 28f + row * 6f) * sy,
@@ -2743,31 +2743,31 @@ fun DrawScope.drawDinerJukebox(worldX: Float, sx: Float, sy: Float) {
 // lanterns, tent and campfire, floor, and mushrooms.
 fun DrawScope.drawLumberCampGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // Night sky
-    drawRect(Brush.verticalGradient(listOf(BoxingPalette.LumberSkyTop, BoxingPalette.LumberSkyMid, BoxingPalette.LumberSkyHaze), startY = 0f, endY = 130f * sy), Offset.Zero, Size(size.width, 130f * sy))
-    for ((dx,dy) in listOf(40f to 22f,100f to 12f,180f to 28f,260f to 18f,340f to 24f,420f to 14f,480f to 32f,540f to 20f,580f to 38f,70f to 50f,220f to 60f,380f to 50f,500f to 60f)) drawRect(BoxingPalette.LumberStar, Offset(dx*sx, dy*sy), Size(1.4f*sx, 1.4f*sy))
+    drawRect(Brush.verticalGradient(listOf(BoxingPalette.lumberSkyTop, BoxingPalette.lumberSkyMid, BoxingPalette.lumberSkyHaze), startY = 0f, endY = 130f * sy), Offset.Zero, Size(size.width, 130f * sy))
+    for ((dx,dy) in listOf(40f to 22f,100f to 12f,180f to 28f,260f to 18f,340f to 24f,420f to 14f,480f to 32f,540f to 20f,580f to 38f,70f to 50f,220f to 60f,380f to 50f,500f to 60f)) drawRect(BoxingPalette.lumberStar, Offset(dx*sx, dy*sy), Size(1.4f*sx, 1.4f*sy))
     // Moon with halo
-    drawCircle(BoxingPalette.LumberMoonHalo, radius = 28f*sx, center = Offset(490f*sx, 50f*sy))
+    drawCircle(BoxingPalette.lumberMoonHalo, radius = 28f*sx, center = Offset(490f*sx, 50f*sy))
     // Radii scale by sx only, so circles stay round under uneven scaling. Each later circle paints
     // over the one before.
-    drawCircle(BoxingPalette.LumberMoon, radius = 16f*sx, center = Offset(490f*sx, 50f*sy))
-    drawCircle(BoxingPalette.LumberMoonShade, radius = 4f*sx, center = Offset(496f*sx, 46f*sy))
-    drawCircle(BoxingPalette.LumberMoonShade, radius = 2.4f*sx, center = Offset(486f*sx, 54f*sy))
+    drawCircle(BoxingPalette.lumberMoon, radius = 16f*sx, center = Offset(490f*sx, 50f*sy))
+    drawCircle(BoxingPalette.lumberMoonShade, radius = 4f*sx, center = Offset(496f*sx, 46f*sy))
+    drawCircle(BoxingPalette.lumberMoonShade, radius = 2.4f*sx, center = Offset(486f*sx, 54f*sy))
     // Snow dots in sky
-    for ((dx,dy) in listOf(60f to 80f,130f to 100f,200f to 70f,280f to 92f,350f to 80f,430f to 100f,510f to 90f,110f to 124f,250f to 124f,400f to 124f)) drawCircle(BoxingPalette.LumberSnowflake.copy(alpha=0.85f), radius = 1.2f*sx, center = Offset(dx*sx, dy*sy))
+    for ((dx,dy) in listOf(60f to 80f,130f to 100f,200f to 70f,280f to 92f,350f to 80f,430f to 100f,510f to 90f,110f to 124f,250f to 124f,400f to 124f)) drawCircle(BoxingPalette.lumberSnowflake.copy(alpha=0.85f), radius = 1.2f*sx, center = Offset(dx*sx, dy*sy))
 
     // Distant pine treeline silhouette
     val treeTopY = 188f; val treeBase = 226f
     // This band fills the gaps between triangle bases, from y 188 to 226, so the treeline reads as
     // one continuous silhouette.
-    drawRect(BoxingPalette.LumberPineDark, Offset(0f, treeTopY*sy), Size(size.width, (treeBase - treeTopY)*sy))
+    drawRect(BoxingPalette.lumberPineDark, Offset(0f, treeTopY*sy), Size(size.width, (treeBase - treeTopY)*sy))
     // Layered pine triangles
     data class Pine(val cx: Float, val height: Float, val width: Float, val color: Color)
     val pines = listOf(
-        Pine(20f, 78f, 32f, BoxingPalette.LumberPineMid), Pine(70f, 66f, 28f, BoxingPalette.LumberPineDark),
-        Pine(120f, 80f, 32f, BoxingPalette.LumberPineMid), Pine(220f, 70f, 30f, BoxingPalette.LumberPineDark),
-        Pine(260f, 84f, 32f, BoxingPalette.LumberPineMid), Pine(360f, 76f, 30f, BoxingPalette.LumberPineDark),
-        Pine(410f, 86f, 34f, BoxingPalette.LumberPineMid), Pine(458f, 70f, 28f, BoxingPalette.LumberPineDark),
-        Pine(510f, 80f, 32f, BoxingPalette.LumberPineMid), Pine(560f, 74f, 30f, BoxingPalette.LumberPineDark)
+        Pine(20f, 78f, 32f, BoxingPalette.lumberPineMid), Pine(70f, 66f, 28f, BoxingPalette.lumberPineDark),
+        Pine(120f, 80f, 32f, BoxingPalette.lumberPineMid), Pine(220f, 70f, 30f, BoxingPalette.lumberPineDark),
+        Pine(260f, 84f, 32f, BoxingPalette.lumberPineMid), Pine(360f, 76f, 30f, BoxingPalette.lumberPineDark),
+        Pine(410f, 86f, 34f, BoxingPalette.lumberPineMid), Pine(458f, 70f, 28f, BoxingPalette.lumberPineDark),
+        Pine(510f, 80f, 32f, BoxingPalette.lumberPineMid), Pine(560f, 74f, 30f, BoxingPalette.lumberPineDark)
     )
     for (pn in pines) {
         // Apex sits height units above treeBase and the base spans cx ± width/2. For Pine(20, 78,
@@ -2777,20 +2777,20 @@ fun DrawScope.drawLumberCampGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // The highlight starts 4 units below the apex and ends 40% of the height above the base,
         // 0.34 width either side. It must be drawn after the body triangle so it shows on top.
         val hi = Path().apply { moveTo(pn.cx*sx, (treeBase - pn.height + 4f)*sy); lineTo((pn.cx + pn.width*0.34f)*sx, (treeBase - pn.height*0.4f)*sy); lineTo((pn.cx - pn.width*0.34f)*sx, (treeBase - pn.height*0.4f)*sy); close() }
-        drawPath(hi, BoxingPalette.LumberPineHi.copy(alpha=0.55f))
+        drawPath(hi, BoxingPalette.lumberPineHi.copy(alpha=0.55f))
     }
 
     // Hanging lanterns from rope strand
-    val rope = BoxingPalette.LumberLanternRope
+    val rope = BoxingPalette.lumberLanternRope
     drawLineThick(rope, Offset(70f*sx, 162f*sy), Offset(220f*sx, 168f*sy), 0.8f*sy)
     for (lxFloat in listOf(120f, 170f)) {
         val lx = lxFloat
         // The halo goes first so the frame covers its centre. The flame at y 178 is the middle of
         // the 168–186 frame.
-        drawCircle(BoxingPalette.LumberLanternHalo, radius = 14f*sx, center = Offset(lx*sx, 178f*sy))
-        drawRect(BoxingPalette.LumberLanternFrame, Offset((lx - 5f)*sx, 168f*sy), Size(10f*sx, 18f*sy))
-        drawRect(BoxingPalette.LumberLanternGlow, Offset((lx - 4f)*sx, 170f*sy), Size(8f*sx, 14f*sy))
-        drawCircle(BoxingPalette.LumberLanternFlame, radius = 2f*sx, center = Offset(lx*sx, 178f*sy))
+        drawCircle(BoxingPalette.lumberLanternHalo, radius = 14f*sx, center = Offset(lx*sx, 178f*sy))
+        drawRect(BoxingPalette.lumberLanternFrame, Offset((lx - 5f)*sx, 168f*sy), Size(10f*sx, 18f*sy))
+        drawRect(BoxingPalette.lumberLanternGlow, Offset((lx - 4f)*sx, 170f*sy), Size(8f*sx, 14f*sy))
+        drawCircle(BoxingPalette.lumberLanternFlame, radius = 2f*sx, center = Offset(lx*sx, 178f*sy))
     }
 
     // Tent
@@ -2831,10 +2831,10 @@ private fun DrawScope.drawLumberTent(cx: Float, baseY: Float, sx: Float, sy: Flo
         lineTo((cx - 32f) * sx, baseY * sy)
         close()
     }
-    drawPath(body, BoxingPalette.LumberTentCanvas)
+    drawPath(body, BoxingPalette.lumberTentCanvas)
     // The fill is drawn first so this outline lies on top of it. Its width is in raw pixels and
     // does not follow sx or sy.
-    drawPath(body, BoxingPalette.LumberTentCanvasShade, style = Stroke(width = 1.4f))
+    drawPath(body, BoxingPalette.lumberTentCanvasShade, style = Stroke(width = 1.4f))
     // Front door — smaller triangle below the apex.
     val door = Path().apply {
         // The door apex is 18 below the tent apex, so the door is 38 tall and 24 wide and sits
@@ -2844,18 +2844,18 @@ private fun DrawScope.drawLumberTent(cx: Float, baseY: Float, sx: Float, sy: Flo
         lineTo((cx - 12f) * sx, baseY * sy)
         close()
     }
-    drawPath(door, BoxingPalette.LumberTentGlow)
-    drawPath(door, BoxingPalette.LumberTentFlapEdge, style = Stroke(width = 1f))
+    drawPath(door, BoxingPalette.lumberTentGlow)
+    drawPath(door, BoxingPalette.lumberTentFlapEdge, style = Stroke(width = 1f))
     // Two guy ropes from the apex to the ground on either side.
     drawLineThick(
-        BoxingPalette.LumberTentRope,
+        BoxingPalette.lumberTentRope,
         Offset(cx * sx, top * sy),
         Offset((cx - 44f) * sx, baseY * sy),
         0.8f * sy
     )
     // Each rope ends at 44 from the centre, 12 past the tent corner on that side.
     drawLineThick(
-        BoxingPalette.LumberTentRope,
+        BoxingPalette.lumberTentRope,
         Offset(cx * sx, top * sy),
         Offset((cx + 44f) * sx, baseY * sy),
         0.8f * sy
@@ -2870,7 +2870,7 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
     // triangles with sparks.
     // Soft halo around the fire.
     drawCircle(
-        BoxingPalette.LumberFireHalo.copy(alpha = 0.45f),
+        BoxingPalette.lumberFireHalo.copy(alpha = 0.45f),
         radius = 60f * sx,
         center = Offset(cx * sx, (baseY - 10f) * sy)
     )
@@ -2880,14 +2880,14 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
         22f to 0f, 18f to 6f, -6f to 8f
     ).forEach { (dx, dy) ->
         drawCircle(
-            BoxingPalette.LumberFireStone,
+            BoxingPalette.lumberFireStone,
             radius = 4f * sx,
             center = Offset((cx + dx) * sx, (baseY + dy) * sy)
         )
         // The highlight is shifted 1 up and 1 left of the stone's centre. Radii scale with sx
         // only, so circles stay round.
         drawCircle(
-            BoxingPalette.LumberFireStoneHi.copy(alpha = 0.55f),
+            BoxingPalette.lumberFireStoneHi.copy(alpha = 0.55f),
             radius = 2f * sx,
             center = Offset((cx + dx - 1f) * sx, (baseY + dy - 1f) * sy)
         )
@@ -2895,7 +2895,7 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
     // Three logs radiating up from the centre of the firepit.
     listOf(-12f to -16f, 0f to -22f, 12f to -16f).forEach { (dx, dy) ->
         drawLineThick(
-            BoxingPalette.LumberLogWood,
+            BoxingPalette.lumberLogWood,
             Offset(cx * sx, baseY * sy),
             Offset((cx + dx) * sx, (baseY + dy) * sy),
             4f * sy
@@ -2920,7 +2920,7 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
         lineTo((cx + 14f) * sx, baseY * sy)
         close()
     }
-    drawPath(outerFlame, BoxingPalette.LumberFireOuter)
+    drawPath(outerFlame, BoxingPalette.lumberFireOuter)
     val midFlame = Path().apply {
         moveTo((cx - 8f) * sx, baseY * sy)
         lineTo((cx - 4f) * sx, (baseY - 14f) * sy)
@@ -2929,18 +2929,18 @@ private fun DrawScope.drawLumberCampfire(cx: Float, baseY: Float, sx: Float, sy:
         lineTo((cx + 8f) * sx, baseY * sy)
         close()
     }
-    drawPath(midFlame, BoxingPalette.LumberFireMid)
+    drawPath(midFlame, BoxingPalette.lumberFireMid)
     val coreFlame = Path().apply {
         moveTo((cx - 4f) * sx, baseY * sy)
         lineTo(cx * sx, (baseY - 18f) * sy)
         lineTo((cx + 4f) * sx, baseY * sy)
         close()
     }
-    drawPath(coreFlame, BoxingPalette.LumberFireCore)
+    drawPath(coreFlame, BoxingPalette.lumberFireCore)
     // The sparks sit 42 to 64 above the base, all above the outer flame's tip at 38.
     listOf(-3f to -42f, 5f to -50f, -1f to -56f, 3f to -64f).forEach { (dx, dy) ->
         drawCircle(
-            BoxingPalette.LumberFireSpark,
+            BoxingPalette.lumberFireSpark,
             radius = 1.4f * sx,
             center = Offset((cx + dx) * sx, (baseY + dy) * sy)
         )
@@ -2964,7 +2964,7 @@ fun DrawScope.drawLumberLogPile(worldX: Float, sx: Float, sy: Float) {
     listOf(-18f to 285f, 0f to 285f, 18f to 285f).forEach { (dx, cy) ->
         // Log barrel — flat-shaded rectangle with end-grain rings.
         drawRect(
-            color = BoxingPalette.LumberLogWood,
+            color = BoxingPalette.lumberLogWood,
             topLeft = Offset((worldX + dx - 9f) * sx, cy * sy),
             size = Size(18f * sx, 10f * sy)
         )
@@ -2985,7 +2985,7 @@ fun DrawScope.drawLumberLogPile(worldX: Float, sx: Float, sy: Float) {
     // middle -19..19 and the top -9..9. End caps sit on each log's right end.
     listOf(-10f to 275f, 10f to 275f).forEach { (dx, cy) ->
         drawRect(
-            color = BoxingPalette.LumberLogWood,
+            color = BoxingPalette.lumberLogWood,
             topLeft = Offset((worldX + dx - 9f) * sx, cy * sy),
             size = Size(18f * sx, 10f * sy)
         )
@@ -2996,7 +2996,7 @@ fun DrawScope.drawLumberLogPile(worldX: Float, sx: Float, sy: Float) {
         )
     }
     drawRect(
-        color = BoxingPalette.LumberLogWood,
+        color = BoxingPalette.lumberLogWood,
         topLeft = Offset((worldX - 9f) * sx, 265f * sy),
         size = Size(18f * sx, 10f * sy)
     )
@@ -3008,7 +3008,7 @@ fun DrawScope.drawLumberLogPile(worldX: Float, sx: Float, sy: Float) {
     // Thin shade strokes at the base of the pile.
     listOf(-4f, -1f, 2f).forEach { dy ->
         drawRect(
-            BoxingPalette.LumberLogShade.copy(alpha = 0.55f),
+            BoxingPalette.lumberLogShade.copy(alpha = 0.55f),
             topLeft = Offset((worldX - 27f) * sx, (295f + dy - 4f) * sy),
             size = Size(18f * sx, 0.6f * sy)
         )

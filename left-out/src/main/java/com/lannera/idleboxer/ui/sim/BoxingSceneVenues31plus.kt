@@ -189,7 +189,7 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // used inside the block.
         listOf(240f to 286f, 360f to 286f).forEach { (sx2, sy2) ->
             drawRoundedRectPx(
-                BoxingPalette.PagodaSteppingStone,
+                BoxingPalette.pagodaSteppingStone,
                 sx2 * sx,
                 sy2 * sy,
                 26f * sx,
@@ -197,7 +197,7 @@ fun DrawScope.drawPagodaGround(sim: BoxingSimState, sx: Float, sy: Float) {
                 5f * sx,
             )
             drawRoundedRectPx(
-                BoxingPalette.PagodaSteppingStoneHi,
+                BoxingPalette.pagodaSteppingStoneHi,
                 sx2 * sx,
                 (sy2 - 2f) * sy,
                 22f * sx,
@@ -397,7 +397,7 @@ fun DrawScope.drawPagodaStoneLantern(worldX: Float, sx: Float, sy: Float) {
     )
     // Lantern body — glow frame behind the stone box
     drawRect(
-        color = BoxingPalette.PagodaStoneLanternFlameHalo,
+        color = BoxingPalette.pagodaStoneLanternFlameHalo,
         topLeft = Offset((worldX - 12f) * sx, (groundY - 40f) * sy),
         size = Size(24f * sx, 22f * sy),
     )
@@ -462,14 +462,14 @@ fun DrawScope.drawPagodaStoneLantern(worldX: Float, sx: Float, sy: Float) {
 fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Dark night sky ──
     val skyBot = 28f * sy
-    drawRect(BoxingPalette.NeonSkyVoid, topLeft = Offset(0f, 0f),
+    drawRect(BoxingPalette.neonSkyVoid, topLeft = Offset(0f, 0f),
         size = Size(size.width, skyBot))
 
     // faint rain streaks
     for (rx in listOf(40f, 90f, 150f, 210f, 280f, 340f, 400f, 460f, 520f, 580f)) {
         // Each streak leans 4 units left between the top of the canvas and the sky bottom.
         drawLineThick(
-            BoxingPalette.NeonRain.copy(alpha = 0.55f),
+            BoxingPalette.neonRain.copy(alpha = 0.55f),
             Offset(rx * sx, 0f),
             Offset((rx - 4f) * sx, skyBot),
             0.8f * sy
@@ -482,32 +482,32 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // asphalt.
     val alleyHeight = 216f * sy
     // leftside building
-    drawRect(BoxingPalette.NeonAlleyWallDark,
+    drawRect(BoxingPalette.neonAlleyWallDark,
         topLeft = Offset(0f, alleyTop),
         size = Size(100f * sx, alleyHeight))
-    drawRect(BoxingPalette.NeonAlleyWallDark,
+    drawRect(BoxingPalette.neonAlleyWallDark,
         topLeft = Offset(500f * sx, alleyTop),
         size = Size(100f * sx, alleyHeight))
     // brick wall face
-    drawRect(BoxingPalette.NeonAlleyWall,
+    drawRect(BoxingPalette.neonAlleyWall,
         topLeft = Offset(100f * sx, alleyTop),
         size = Size(400f * sx, alleyHeight))
     // brick lines
     for (ry in listOf(40f, 80f, 140f, 220f)) {
         // ry is in absolute design units rather than relative to alleyTop; all values lie inside
         // the 28..244 wall band.
-        drawRect(BoxingPalette.NeonAlleyWallHi.copy(alpha = 0.35f),
+        drawRect(BoxingPalette.neonAlleyWallHi.copy(alpha = 0.35f),
             topLeft = Offset(100f * sx, ry * sy),
             size = Size(400f * sx, 0.6f * sy))
     }
 
     // Air-conditioning units on the wall
     for ((ax, ay) in listOf(180f to 60f, 280f to 80f, 360f to 70f, 440f to 60f)) {
-        drawRect(BoxingPalette.NeonACUnit,
+        drawRect(BoxingPalette.neonACUnit,
             topLeft = Offset(ax * sx, ay * sy),
             size = Size(20f * sx, 14f * sy))
         // Shade band 8 units down inside the 14-unit-high unit.
-        drawRect(BoxingPalette.NeonACUnitShade,
+        drawRect(BoxingPalette.neonACUnitShade,
             topLeft = Offset(ax * sx, (ay + 8f) * sy),
             size = Size(20f * sx, 1.2f * sy))
     }
@@ -515,12 +515,12 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Neon kanji sign boxes (left wall) ──
     data class NeonSign(val cy: Float, val text: String, val color: Color, val halo: Color)
     val leftSigns = listOf(
-        NeonSign(50f, "酒", BoxingPalette.NeonSignPink, BoxingPalette.NeonSignPinkHalo),
-        NeonSign(86f, "夜", BoxingPalette.NeonSignCyan, BoxingPalette.NeonSignCyanHalo),
-        NeonSign(122f, "歌", BoxingPalette.NeonSignYellow, BoxingPalette.NeonSignYellowHalo),
-        NeonSign(158f, "肉", BoxingPalette.NeonSignMagenta, BoxingPalette.NeonSignMagentaHalo),
-        NeonSign(194f, "湯", BoxingPalette.NeonSignLime, BoxingPalette.NeonSignLimeHalo),
-        NeonSign(228f, "店", BoxingPalette.NeonSignRed, BoxingPalette.NeonSignRedHalo)
+        NeonSign(50f, "酒", BoxingPalette.neonSignPink, BoxingPalette.neonSignPinkHalo),
+        NeonSign(86f, "夜", BoxingPalette.neonSignCyan, BoxingPalette.neonSignCyanHalo),
+        NeonSign(122f, "歌", BoxingPalette.neonSignYellow, BoxingPalette.neonSignYellowHalo),
+        NeonSign(158f, "肉", BoxingPalette.neonSignMagenta, BoxingPalette.neonSignMagentaHalo),
+        NeonSign(194f, "湯", BoxingPalette.neonSignLime, BoxingPalette.neonSignLimeHalo),
+        NeonSign(228f, "店", BoxingPalette.neonSignRed, BoxingPalette.neonSignRedHalo)
     )
     for (s in leftSigns) {
         /**
@@ -531,12 +531,12 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // Halo glow
         drawCircle(s.halo, radius = 22f * sx, center = Offset(bx, by))
         // Frame
-        drawRect(BoxingPalette.NeonSignFrame,
+        drawRect(BoxingPalette.neonSignFrame,
             topLeft = Offset(54f * sx, (s.cy - 15f) * sy),
             size = Size(32f * sx, 30f * sy),
             style = Stroke(width = 1f))
         // Inner glowing box
-        drawRoundedRectPx(BoxingPalette.NeonSignBg, bx, by,
+        drawRoundedRectPx(BoxingPalette.neonSignBg, bx, by,
             30f * sx, skyBot, 2f * sx)
         // Kanji
         drawScreenText(s.text, bx, (s.cy + 7f) * sy,
@@ -545,12 +545,12 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
 
     // ── Neon kanji sign boxes (right wall) ──
     val rightSigns = listOf(
-        NeonSign(50f, "横", BoxingPalette.NeonSignCyan, BoxingPalette.NeonSignCyanHalo),
-        NeonSign(86f, "丁", BoxingPalette.NeonSignMagenta, BoxingPalette.NeonSignMagentaHalo),
-        NeonSign(122f, "目", BoxingPalette.NeonSignOrange, BoxingPalette.NeonSignOrangeHalo),
-        NeonSign(158f, "通", BoxingPalette.NeonSignPink, BoxingPalette.NeonSignPinkHalo),
-        NeonSign(194f, "り", BoxingPalette.NeonSignLime, BoxingPalette.NeonSignLimeHalo),
-        NeonSign(228f, "夜", BoxingPalette.NeonSignYellow, BoxingPalette.NeonSignYellowHalo)
+        NeonSign(50f, "横", BoxingPalette.neonSignCyan, BoxingPalette.neonSignCyanHalo),
+        NeonSign(86f, "丁", BoxingPalette.neonSignMagenta, BoxingPalette.neonSignMagentaHalo),
+        NeonSign(122f, "目", BoxingPalette.neonSignOrange, BoxingPalette.neonSignOrangeHalo),
+        NeonSign(158f, "通", BoxingPalette.neonSignPink, BoxingPalette.neonSignPinkHalo),
+        NeonSign(194f, "り", BoxingPalette.neonSignLime, BoxingPalette.neonSignLimeHalo),
+        NeonSign(228f, "夜", BoxingPalette.neonSignYellow, BoxingPalette.neonSignYellowHalo)
     )
     for (s in rightSigns) {
         // Mirrors the left column: 600 - 70 = 530, frame 514..546.
@@ -558,11 +558,11 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val by = s.cy * sy
         // The halo is drawn before the frame, box and kanji so it sits behind them.
         drawCircle(s.halo, radius = 22f * sx, center = Offset(bx, by))
-        drawRect(BoxingPalette.NeonSignFrame,
+        drawRect(BoxingPalette.neonSignFrame,
             topLeft = Offset(514f * sx, (s.cy - 15f) * sy),
             size = Size(32f * sx, 30f * sy),
             style = Stroke(width = 1f))
-        drawRoundedRectPx(BoxingPalette.NeonSignBg, bx, by,
+        drawRoundedRectPx(BoxingPalette.neonSignBg, bx, by,
             30f * sx, skyBot, 2f * sx)
         drawScreenText(s.text, bx, (s.cy + 7f) * sy,
             18f * sy, s.color)
@@ -584,7 +584,7 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // downward at x = 300.
         val lySeg = lanternYBase + sin((tt * PI).toFloat()) * 8f
         drawLineThick(
-            BoxingPalette.NeonLanternRope,
+            BoxingPalette.neonLanternRope,
             Offset(prevLX * sx, prevLY * sy),
             Offset(lxSeg * sx, lySeg * sy),
             0.8f * sy
@@ -597,46 +597,46 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
         // = 260, sin(0.4π) ≈ 0.951, rope y ≈ 67.6, lantern y ≈ 81.6.
         val ly = lanternYBase + sin((tt * PI).toFloat()) * 8f + 14f
         // Lantern body
-        drawCircle(BoxingPalette.NeonLanternHalo, radius = 18f * sx,
+        drawCircle(BoxingPalette.neonLanternHalo, radius = 18f * sx,
             center = Offset(lx * sx, ly * sy))
-        drawRoundedRectPx(BoxingPalette.NeonLanternRed, lx * sx, ly * sy,
+        drawRoundedRectPx(BoxingPalette.neonLanternRed, lx * sx, ly * sy,
             22f * sx, 26f * sy, 6f * sx)
         // Lantern highlight rim
-        drawRect(BoxingPalette.NeonLanternHi,
+        drawRect(BoxingPalette.neonLanternHi,
             topLeft = Offset((lx - 10f) * sx, (ly - 12f) * sy),
             size = Size(20f * sx, 1.4f * sy))
         // Lantern bands and kanji
-        drawRect(BoxingPalette.NeonLanternKanji,
+        drawRect(BoxingPalette.neonLanternKanji,
             topLeft = Offset((lx - 10f) * sx, (ly - 6f) * sy),
             size = Size(20f * sx, 1.6f * sy))
-        drawRect(BoxingPalette.NeonLanternKanji,
+        drawRect(BoxingPalette.neonLanternKanji,
             topLeft = Offset((lx - 10f) * sx, (ly + 6f) * sy),
             size = Size(20f * sx, 1.6f * sy))
         drawScreenText("酒", lx * sx, (ly + 4f) * sy, 8f * sy,
-            BoxingPalette.NeonLanternKanji)
+            BoxingPalette.neonLanternKanji)
     }
 
     // ── Two vending machines glowing ──
-    drawNeonVendingMachine(134f, BoxingPalette.NeonVendingPanelRed, sx, sy)
+    drawNeonVendingMachine(134f, BoxingPalette.neonVendingPanelRed, sx, sy)
     // 134 and 466 are mirrored about x = 300.
-    drawNeonVendingMachine(466f, BoxingPalette.NeonVendingPanelBlue, sx, sy)
+    drawNeonVendingMachine(466f, BoxingPalette.neonVendingPanelBlue, sx, sy)
 
     // ── Wet asphalt ground ──
     val floorTop = 244f * sy
-    drawRect(BoxingPalette.NeonAlleyFloor,
+    drawRect(BoxingPalette.neonAlleyFloor,
         topLeft = Offset(0f, floorTop),
         size = Size(size.width, maxOf(0f, size.height - floorTop)))
-    drawRect(BoxingPalette.NeonAlleyFloorHi,
+    drawRect(BoxingPalette.neonAlleyFloorHi,
         topLeft = Offset(0f, floorTop),
         size = Size(size.width, 1.4f * sy))
 
     // Neon reflections on ground
-    for ((rx, rc) in listOf(70f to BoxingPalette.NeonAlleyReflPink,
-        140f to BoxingPalette.NeonAlleyReflCyan,
-        260f to BoxingPalette.NeonAlleyReflPink,
-        360f to BoxingPalette.NeonAlleyReflCyan,
-        460f to BoxingPalette.NeonAlleyReflPink,
-        530f to BoxingPalette.NeonAlleyReflCyan)) {
+    for ((rx, rc) in listOf(70f to BoxingPalette.neonAlleyReflPink,
+        140f to BoxingPalette.neonAlleyReflCyan,
+        260f to BoxingPalette.neonAlleyReflPink,
+        360f to BoxingPalette.neonAlleyReflCyan,
+        460f to BoxingPalette.neonAlleyReflPink,
+        530f to BoxingPalette.neonAlleyReflCyan)) {
         // Strips at 70 and 530 sit under the two sign columns.
         drawRect(rc.copy(alpha = 0.22f),
             topLeft = Offset((rx - 14f) * sx, 250f * sy),
@@ -644,27 +644,27 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
 
     // Puddles
-    drawCircle(BoxingPalette.NeonAlleyPuddle, radius = 16f * sx,
+    drawCircle(BoxingPalette.neonAlleyPuddle, radius = 16f * sx,
         center = Offset(220f * sx, 296f * sy))
-    drawCircle(BoxingPalette.NeonAlleyPuddle, radius = 12f * sx,
+    drawCircle(BoxingPalette.neonAlleyPuddle, radius = 12f * sx,
         center = Offset(380f * sx, 304f * sy))
 
     // Manhole cover
-    drawRoundedRectPx(BoxingPalette.NeonManhole, 300f * sx, 290f * sy,
+    drawRoundedRectPx(BoxingPalette.neonManhole, 300f * sx, 290f * sy,
         30f * sx, 8f * sy, 4f * sx)
-    drawCircle(BoxingPalette.NeonManholeHi, radius = 14f * sx,
+    drawCircle(BoxingPalette.neonManholeHi, radius = 14f * sx,
         center = Offset(300f * sx, 290f * sy), style = Stroke(width = 0.8f * sx))
 
     // Steam from manhole
     for ((sxOff, syOff) in listOf(0f to -10f, -4f to -22f, 6f to -36f, -2f to -52f, 4f to -68f)) {
         // Offsets are relative to the manhole centre (300, 290). Negative y rises above it, so the
         // puffs climb up to 68 units.
-        drawCircle(BoxingPalette.NeonSteam.copy(alpha = 0.65f), radius = 12f * sx,
+        drawCircle(BoxingPalette.neonSteam.copy(alpha = 0.65f), radius = 12f * sx,
             center = Offset((sxOff + 300f) * sx, (syOff + 290f) * sy))
     }
     for ((sxOff, syOff) in listOf(0f to -16f, 4f to -30f, -2f to -44f, 6f to -60f)) {
         // The smaller highlight puffs are drawn after the large ones so they stay visible on top.
-        drawCircle(BoxingPalette.NeonSteamHi.copy(alpha = 0.55f), radius = 6f * sx,
+        drawCircle(BoxingPalette.neonSteamHi.copy(alpha = 0.55f), radius = 6f * sx,
             center = Offset((sxOff + 300f) * sx, (syOff + 290f) * sy))
     }
 }
@@ -675,17 +675,17 @@ fun DrawScope.drawNeonAlleyGround(sim: BoxingSimState, sx: Float, sy: Float) {
  */
 fun DrawScope.drawNeonVendingMachine(worldX: Float, panelColor: Color, sx: Float, sy: Float) {
     drawRect(
-        color = BoxingPalette.NeonVendingHalo,
+        color = BoxingPalette.neonVendingHalo,
         topLeft = Offset((worldX - 30f) * sx, 154f * sy),
         size = Size(60f * sx, 98f * sy),
     )
     drawRect(
-        color = BoxingPalette.NeonVendingFrame,
+        color = BoxingPalette.neonVendingFrame,
         topLeft = Offset((worldX - 22f) * sx, 162f * sy),
         size = Size(44f * sx, 82f * sy),
     )
     drawRect(
-        color = BoxingPalette.NeonVending,
+        color = BoxingPalette.neonVending,
         topLeft = Offset((worldX - 20f) * sx, 164f * sy),
         size = Size(40f * sx, 78f * sy),
     )
@@ -699,7 +699,7 @@ fun DrawScope.drawNeonVendingMachine(worldX: Float, panelColor: Color, sx: Float
     )
     // Bottles alternate between the bottle colour and the panel colour in a checker pattern.
     val bottleColors = listOf(
-        BoxingPalette.NeonVendingBottle,
+        BoxingPalette.neonVendingBottle,
         panelColor,
     )
     repeat(3) { row ->
@@ -707,7 +707,7 @@ fun DrawScope.drawNeonVendingMachine(worldX: Float, panelColor: Color, sx: Float
         repeat(4) { col ->
             val bottleX = worldX - 22f + 6f + col * 9f
             drawRect(
-                color = BoxingPalette.NeonVendingShelf,
+                color = BoxingPalette.neonVendingShelf,
                 topLeft = Offset(bottleX * sx, shelfY * sy),
                 size = Size(7f * sx, 14f * sy),
             )
@@ -724,12 +724,12 @@ fun DrawScope.drawNeonVendingMachine(worldX: Float, panelColor: Color, sx: Float
     // This bar is drawn after the shelves, so it covers the last 2 units of the bottom row, whose
     // slots end at 220 + 14 = 234.
     drawRect(
-        color = BoxingPalette.NeonVendingFrame,
+        color = BoxingPalette.neonVendingFrame,
         topLeft = Offset(shelfLeft * sx, 232f * sy),
         size = Size(40f * sx, 8f * sy),
     )
     drawRect(
-        color = BoxingPalette.NeonVendingShelf,
+        color = BoxingPalette.neonVendingShelf,
         topLeft = Offset((worldX - 4f) * sx, 236f * sy),
         size = Size(8f * sx, 1.6f * sy),
     )
@@ -746,34 +746,34 @@ fun DrawScope.drawNeonAlleyBeerCrate(worldX: Float, sx: Float, sy: Float) {
     // Two 14-tall crates are stacked, the lower from y 281 to 295 and the upper from 267 to 281.
     // Each gets a thin shade strip along its top.
     drawRect(
-        color = BoxingPalette.NeonVendingPanelRed,
+        color = BoxingPalette.neonVendingPanelRed,
         topLeft = Offset((worldX - 20f) * sx, 281f * sy),
         size = Size(40f * sx, 14f * sy),
     )
     drawRect(
-        color = BoxingPalette.NeonAlleyWallShade,
+        color = BoxingPalette.neonAlleyWallShade,
         topLeft = Offset((worldX - 20f) * sx, 281f * sy),
         size = Size(40f * sx, 1.4f * sy),
     )
     drawRect(
-        color = BoxingPalette.NeonVendingPanelGreen,
+        color = BoxingPalette.neonVendingPanelGreen,
         topLeft = Offset((worldX - 20f) * sx, 267f * sy),
         size = Size(40f * sx, 14f * sy),
     )
     drawRect(
-        color = BoxingPalette.NeonAlleyWallShade,
+        color = BoxingPalette.neonAlleyWallShade,
         topLeft = Offset((worldX - 20f) * sx, 267f * sy),
         size = Size(40f * sx, 1.4f * sy),
     )
     // Bottle necks stand on the upper crate at y 267. Cap radius scales by sx only.
     listOf(-12f, -4f, 4f, 12f).forEach { dx ->
         drawRect(
-            color = BoxingPalette.NeonSignLime,
+            color = BoxingPalette.neonSignLime,
             topLeft = Offset((worldX + dx - 1f) * sx, 257f * sy),
             size = Size(2f * sx, 10f * sy),
         )
         drawCircle(
-            color = BoxingPalette.NeonAlleyWallShade,
+            color = BoxingPalette.neonAlleyWallShade,
             radius = 1.4f * sx,
             center = Offset((worldX + dx) * sx, 257f * sy),
         )
@@ -783,7 +783,7 @@ fun DrawScope.drawNeonAlleyBeerCrate(worldX: Float, sx: Float, sy: Float) {
         cx = (worldX - 8f) * sx,
         cy = 277f * sy,
         sizePx = 8f * sy,
-        color = BoxingPalette.NeonLanternKanji,
+        color = BoxingPalette.neonLanternKanji,
         bold = true,
     )
 }
@@ -792,77 +792,77 @@ fun DrawScope.drawNeonAlleyBicycle(worldX: Float, sx: Float, sy: Float) {
     // Each wheel is a filled disc with a thinner ring drawn over it. The wheel bottoms reach y
     // 294.
     drawCircle(
-        color = BoxingPalette.NeonVendingFrame,
+        color = BoxingPalette.neonVendingFrame,
         radius = 7f * sx,
         center = Offset((worldX - 14f) * sx, 287f * sy),
     )
     drawCircle(
-        color = BoxingPalette.NeonVending,
+        color = BoxingPalette.neonVending,
         radius = 6.2f * sx,
         center = Offset((worldX - 14f) * sx, 287f * sy),
         style = Stroke(width = 0.8f * sx),
     )
     drawCircle(
-        color = BoxingPalette.NeonVendingFrame,
+        color = BoxingPalette.neonVendingFrame,
         radius = 7f * sx,
         center = Offset((worldX + 14f) * sx, 287f * sy),
     )
     drawCircle(
-        color = BoxingPalette.NeonVending,
+        color = BoxingPalette.neonVending,
         radius = 6.2f * sx,
         center = Offset((worldX + 14f) * sx, 287f * sy),
         style = Stroke(width = 0.8f * sx),
     )
     // Both wheel hubs meet at (worldX - 2, 271), where the seat post rises to the saddle.
     drawLineThick(
-        color = BoxingPalette.NeonSignCyan,
+        color = BoxingPalette.neonSignCyan,
         from = Offset((worldX - 14f) * sx, 287f * sy),
         to = Offset((worldX - 2f) * sx, 271f * sy),
         thickness = 1.6f * sy,
     )
     drawLineThick(
-        color = BoxingPalette.NeonSignCyan,
+        color = BoxingPalette.neonSignCyan,
         from = Offset((worldX + 14f) * sx, 287f * sy),
         to = Offset((worldX - 2f) * sx, 271f * sy),
         thickness = 1.6f * sy,
     )
     drawLineThick(
-        color = BoxingPalette.NeonSignCyan,
+        color = BoxingPalette.neonSignCyan,
         from = Offset((worldX - 14f) * sx, 287f * sy),
         to = Offset((worldX + 14f) * sx, 287f * sy),
         thickness = 1.6f * sy,
     )
     drawLineThick(
-        color = BoxingPalette.NeonSignCyan,
+        color = BoxingPalette.neonSignCyan,
         from = Offset((worldX - 2f) * sx, 271f * sy),
         to = Offset((worldX - 2f) * sx, 263f * sy),
         thickness = 1.6f * sy,
     )
     drawRect(
-        color = BoxingPalette.NeonVendingFrame,
+        color = BoxingPalette.neonVendingFrame,
         topLeft = Offset((worldX - 8f) * sx, 261f * sy),
         size = Size(12f * sx, 3f * sy),
     )
     // The handlebar and basket sit above the +14 wheel.
     drawLineThick(
-        color = BoxingPalette.NeonSignCyan,
+        color = BoxingPalette.neonSignCyan,
         from = Offset((worldX + 14f) * sx, 287f * sy),
         to = Offset((worldX + 12f) * sx, 267f * sy),
         thickness = 1.6f * sy,
     )
     drawLineThick(
-        color = BoxingPalette.NeonVendingFrame,
+        color = BoxingPalette.neonVendingFrame,
         from = Offset((worldX + 4f) * sx, 267f * sy),
         to = Offset((worldX + 18f) * sx, 267f * sy),
         thickness = 2f * sy,
     )
     drawRect(
-        color = BoxingPalette.NeonAlleyWallShade,
+        color = BoxingPalette.neonAlleyWallShade,
         topLeft = Offset((worldX + 10f) * sx, 269f * sy),
         size = Size(14f * sx, 8f * sy),
     )
     drawRect(
-        color = BoxingPalette.NeonVendingFrame,
+        color = BoxingPalette.neonVendingFrame,
         topLeft = Offset((worldX + 10f) * sx, 269f * sy),
         size = Size(14f * sx, 1.4f * sy),
     )
@@ -871,23 +871,23 @@ fun DrawScope.drawNeonAlleyBicycle(worldX: Float, sx: Float, sy: Float) {
 // Draws the local gym's ground: ceiling, walls, mirror, posters, whiteboard, concrete and floor matting.
 fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Ceiling band
-    drawRect(BoxingPalette.LocalCeilTop, topLeft = Offset(0f, 0f),
+    drawRect(BoxingPalette.localCeilTop, topLeft = Offset(0f, 0f),
         size = Size(size.width, 36f * sy))
     // This overlaps the bottom 4 units of the ceiling band to form its lower edge.
-    drawRect(BoxingPalette.LocalCeilMid, topLeft = Offset(0f, 32f * sy),
+    drawRect(BoxingPalette.localCeilMid, topLeft = Offset(0f, 32f * sy),
         size = Size(size.width, 4f * sy))
     // Three fluorescent light bars with halo
     listOf(120f, 300f, 480f).forEach { lx ->
         val px = lx - 55f
         // The glow extends 6 units past the 110-wide rim on each side. The wall drawn next at y=36
         // covers its lower part (36–46).
-        drawRect(BoxingPalette.LocalFluoroGlow,
+        drawRect(BoxingPalette.localFluoroGlow,
             topLeft = Offset((px - 6f) * sx, 25f * sy),
             size = Size(122f * sx, 21f * sy))
-        drawRect(BoxingPalette.LocalFluoroBarRim,
+        drawRect(BoxingPalette.localFluoroBarRim,
             topLeft = Offset(px * sx, 29f * sy),
             size = Size(110f * sx, 7f * sy))
-        drawRect(BoxingPalette.LocalFluoroBar,
+        drawRect(BoxingPalette.localFluoroBar,
             topLeft = Offset((px + 2f) * sx, 30.5f * sy),
             size = Size(106f * sx, 4f * sy))
     }
@@ -895,9 +895,9 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // ── Back wall base
     val wallTop = 36f
     val wallHeight = 253f
-    drawRect(BoxingPalette.LocalWall, topLeft = Offset(0f, wallTop * sy),
+    drawRect(BoxingPalette.localWall, topLeft = Offset(0f, wallTop * sy),
         size = Size(size.width, wallHeight * sy))
-    drawRect(BoxingPalette.LocalWallHi.copy(alpha = 0.5f),
+    drawRect(BoxingPalette.localWallHi.copy(alpha = 0.5f),
         topLeft = Offset(0f, wallTop * sy), size = Size(size.width, 22f * sy))
 
     // Cinder block rows
@@ -912,12 +912,12 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
             val off = if (row % 2 == 0) 0f else 15f
             var x = off
             while (x < 600f) {
-                drawRect(BoxingPalette.LocalCinderJoint.copy(alpha = 0.55f),
+                drawRect(BoxingPalette.localCinderJoint.copy(alpha = 0.55f),
                     topLeft = Offset(x * sx, y * sy),
                     size = Size(0.6f * sx, 14f * sy))
                 x += 30f
             }
-            drawRect(BoxingPalette.LocalCinderJoint.copy(alpha = 0.45f),
+            drawRect(BoxingPalette.localCinderJoint.copy(alpha = 0.45f),
                 topLeft = Offset(0f, (y + 14f - 0.6f) * sy),
                 size = Size(size.width, 0.6f * sy))
             row++
@@ -926,9 +926,9 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     }
 
     // Wall trim strip
-    drawRect(BoxingPalette.LocalWallTrim, topLeft = Offset(0f, 86f * sy),
+    drawRect(BoxingPalette.localWallTrim, topLeft = Offset(0f, 86f * sy),
         size = Size(size.width, 3f * sy))
-    drawRect(BoxingPalette.LocalWallTrim.copy(alpha = 0.55f),
+    drawRect(BoxingPalette.localWallTrim.copy(alpha = 0.55f),
         topLeft = Offset(0f, 89f * sy), size = Size(size.width, 1f * sy))
 
     // ── LEFT WALL FEATURE — wall-mounted mirror
@@ -936,18 +936,18 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val mirrorY = 114f
     val mirrorW = 112f
     val mirrorH = 153f
-    drawRect(BoxingPalette.LocalMirrorFrame,
+    drawRect(BoxingPalette.localMirrorFrame,
         topLeft = Offset(mirrorX * sx, mirrorY * sy),
         size = Size(mirrorW * sx, mirrorH * sy))
-    drawRect(BoxingPalette.LocalMirrorGlass,
+    drawRect(BoxingPalette.localMirrorGlass,
         topLeft = Offset((mirrorX + 3f) * sx, (mirrorY + 3f) * sy),
         size = Size((mirrorW - 6f) * sx, (mirrorH - 6f) * sy))
-    drawRect(BoxingPalette.LocalMirrorReflect.copy(alpha = 0.65f),
+    drawRect(BoxingPalette.localMirrorReflect.copy(alpha = 0.65f),
         topLeft = Offset((mirrorX + 6f) * sx, (mirrorY + 6f) * sy),
         size = Size(40f * sx, (mirrorH - 12f) * sy))
 
     // Dimmed patch on the mirror glass
-    drawRect(BoxingPalette.LocalMirrorGlassDim,
+    drawRect(BoxingPalette.localMirrorGlassDim,
         topLeft = Offset(79.600006f * sx, 162.95999f * sy),
         size = Size(35.84f * sx, 68.85f * sy))
 
@@ -958,19 +958,19 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     // 94 × (ph − 6).
     listOf(Poster(106f, 160f), Poster(168f, 222f), Poster(230f, 276f)).forEachIndexed { i, p ->
         val ph = p.bot - p.top
-        drawRect(BoxingPalette.LocalPosterFrame,
+        drawRect(BoxingPalette.localPosterFrame,
             topLeft = Offset(posterFrameRaw * sx, p.top * sy),
             size = Size(100f * sx, ph * sy))
-        drawRect(BoxingPalette.LocalPosterPaper,
+        drawRect(BoxingPalette.localPosterPaper,
             topLeft = Offset((posterFrameRaw + 3f) * sx, (p.top + 3f) * sy),
             size = Size(94f * sx, (ph - 6f) * sy))
-        drawRect(BoxingPalette.LocalPosterText,
+        drawRect(BoxingPalette.localPosterText,
             topLeft = Offset((posterFrameRaw + 6f) * sx, (p.top + 6f) * sy),
             size = Size(88f * sx, 6f * sy))
-        drawCircle(BoxingPalette.LocalPosterAccent,
+        drawCircle(BoxingPalette.localPosterAccent,
             radius = 11f * sx,
             center = Offset((posterFrameRaw + 50f) * sx, (p.top + ph * 0.55f) * sy))
-        drawRect(BoxingPalette.LocalPosterAccent.copy(alpha = if (i % 2 == 0) 0.85f else 0.55f),
+        drawRect(BoxingPalette.localPosterAccent.copy(alpha = if (i % 2 == 0) 0.85f else 0.55f),
             topLeft = Offset((posterFrameRaw + 6f) * sx, (p.bot - 10f) * sy),
             size = Size(88f * sx, 4f * sy))
     }
@@ -985,26 +985,26 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val wbW = 60f
     val wbH = 30f
     // This is drawn after the bag rigs, so it paints over them wherever they overlap.
-    drawRect(BoxingPalette.LocalWhiteboardFrame, topLeft = Offset(wbX * sx, wbY * sy),
+    drawRect(BoxingPalette.localWhiteboardFrame, topLeft = Offset(wbX * sx, wbY * sy),
         size = Size(wbW * sx, wbH * sy))
-    drawRect(BoxingPalette.LocalWhiteboardSurface,
+    drawRect(BoxingPalette.localWhiteboardSurface,
         topLeft = Offset((wbX + 1.5f) * sx, (wbY + 1.5f) * sy),
         size = Size((wbW - 3f) * sx, (wbH - 3f) * sy))
     listOf(0f, 6f, 12f, 18f).forEach { row ->
-        drawRect(BoxingPalette.LocalWhiteboardInk.copy(alpha = 0.8f),
+        drawRect(BoxingPalette.localWhiteboardInk.copy(alpha = 0.8f),
             topLeft = Offset((wbX + 5f) * sx, (wbY + 6f + row) * sy),
             size = Size(46f * sx, 1.2f * sy))
     }
 
     // ── Concrete floor
-    drawRect(BoxingPalette.LocalWallTrim, topLeft = Offset(0f, 286f * sy),
+    drawRect(BoxingPalette.localWallTrim, topLeft = Offset(0f, 286f * sy),
         size = Size(size.width, 3f * sy))
-    drawRect(BoxingPalette.LocalConcreteShade, topLeft = Offset(0f, 289f * sy),
+    drawRect(BoxingPalette.localConcreteShade, topLeft = Offset(0f, 289f * sy),
         size = Size(size.width, 3f * sy))
-    drawRect(BoxingPalette.LocalConcrete, topLeft = Offset(0f, 292f * sy),
+    drawRect(BoxingPalette.localConcrete, topLeft = Offset(0f, 292f * sy),
         size = Size(size.width, max(0f, size.height - 292f * sy)))
     listOf(Triple(50f, 320f, 90f), Triple(220f, 348f, 130f), Triple(420f, 318f, 70f)).forEach { (x, y, w) ->
-        drawRect(BoxingPalette.LocalConcreteHi.copy(alpha = 0.4f),
+        drawRect(BoxingPalette.localConcreteHi.copy(alpha = 0.4f),
             topLeft = Offset(x * sx, y * sy),
             size = Size(w * sx, 1.4f * sy))
     }
@@ -1014,30 +1014,30 @@ fun DrawScope.drawLocalGymGround(sim: BoxingSimState, sx: Float, sy: Float) {
     val cmY = 297f
     val cmW = 420f
     val cmH = 95f
-    drawRect(BoxingPalette.LocalFloorMat, topLeft = Offset(cmX * sx, cmY * sy),
+    drawRect(BoxingPalette.localFloorMat, topLeft = Offset(cmX * sx, cmY * sy),
         size = Size(cmW * sx, cmH * sy))
     // The four 1.6-unit stripes sit inside the mat's bounds, outlining it without enlarging it.
-    drawRect(BoxingPalette.LocalFloorMatStripe,
+    drawRect(BoxingPalette.localFloorMatStripe,
         topLeft = Offset(cmX * sx, cmY * sy),
         size = Size(cmW * sx, 1.6f * sy))
-    drawRect(BoxingPalette.LocalFloorMatStripe,
+    drawRect(BoxingPalette.localFloorMatStripe,
         topLeft = Offset(cmX * sx, (cmY + cmH - 1.6f) * sy),
         size = Size(cmW * sx, 1.6f * sy))
-    drawRect(BoxingPalette.LocalFloorMatStripe,
+    drawRect(BoxingPalette.localFloorMatStripe,
         topLeft = Offset(cmX * sx, cmY * sy),
         size = Size(1.6f * sx, cmH * sy))
-    drawRect(BoxingPalette.LocalFloorMatStripe,
+    drawRect(BoxingPalette.localFloorMatStripe,
         topLeft = Offset((cmX + cmW - 1.6f) * sx, cmY * sy),
         size = Size(1.6f * sx, cmH * sy))
     // 300 is the mat's horizontal centre (90 + 420/2), and logoY 344.5 is its vertical centre.
     val logoX = 202f + 98f
     val logoY = 297f + 95f / 2f
-    drawCircle(BoxingPalette.LocalFloorMatLogo.copy(alpha = 0.6f),
+    drawCircle(BoxingPalette.localFloorMatLogo.copy(alpha = 0.6f),
         radius = 22f * sx, center = Offset(logoX * sx, logoY * sy))
     // A mat-coloured disc over the 22-radius disc leaves an 8-wide ring.
-    drawCircle(BoxingPalette.LocalFloorMat,
+    drawCircle(BoxingPalette.localFloorMat,
         radius = 14f * sx, center = Offset(logoX * sx, logoY * sy))
-    drawCircle(BoxingPalette.LocalFloorMatLogo.copy(alpha = 0.85f),
+    drawCircle(BoxingPalette.localFloorMatLogo.copy(alpha = 0.85f),
         radius = 6f * sx, center = Offset(logoX * sx, logoY * sy))
 }
 
