@@ -81,7 +81,7 @@ fun LegendaryBoxerOfferPill(
 }
 
 /** "h:mm:ss" of the time left; a passed deadline shows "0:00:00". */
-private fun formatLegendaryPillCountdown(ms: Long): String {
+internal fun formatLegendaryPillCountdown(ms: Long): String {
     val totalSec = (ms / 1_000L).coerceAtLeast(0L)
     val h = totalSec / 3_600L
     val m = (totalSec % 3_600L) / 60L
