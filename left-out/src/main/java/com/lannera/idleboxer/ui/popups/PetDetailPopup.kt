@@ -103,11 +103,11 @@ fun PetDetailPopup(
 
     // Visibility follows the incoming pet only. The content below reads the remembered definition.
     PopupShell(
-        isVisible = pet != null,
+        visible = pet != null,
         onDismiss = onDismiss,
-        shape = RoundedCornerShape(24.dp),
-        containerColor = PdCardBg,
-        maxWidth = 380.dp,
+        cardShape = RoundedCornerShape(24.dp),
+        cardBackground = PdCardBg,
+        cardMaxWidth = 380.dp,
         contentPadding = PaddingValues(0.dp),
     ) {
         // This returns empty content only when no pet has been shown since this popup entered
@@ -210,8 +210,8 @@ private fun DetailHeader(
             )
             Spacer(Modifier.height(10.dp))
             PetTile(
-                definition = definition,
-                equipped = equipped,
+                pet = definition,
+                isEquipped = equipped,
             )
             Spacer(Modifier.height(10.dp))
             Text(
@@ -499,5 +499,5 @@ private fun Float.formatStat(): String {
     // Whole values print without decimals, so 3.0 becomes "3" and 2.5 goes to formatDecimals. NaN,
     // and whole values outside the Int range, fail this equality and also go to formatDecimals.
     if (this == this.toInt().toFloat()) return this.toInt().toString()
-    return this.formatDecimals(decimals = 1)
+    return formatDecimals(this, 1)
 }

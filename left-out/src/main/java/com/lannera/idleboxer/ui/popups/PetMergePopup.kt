@@ -49,7 +49,7 @@ import com.lannera.idleboxer.generated.resources.pet_merge_title
 import com.lannera.idleboxer.ui.PetTile
 import com.lannera.idleboxer.ui.ProvidePetTileSize
 import com.lannera.idleboxer.ui.LocalPetTileSize
-import com.lannera.idleboxer.ui.petTileGridGap
+import com.lannera.idleboxer.ui.PetTileGridGap
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -120,9 +120,9 @@ fun PetMergePopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        shape = RoundedCornerShape(24.dp),
-        containerColor = PmCardBg,
-        maxWidth = 420.dp,
+        cardShape = RoundedCornerShape(24.dp),
+        cardBackground = PmCardBg,
+        cardMaxWidth = 420.dp,
         contentPadding = PaddingValues(0.dp)
     ) {
         // Capped at 660dp. With weight(1f) on the middle column, the header and footer stay fixed
@@ -250,13 +250,13 @@ private fun BatchGrid(
         batches.chunked(MergeBatchesPerRow).forEach { rowBatches ->
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(petTileGridGap, Alignment.CenterHorizontally),
+                horizontalArrangement = Arrangement.spacedBy(PetTileGridGap, Alignment.CenterHorizontally),
                 verticalAlignment = Alignment.Top
             ) {
                 rowBatches.forEach { batch ->
                     PetTile(
                         pet = batch.pet,
-                        selected = isSelected(batch),
+                        isSelected = isSelected(batch),
                         onClick = { onToggle(batch) }
                     )
                 }

@@ -70,9 +70,9 @@ fun PetMergeResultPopup(
     PopupShell(
         visible = visible,
         onDismiss = onDismiss,
-        shape = RoundedCornerShape(24.dp),
-        shellColor = MrCardBg,
-        maxWidth = 420.dp,
+        cardShape = RoundedCornerShape(24.dp),
+        cardBackground = MrCardBg,
+        cardMaxWidth = 420.dp,
         contentPadding = PaddingValues(0.dp),
     ) {
         // If nothing has ever been shown, the shell body stays empty.

@@ -87,9 +87,9 @@ fun PetRollResultPopup(result: PetRollResult?, onDismiss: () -> Unit) {
     PopupShell(
         visible = result != null,
         onDismiss = onDismiss,
-        shape = RoundedCornerShape(24.dp),
-        containerColor = PrCardBg,
-        maxWidth = 380.dp,
+        cardShape = RoundedCornerShape(24.dp),
+        cardBackground = PrCardBg,
+        cardMaxWidth = 380.dp,
         contentPadding = PaddingValues(0.dp),
     ) {
         // Nothing to show before the first result arrives.
