@@ -1,4 +1,0 @@
-package com.lannera.idleboxer.ui.sim
-
-/** Stanchion: x, base y and top y. */
-private data class ClubStanchion(val x: Float, val baseY: Float, val topY: Float)

@@ -1,3 +1,0 @@
-package com.lannera.idleboxer.ui.sim
-
-internal enum class FightPhase { ENTRANCE, ROUND_ACTIVE, ROUND_RESULT, NEXT_OPPONENT }

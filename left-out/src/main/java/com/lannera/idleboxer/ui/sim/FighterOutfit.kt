@@ -1,4 +1,0 @@
-package com.lannera.idleboxer.ui.sim
-
-/** Body outfit for avatar painting. */
-internal enum class FighterOutfit { BOXER, TSHIRT_PANTS, OVERALLS }

@@ -1,6 +1,0 @@
-package com.lannera.idleboxer.ui.sim
-
-import androidx.compose.ui.graphics.Color
-
-/** A role label's text and color. */
-internal data class GymRoleLabel(val text: String, val color: Color)
