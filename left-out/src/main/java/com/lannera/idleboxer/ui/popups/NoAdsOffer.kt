@@ -141,7 +141,7 @@ fun NoAdsOfferPopup(
         visible = visible,
         onDismiss = onDismiss,
         scrimColor = NoAdsScrim,
-        cardBg = NoAdsCardBg,
+        cardBackground = NoAdsCardBg,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 28.dp),
     ) {
         // Box so the close button floats over the card's top-trailing corner.

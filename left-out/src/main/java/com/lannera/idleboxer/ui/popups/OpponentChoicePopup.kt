@@ -23,13 +23,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.lannera.idleboxer.balance.Pvp
 import com.lannera.idleboxer.balance.PvpLeague
 import com.lannera.idleboxer.cloud.CloudArenaStats
 import com.lannera.idleboxer.game.BigNumberFormat
@@ -37,8 +40,11 @@ import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.opponent_choice_empty_hint
 import com.lannera.idleboxer.generated.resources.opponent_choice_empty_label
 import com.lannera.idleboxer.generated.resources.opponent_choice_title
+import com.lannera.idleboxer.generated.resources.pvp_reward_on_win
 import com.lannera.idleboxer.ui.AdVideoIcon
 import com.lannera.idleboxer.ui.PowerIcon
+import com.lannera.idleboxer.ui.TrophyIcon
+import com.lannera.idleboxer.ui.avatar.BoxerAvatar
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -65,11 +71,11 @@ fun OpponentChoicePopup(
     // adds its own 16dp side padding.
     PopupShell(
         visible = visible,
-        onClose = onDismiss,
-        shape = RoundedCornerShape(24.dp),
-        maxWidth = 380.dp,
-        containerColor = pvpSurface,
-        padding = PaddingValues(0.dp),
+        onDismiss = onDismiss,
+        cardShape = RoundedCornerShape(24.dp),
+        cardMaxWidth = 380.dp,
+        cardBackground = pvpSurface,
+        contentPadding = PaddingValues(0.dp),
     ) {
         // The popup height is capped at 620dp. Anything taller scrolls inside the inner column,
         // while the header and divider stay fixed.
@@ -290,7 +296,7 @@ private fun OpponentChoiceHeader(playerPower: Double, onDismiss: () -> Unit) {
             ),
         )
         // The 32dp circle is the only close control in the header. It calls the same onDismiss
-        // that the shell uses for onClose.
+        // that the shell calls on a scrim tap.
         Box(
             modifier = Modifier
                 .align(Alignment.CenterEnd)
@@ -312,3 +318,125 @@ private fun OpponentChoiceHeader(playerPower: Double, onDismiss: () -> Unit) {
         }
     }
 }
+
+/**
+ * One opponent row: avatar, name, trophies and power, and the trophies a win would pay the player
+ * in [playerLeague]. The whole card is the tap target. The opponent fought last shows faded.
+ */
+@Composable
+private fun OpponentCard(
+    candidate: CloudArenaStats,
+    playerTrophies: Int,
+    playerLeague: PvpLeague,
+    isLastFought: Boolean,
+    onClick: () -> Unit,
+) {
+    val winReward = Pvp.previewWinRewardFor(candidate.trophies, playerTrophies, playerLeague)
+    val name = candidate.displayName.ifBlank { "OPPONENT" }
+    // Zero, negative and NaN power show a dash, as in the header.
+    val powerText = if (candidate.powerSnapshot > 0.0) BigNumberFormat.format(candidate.powerSnapshot, 2) else "—"
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(OpponentCardHeight)
+            .alpha(if (isLastFought) 0.55f else 1f)
+            .clip(RoundedCornerShape(14.dp))
+            .background(pvpCardBg)
+            .border(1.dp, pvpCardBorder, RoundedCornerShape(14.dp))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        BoxerAvatar(id = candidate.avatarId, size = 48.dp, showRing = true)
+        Spacer(Modifier.width(10.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = name.uppercase(),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                style = TextStyle(
+                    color = pvpInk,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Black,
+                    letterSpacing = 0.2.sp,
+                ),
+            )
+            Spacer(Modifier.height(3.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TrophyIcon(Modifier.size(12.dp))
+                Spacer(Modifier.width(4.dp))
+                Text(
+                    text = candidate.trophies.toString(),
+                    style = TextStyle(
+                        color = pvpMuted,
+                        fontSize = 11.sp,
+                        fontWeight = FontWeight.Black,
+                        fontFamily = FontFamily.Monospace,
+                    ),
+                )
+                Spacer(Modifier.width(10.dp))
+                PowerIcon(Modifier.size(12.dp))
+                Spacer(Modifier.width(4.dp))
+                Text(
+                    text = powerText,
+                    style = TextStyle(
+                        color = pvpMuted,
+                        fontSize = 11.sp,
+                        fontWeight = FontWeight.Black,
+                        fontFamily = FontFamily.Monospace,
+                    ),
+                )
+            }
+        }
+        Spacer(Modifier.width(8.dp))
+        Column(horizontalAlignment = Alignment.End) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = "+$winReward",
+                    style = TextStyle(
+                        color = pvpTrophyAccent,
+                        fontSize = 16.sp,
+                        fontWeight = FontWeight.Black,
+                        fontFamily = FontFamily.Monospace,
+                    ),
+                )
+                Spacer(Modifier.width(3.dp))
+                TrophyIcon(Modifier.size(16.dp))
+            }
+            Text(
+                text = stringResource(Res.string.pvp_reward_on_win),
+                style = TextStyle(
+                    color = pvpMicro,
+                    fontSize = 9.sp,
+                    fontWeight = FontWeight.Black,
+                    fontFamily = FontFamily.Monospace,
+                    letterSpacing = 1.sp,
+                ),
+            )
+        }
+    }
+}
+
+/** Placeholder row of the same size as [OpponentCard], shown while a slot has no candidate. */
+@Composable
+private fun OpponentCardSkeleton() {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(OpponentCardHeight)
+            .clip(RoundedCornerShape(14.dp))
+            .background(pvpCardBg)
+            .border(1.dp, pvpCardBorder, RoundedCornerShape(14.dp))
+            .padding(horizontal = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(48.dp).clip(CircleShape).background(pvpCloseBg))
+        Spacer(Modifier.width(10.dp))
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Box(Modifier.size(width = 110.dp, height = 12.dp).clip(RoundedCornerShape(4.dp)).background(pvpCloseBg))
+            Box(Modifier.size(width = 70.dp, height = 10.dp).clip(RoundedCornerShape(4.dp)).background(pvpCloseBg))
+        }
+    }
+}
+
+private val OpponentCardHeight = 72.dp

@@ -41,6 +41,7 @@ import com.lannera.idleboxer.generated.resources.common_action_continue
 import com.lannera.idleboxer.generated.resources.pet_detail_special_bleed_name
 import com.lannera.idleboxer.generated.resources.pet_detail_special_shock_name
 import com.lannera.idleboxer.generated.resources.pet_detail_special_splash_name
+import com.lannera.idleboxer.generated.resources.pet_roll_dupe_pill
 import com.lannera.idleboxer.generated.resources.pet_roll_eyebrow
 import com.lannera.idleboxer.generated.resources.pet_roll_stat_attack
 import com.lannera.idleboxer.generated.resources.pet_roll_stat_family
@@ -52,8 +53,7 @@ import com.lannera.idleboxer.generated.resources.pet_roll_stats_header
 import com.lannera.idleboxer.generated.resources.pet_roll_status_dupe_owned
 import com.lannera.idleboxer.generated.resources.pet_roll_status_label
 import com.lannera.idleboxer.generated.resources.pet_roll_status_unlocked
-import com.lannera.idleboxer.generated.resources.pet_roll_title_dupe
-import com.lannera.idleboxer.generated.resources.pet_roll_title_new
+import com.lannera.idleboxer.generated.resources.pet_roll_unlock_pill
 import com.lannera.idleboxer.internal.formatDecimals
 import com.lannera.idleboxer.ui.PetTile
 import com.lannera.idleboxer.ui.ProvidePetTileSize
@@ -356,11 +356,16 @@ private fun formatStat(value: Float): String {
 }
 
 /**
- * Outcome of a pet roll; picks the header title and the status row.
+ * Outcome of a pet roll; picks the header title and the status row. [titleRes] is the label shown
+ * for it.
  */
 private enum class PetRollOutcome(val titleRes: StringResource) {
-    NewPet(titleRes = Res.string.pet_roll_title_new),
-    Duplicate(titleRes = Res.string.pet_roll_title_dupe),
+    /**
+     * Each outcome carries its own label, so a new outcome also needs a matching string
+     * resource.
+     */
+    NewPet(Res.string.pet_roll_unlock_pill),
+    Duplicate(Res.string.pet_roll_dupe_pill),
 }
 
 @Composable

@@ -7,16 +7,16 @@ import com.lannera.idleboxer.game.GameState
  * Counts the `arenaStats` entries ahead of the player's trophies within the
  * league [bounds], honouring the cheater filter and the attack realm.
  */
-private suspend fun CountAhead(
+internal suspend fun pvpArenaPopupCountAhead(
     countClient: ArenaCountClient,
     bounds: IntRange,
     state: GameState,
     cheaterFilter: Boolean,
     realm: String,
 ): Int? = countClient.countAhead(
-    collection = "arenaStats",
+    collectionPath = "arenaStats",
     bounds = bounds,
-    state.trophies,
-    cheaterFilter = cheaterFilter,
-    attackRealmId = realm,
+    playerTrophies = state.trophies,
+    cheaterFlagged = cheaterFilter,
+    serverId = realm,
 )

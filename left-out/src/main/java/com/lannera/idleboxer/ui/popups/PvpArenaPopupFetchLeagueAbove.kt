@@ -5,14 +5,14 @@ import com.lannera.idleboxer.cloud.CloudPlayerRepository
 import com.lannera.idleboxer.game.GameState
 
 /** Up to 7 league entries above the player's trophies. */
-private suspend fun FetchLeagueAbove(
+internal suspend fun pvpArenaPopupFetchLeagueAbove(
     repository: CloudPlayerRepository,
     bounds: IntRange,
     state: GameState,
     cheaterFilter: Boolean,
     realm: String,
 ): List<CloudArenaStats> = repository.fetchLeagueAbove(
-    bounds, state.trophies, take = 7,
-    cheaterFilter = cheaterFilter,
-    attackRealmId = realm,
+    bounds, state.trophies, limit = 7,
+    cheaterFlagged = cheaterFilter,
+    serverId = realm,
 )

@@ -5,14 +5,14 @@ import com.lannera.idleboxer.cloud.CloudPlayerRepository
 import com.lannera.idleboxer.game.GameState
 
 /** Up to 6 league entries below the player's trophies. */
-private suspend fun FetchLeagueBelow(
+internal suspend fun pvpArenaPopupFetchLeagueBelow(
     repository: CloudPlayerRepository,
     bounds: IntRange,
     state: GameState,
     cheaterFilter: Boolean,
     realm: String,
 ): List<CloudArenaStats> = repository.fetchLeagueBelow(
-    bounds, state.trophies, take = 6,
-    cheaterFilter = cheaterFilter,
-    attackRealmId = realm,
+    bounds, state.trophies, limit = 6,
+    cheaterFlagged = cheaterFilter,
+    serverId = realm,
 )

@@ -32,14 +32,14 @@ internal suspend fun pvpArenaPopupRecordMatchResult(
         // drain() runs as an argument before the request goes out, so it runs even when
         // recordPvpMatchResult then fails.
         gymRepository.recordPvpMatchResult(
-            won = won,
+            didWin = won,
             trophyDelta = trophyDelta,
             opponentUid = targetUid,
-            localPowerScore = localPowerScore,
-            localPlayerName = state.playerName,
-            localPlayerAvatarId = state.playerAvatarId,
-            localCurrentLeague = state.currentLeague.name,
-            powerHistory = state.powerHistory.drain(),
+            newPowerSnapshot = localPowerScore,
+            displayName = state.playerName,
+            avatarId = state.playerAvatarId,
+            leagueId = state.currentLeague.id,
+            recentPowerSnapshots = state.powerHistory.drain(),
         )
     }.onSuccess { payload ->
         if (payload.rateLimited) {

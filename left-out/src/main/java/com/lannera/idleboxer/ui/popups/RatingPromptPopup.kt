@@ -58,12 +58,11 @@ fun RatingPromptPopup(
     onNegative: () -> Unit,
 ) {
     // Dismissing the popup calls onNegative, so closing it counts the same as tapping the "no"
-    // button. With the close button hidden, the buttons and dismissal are the only ways out.
+    // button. The shell has no close button, so the buttons and dismissal are the only ways out.
     PopupShell(
         visible = visible,
         onDismiss = onNegative,
-        showCloseButton = false,
-        cardColor = RatingCardBg,
+        cardBackground = RatingCardBg,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 26.dp),
     ) {
         Column(

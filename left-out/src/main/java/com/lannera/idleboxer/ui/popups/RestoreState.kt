@@ -1,4 +1,4 @@
 package com.lannera.idleboxer.ui.popups
 
 /** States of a restore operation. */
-private enum class RestoreState { Idle, InProgress, Success, None }
+internal enum class RestoreState { Idle, InProgress, Success, None }
