@@ -2139,161 +2139,313 @@ object BoxingPalette {
      * cost no allocation.
      */
 
+    @get:JvmName("abandonedWallShadeAccessor")
     val abandonedWallShade get() = AbandonedWallShade
+    @get:JvmName("abandonedWallHiAccessor")
     val abandonedWallHi get() = AbandonedWallHi
+    @get:JvmName("abandonedWallStainAccessor")
     val abandonedWallStain get() = AbandonedWallStain
+    @get:JvmName("abandonedExposedBrickAccessor")
     val abandonedExposedBrick get() = AbandonedExposedBrick
+    @get:JvmName("abandonedExposedBrickHiAccessor")
     val abandonedExposedBrickHi get() = AbandonedExposedBrickHi
+    @get:JvmName("abandonedExposedBrickJointAccessor")
     val abandonedExposedBrickJoint get() = AbandonedExposedBrickJoint
+    @get:JvmName("abandonedWindowFrameAccessor")
     val abandonedWindowFrame get() = AbandonedWindowFrame
+    @get:JvmName("abandonedWindowGlassAccessor")
     val abandonedWindowGlass get() = AbandonedWindowGlass
+    @get:JvmName("abandonedWindowGlassDimAccessor")
     val abandonedWindowGlassDim get() = AbandonedWindowGlassDim
+    @get:JvmName("abandonedWindowShardAccessor")
     val abandonedWindowShard get() = AbandonedWindowShard
+    @get:JvmName("abandonedLightShaftAccessor")
     val abandonedLightShaft get() = AbandonedLightShaft
+    @get:JvmName("abandonedConcreteFloorAccessor")
     val abandonedConcreteFloor get() = AbandonedConcreteFloor
+    @get:JvmName("abandonedConcreteFloorShadeAccessor")
     val abandonedConcreteFloorShade get() = AbandonedConcreteFloorShade
+    @get:JvmName("abandonedConcreteHiAccessor")
     val abandonedConcreteHi get() = AbandonedConcreteHi
+    @get:JvmName("abandonedRubbleAccessor")
     val abandonedRubble get() = AbandonedRubble
+    @get:JvmName("abandonedRubbleShadeAccessor")
     val abandonedRubbleShade get() = AbandonedRubbleShade
+    @get:JvmName("abandonedPipeAccessor")
     val abandonedPipe get() = AbandonedPipe
+    @get:JvmName("abandonedPipeRustAccessor")
     val abandonedPipeRust get() = AbandonedPipeRust
+    @get:JvmName("abandonedRebarAccessor")
     val abandonedRebar get() = AbandonedRebar
+    @get:JvmName("abandonedBeamAccessor")
     val abandonedBeam get() = AbandonedBeam
+    @get:JvmName("abandonedBeamHiAccessor")
     val abandonedBeamHi get() = AbandonedBeamHi
+    @get:JvmName("abandonedLampGlowAccessor")
     val abandonedLampGlow get() = AbandonedLampGlow
+    @get:JvmName("abandonedLampCoreAccessor")
     val abandonedLampCore get() = AbandonedLampCore
+    @get:JvmName("abandonedLampShadeAccessor")
     val abandonedLampShade get() = AbandonedLampShade
+    @get:JvmName("abandonedLampCordAccessor")
     val abandonedLampCord get() = AbandonedLampCord
+    @get:JvmName("abandonedPalletAccessor")
     val abandonedPallet get() = AbandonedPallet
+    @get:JvmName("abandonedPalletShadeAccessor")
     val abandonedPalletShade get() = AbandonedPalletShade
+    @get:JvmName("abandonedPalletGapAccessor")
     val abandonedPalletGap get() = AbandonedPalletGap
+    @get:JvmName("abandonedScaffoldAccessor")
     val abandonedScaffold get() = AbandonedScaffold
+    @get:JvmName("abandonedScaffoldShadeAccessor")
     val abandonedScaffoldShade get() = AbandonedScaffoldShade
 
+    @get:JvmName("shadyAirTopAccessor")
     val shadyAirTop get() = ShadyAirTop
+    @get:JvmName("shadyAirMidAccessor")
     val shadyAirMid get() = ShadyAirMid
+    @get:JvmName("shadyAirBotAccessor")
     val shadyAirBot get() = ShadyAirBot
+    @get:JvmName("shadyHazeAccessor")
     val shadyHaze get() = ShadyHaze
+    @get:JvmName("shadyBrickAccessor")
     val shadyBrick get() = ShadyBrick
+    @get:JvmName("shadyBrickHiAccessor")
     val shadyBrickHi get() = ShadyBrickHi
+    @get:JvmName("shadyBrickShadeAccessor")
     val shadyBrickShade get() = ShadyBrickShade
+    @get:JvmName("shadyBrickJointAccessor")
     val shadyBrickJoint get() = ShadyBrickJoint
+    @get:JvmName("shadyPaintChipAccessor")
     val shadyPaintChip get() = ShadyPaintChip
+    @get:JvmName("shadyTrimAccessor")
     val shadyTrim get() = ShadyTrim
+    @get:JvmName("shadyBeamAccessor")
     val shadyBeam get() = ShadyBeam
+    @get:JvmName("shadyBeamHiAccessor")
     val shadyBeamHi get() = ShadyBeamHi
+    @get:JvmName("shadyBulbCordAccessor")
     val shadyBulbCord get() = ShadyBulbCord
+    @get:JvmName("shadyBulbGlassAccessor")
     val shadyBulbGlass get() = ShadyBulbGlass
+    @get:JvmName("shadyBulbGlowAccessor")
     val shadyBulbGlow get() = ShadyBulbGlow
+    @get:JvmName("shadyBulbCoreAccessor")
     val shadyBulbCore get() = ShadyBulbCore
+    @get:JvmName("shadyFloorAccessor")
     val shadyFloor get() = ShadyFloor
+    @get:JvmName("shadyFloorShadeAccessor")
     val shadyFloorShade get() = ShadyFloorShade
+    @get:JvmName("shadyFloorHiAccessor")
     val shadyFloorHi get() = ShadyFloorHi
+    @get:JvmName("shadyFloorChalkAccessor")
     val shadyFloorChalk get() = ShadyFloorChalk
+    @get:JvmName("shadyHeavyBagAccessor")
     val shadyHeavyBag get() = ShadyHeavyBag
+    @get:JvmName("shadyHeavyBagHiAccessor")
     val shadyHeavyBagHi get() = ShadyHeavyBagHi
+    @get:JvmName("shadyHeavyBagStrapAccessor")
     val shadyHeavyBagStrap get() = ShadyHeavyBagStrap
+    @get:JvmName("shadyHeavyBagChainAccessor")
     val shadyHeavyBagChain get() = ShadyHeavyBagChain
+    @get:JvmName("shadyBenchAccessor")
     val shadyBench get() = ShadyBench
+    @get:JvmName("shadyBenchHiAccessor")
     val shadyBenchHi get() = ShadyBenchHi
+    @get:JvmName("shadyBenchLegAccessor")
     val shadyBenchLeg get() = ShadyBenchLeg
+    @get:JvmName("shadyPatronAccessor")
     val shadyPatron get() = ShadyPatron
+    @get:JvmName("shadyPatronSkinAccessor")
     val shadyPatronSkin get() = ShadyPatronSkin
+    @get:JvmName("shadyPatronSkinDarkAccessor")
     val shadyPatronSkinDark get() = ShadyPatronSkinDark
+    @get:JvmName("shadyPatronHatAccessor")
     val shadyPatronHat get() = ShadyPatronHat
+    @get:JvmName("shadyPatronShirtRedAccessor")
     val shadyPatronShirtRed get() = ShadyPatronShirtRed
+    @get:JvmName("shadyPatronShirtBlueAccessor")
     val shadyPatronShirtBlue get() = ShadyPatronShirtBlue
+    @get:JvmName("shadyPatronShirtGreenAccessor")
     val shadyPatronShirtGreen get() = ShadyPatronShirtGreen
+    @get:JvmName("shadyPatronCigGlowAccessor")
     val shadyPatronCigGlow get() = ShadyPatronCigGlow
+    @get:JvmName("shadyMoneyEdgeAccessor")
     val shadyMoneyEdge get() = ShadyMoneyEdge
+    @get:JvmName("shadyStoolAccessor")
     val shadyStool get() = ShadyStool
+    @get:JvmName("shadyStoolTopAccessor")
     val shadyStoolTop get() = ShadyStoolTop
+    @get:JvmName("shadyChairWoodAccessor")
     val shadyChairWood get() = ShadyChairWood
+    @get:JvmName("shadyChairWoodHiAccessor")
     val shadyChairWoodHi get() = ShadyChairWoodHi
+    @get:JvmName("shadyBottleGlassAccessor")
     val shadyBottleGlass get() = ShadyBottleGlass
+    @get:JvmName("shadyBottleHiAccessor")
     val shadyBottleHi get() = ShadyBottleHi
+    @get:JvmName("shadyBottleLabelAccessor")
     val shadyBottleLabel get() = ShadyBottleLabel
 
+    @get:JvmName("backyardSkyTopAccessor")
     val backyardSkyTop get() = BackyardSkyTop
+    @get:JvmName("backyardSkyMidAccessor")
     val backyardSkyMid get() = BackyardSkyMid
+    @get:JvmName("backyardSkyHazeAccessor")
     val backyardSkyHaze get() = BackyardSkyHaze
+    @get:JvmName("backyardFenceWoodAccessor")
     val backyardFenceWood get() = BackyardFenceWood
+    @get:JvmName("backyardFenceWoodHiAccessor")
     val backyardFenceWoodHi get() = BackyardFenceWoodHi
+    @get:JvmName("backyardFenceWoodShadeAccessor")
     val backyardFenceWoodShade get() = BackyardFenceWoodShade
+    @get:JvmName("backyardFencePostAccessor")
     val backyardFencePost get() = BackyardFencePost
+    @get:JvmName("backyardGrassAccessor")
     val backyardGrass get() = BackyardGrass
+    @get:JvmName("backyardGrassHiAccessor")
     val backyardGrassHi get() = BackyardGrassHi
+    @get:JvmName("backyardGrassShadeAccessor")
     val backyardGrassShade get() = BackyardGrassShade
+    @get:JvmName("backyardGrassTuftAccessor")
     val backyardGrassTuft get() = BackyardGrassTuft
+    @get:JvmName("backyardGrillBodyAccessor")
     val backyardGrillBody get() = BackyardGrillBody
+    @get:JvmName("backyardGrillHiAccessor")
     val backyardGrillHi get() = BackyardGrillHi
+    @get:JvmName("backyardGrillLegAccessor")
     val backyardGrillLeg get() = BackyardGrillLeg
+    @get:JvmName("backyardGrillSmokeAccessor")
     val backyardGrillSmoke get() = BackyardGrillSmoke
+    @get:JvmName("backyardGrillEmberAccessor")
     val backyardGrillEmber get() = BackyardGrillEmber
+    @get:JvmName("backyardGrillEmberHiAccessor")
     val backyardGrillEmberHi get() = BackyardGrillEmberHi
+    @get:JvmName("backyardTableWoodAccessor")
     val backyardTableWood get() = BackyardTableWood
+    @get:JvmName("backyardTableWoodHiAccessor")
     val backyardTableWoodHi get() = BackyardTableWoodHi
+    @get:JvmName("backyardCheckerRedAccessor")
     val backyardCheckerRed get() = BackyardCheckerRed
+    @get:JvmName("backyardCheckerWhiteAccessor")
     val backyardCheckerWhite get() = BackyardCheckerWhite
+    @get:JvmName("backyardCoolerBodyAccessor")
     val backyardCoolerBody get() = BackyardCoolerBody
+    @get:JvmName("backyardCoolerLidAccessor")
     val backyardCoolerLid get() = BackyardCoolerLid
+    @get:JvmName("backyardCoolerCanAccessor")
     val backyardCoolerCan get() = BackyardCoolerCan
+    @get:JvmName("backyardCoolerCanHiAccessor")
     val backyardCoolerCanHi get() = BackyardCoolerCanHi
+    @get:JvmName("backyardBulbCordAccessor")
     val backyardBulbCord get() = BackyardBulbCord
+    @get:JvmName("backyardBulbGlowAccessor")
     val backyardBulbGlow get() = BackyardBulbGlow
+    @get:JvmName("backyardBulbCoreAccessor")
     val backyardBulbCore get() = BackyardBulbCore
+    @get:JvmName("backyardBulbHaloAccessor")
     val backyardBulbHalo get() = BackyardBulbHalo
 
+    @get:JvmName("constructionSkyAccessor")
     val constructionSky get() = ConstructionSky
+    @get:JvmName("constructionSkyHiAccessor")
     val constructionSkyHi get() = ConstructionSkyHi
+    @get:JvmName("constructionSkyAmberAccessor")
     val constructionSkyAmber get() = ConstructionSkyAmber
+    @get:JvmName("constructionBeamAccessor")
     val constructionBeam get() = ConstructionBeam
+    @get:JvmName("constructionBeamHiAccessor")
     val constructionBeamHi get() = ConstructionBeamHi
+    @get:JvmName("constructionBeamShadeAccessor")
     val constructionBeamShade get() = ConstructionBeamShade
+    @get:JvmName("constructionScaffoldAccessor")
     val constructionScaffold get() = ConstructionScaffold
+    @get:JvmName("constructionScaffoldHiAccessor")
     val constructionScaffoldHi get() = ConstructionScaffoldHi
+    @get:JvmName("constructionScaffoldShadeAccessor")
     val constructionScaffoldShade get() = ConstructionScaffoldShade
+    @get:JvmName("constructionDirtAccessor")
     val constructionDirt get() = ConstructionDirt
+    @get:JvmName("constructionDirtHiAccessor")
     val constructionDirtHi get() = ConstructionDirtHi
+    @get:JvmName("constructionDirtShadeAccessor")
     val constructionDirtShade get() = ConstructionDirtShade
+    @get:JvmName("constructionCinderAccessor")
     val constructionCinder get() = ConstructionCinder
+    @get:JvmName("constructionCinderHiAccessor")
     val constructionCinderHi get() = ConstructionCinderHi
+    @get:JvmName("constructionCinderShadeAccessor")
     val constructionCinderShade get() = ConstructionCinderShade
+    @get:JvmName("constructionRebarAccessor")
     val constructionRebar get() = ConstructionRebar
+    @get:JvmName("constructionRebarHiAccessor")
     val constructionRebarHi get() = ConstructionRebarHi
+    @get:JvmName("constructionHardHatAccessor")
     val constructionHardHat get() = ConstructionHardHat
+    @get:JvmName("constructionHardHatShadeAccessor")
     val constructionHardHatShade get() = ConstructionHardHatShade
+    @get:JvmName("constructionHardHatStrapAccessor")
     val constructionHardHatStrap get() = ConstructionHardHatStrap
+    @get:JvmName("constructionTroubleLightAccessor")
     val constructionTroubleLight get() = ConstructionTroubleLight
+    @get:JvmName("constructionTroubleGlowAccessor")
     val constructionTroubleGlow get() = ConstructionTroubleGlow
+    @get:JvmName("constructionTroubleCageAccessor")
     val constructionTroubleCage get() = ConstructionTroubleCage
+    @get:JvmName("constructionCableAccessor")
     val constructionCable get() = ConstructionCable
+    @get:JvmName("constructionDustHazeAccessor")
     val constructionDustHaze get() = ConstructionDustHaze
+    @get:JvmName("constructionTapeYellowAccessor")
     val constructionTapeYellow get() = ConstructionTapeYellow
+    @get:JvmName("constructionTapeBlackAccessor")
     val constructionTapeBlack get() = ConstructionTapeBlack
 
+    @get:JvmName("junkyardSkyAccessor")
     val junkyardSky get() = JunkyardSky
+    @get:JvmName("junkyardSkyHiAccessor")
     val junkyardSkyHi get() = JunkyardSkyHi
+    @get:JvmName("junkyardSkyHazeAccessor")
     val junkyardSkyHaze get() = JunkyardSkyHaze
+    @get:JvmName("junkyardDirtAccessor")
     val junkyardDirt get() = JunkyardDirt
+    @get:JvmName("junkyardDirtHiAccessor")
     val junkyardDirtHi get() = JunkyardDirtHi
+    @get:JvmName("junkyardDirtShadeAccessor")
     val junkyardDirtShade get() = JunkyardDirtShade
+    @get:JvmName("junkyardOilSlickAccessor")
     val junkyardOilSlick get() = JunkyardOilSlick
+    @get:JvmName("junkyardOilSheenAccessor")
     val junkyardOilSheen get() = JunkyardOilSheen
+    @get:JvmName("junkyardCarRustAccessor")
     val junkyardCarRust get() = JunkyardCarRust
+    @get:JvmName("junkyardCarRustHiAccessor")
     val junkyardCarRustHi get() = JunkyardCarRustHi
+    @get:JvmName("junkyardCarRustShadeAccessor")
     val junkyardCarRustShade get() = JunkyardCarRustShade
+    @get:JvmName("junkyardCarPaintBlueAccessor")
     val junkyardCarPaintBlue get() = JunkyardCarPaintBlue
+    @get:JvmName("junkyardCarPaintGreenAccessor")
     val junkyardCarPaintGreen get() = JunkyardCarPaintGreen
+    @get:JvmName("junkyardCarPaintYellowAccessor")
     val junkyardCarPaintYellow get() = JunkyardCarPaintYellow
+    @get:JvmName("junkyardCarWindowAccessor")
     val junkyardCarWindow get() = JunkyardCarWindow
+    @get:JvmName("junkyardCarWindowHiAccessor")
     val junkyardCarWindowHi get() = JunkyardCarWindowHi
+    @get:JvmName("junkyardTireAccessor")
     val junkyardTire get() = JunkyardTire
+    @get:JvmName("junkyardTireTreadAccessor")
     val junkyardTireTread get() = JunkyardTireTread
+    @get:JvmName("junkyardHubcapAccessor")
     val junkyardHubcap get() = JunkyardHubcap
+    @get:JvmName("junkyardHubcapHiAccessor")
     val junkyardHubcapHi get() = JunkyardHubcapHi
+    @get:JvmName("junkyardEngineBlockAccessor")
     val junkyardEngineBlock get() = JunkyardEngineBlock
+    @get:JvmName("junkyardEngineBlockHiAccessor")
     val junkyardEngineBlockHi get() = JunkyardEngineBlockHi
+    @get:JvmName("junkyardEngineBlockShadeAccessor")
     val junkyardEngineBlockShade get() = JunkyardEngineBlockShade
     val junkyardCrusherBody get() = JunkyardCrusherBody
     val junkyardCrusherHi get() = JunkyardCrusherHi
@@ -2415,10 +2567,13 @@ object BoxingPalette {
     val subwayTie: Color get() = SubwayTie
     val subwayTieHi: Color get() = SubwayTieHi
 
+    @get:JvmName("subwayTileAccessor")
     val subwayTile: Color get() = SubwayTile
+    @get:JvmName("subwayTileHiAccessor")
     val subwayTileHi: Color get() = SubwayTileHi
     val subwayTileGrout: Color get() = SubwayTileGrout
     val subwayTileShade: Color get() = SubwayTileShade
+    @get:JvmName("subwayTileTrimAccessor")
     val subwayTileTrim: Color get() = SubwayTileTrim
 
     val subwayPlatformEdge: Color get() = SubwayPlatformEdge
@@ -2443,13 +2598,20 @@ object BoxingPalette {
     val subwaySignText: Color get() = SubwaySignText
     val subwaySignAccent: Color get() = SubwaySignAccent
 
+    @get:JvmName("subwayBenchWoodAccessor")
     val subwayBenchWood: Color get() = SubwayBenchWood
+    @get:JvmName("subwayBenchHiAccessor")
     val subwayBenchHi: Color get() = SubwayBenchHi
+    @get:JvmName("subwayBenchShadeAccessor")
     val subwayBenchShade: Color get() = SubwayBenchShade
+    @get:JvmName("subwayBenchMetalAccessor")
     val subwayBenchMetal: Color get() = SubwayBenchMetal
 
+    @get:JvmName("subwayTrashCanAccessor")
     val subwayTrashCan: Color get() = SubwayTrashCan
+    @get:JvmName("subwayTrashCanRimAccessor")
     val subwayTrashCanRim: Color get() = SubwayTrashCanRim
+    @get:JvmName("subwayTrashLinerAccessor")
     val subwayTrashLiner: Color get() = SubwayTrashLiner
 
     val tentRedDark: Color get() = TentRedDark
@@ -2544,12 +2706,15 @@ object BoxingPalette {
     val barnCrowdShirtYellow get() = BarnCrowdShirtYellow
     val barnCrowdSkin get() = BarnCrowdSkin
     val barnCrowdSkinDark get() = BarnCrowdSkinDark
+    @get:JvmName("barnDirtAccessor")
     val barnDirt get() = BarnDirt
     val barnDirtHi get() = BarnDirtHi
     val barnDirtShade get() = BarnDirtShade
     val barnDoorFrame get() = BarnDoorFrame
+    @get:JvmName("barnHayBaleDarkAccessor")
     val barnHayBaleDark get() = BarnHayBaleDark
     val barnHayBaleLight get() = BarnHayBaleLight
+    @get:JvmName("barnHayBaleMidAccessor")
     val barnHayBaleMid get() = BarnHayBaleMid
     val barnHayStrand get() = BarnHayStrand
     val barnHayloftBack get() = BarnHayloftBack
@@ -2967,8 +3132,10 @@ object BoxingPalette {
     val localCeilMid get() = LocalCeilMid
     val localCeilTop get() = LocalCeilTop
     val localCinderJoint get() = LocalCinderJoint
+    @get:JvmName("localConcreteAccessor")
     val localConcrete get() = LocalConcrete
     val localConcreteHi get() = LocalConcreteHi
+    @get:JvmName("localConcreteShadeAccessor")
     val localConcreteShade get() = LocalConcreteShade
     val localFloorMat get() = LocalFloorMat
     val localFloorMatLogo get() = LocalFloorMatLogo
@@ -2984,7 +3151,9 @@ object BoxingPalette {
     val localPosterFrame get() = LocalPosterFrame
     val localPosterPaper get() = LocalPosterPaper
     val localPosterText get() = LocalPosterText
+    @get:JvmName("localWallAccessor")
     val localWall get() = LocalWall
+    @get:JvmName("localWallHiAccessor")
     val localWallHi get() = LocalWallHi
     val localWallTrim get() = LocalWallTrim
     val localWhiteboardFrame get() = LocalWhiteboardFrame
@@ -3143,6 +3312,7 @@ object BoxingPalette {
     val skateFloorHi get() = SkateFloorHi
     val skateGraffCyan get() = SkateGraffCyan
     val skateGraffOutline get() = SkateGraffOutline
+    @get:JvmName("skateGraffPinkAccessor")
     val skateGraffPink get() = SkateGraffPink
     val skateGraffYellow get() = SkateGraffYellow
     val skateRailMetal get() = SkateRailMetal
