@@ -131,8 +131,10 @@ class MainActivity : FragmentActivity() {
             locale.currentLanguage.drop(1).collectLatest { recreate() }
         }
 
-        // Re-publish the offer UI state whenever the billing store changes.
-        billing = BillingManager(this, ::refreshOfferState).also { it.initialize() }
+        // Re-publish the offer UI state whenever the billing store changes. Assigned before
+        // initialize(): a store that cannot connect answers at once, and the answer reads billing.
+        billing = BillingManager(this, ::refreshOfferState)
+        billing.initialize()
         // The NoAds lambda reads `billing.noAdsPurchased` each time it is called, so a purchase
         // made after this line is still seen by the ads manager.
         ads = AdsManager(this, { billing.noAdsPurchased }, ::onFirstAdOfSession).also { it.initialize() }
