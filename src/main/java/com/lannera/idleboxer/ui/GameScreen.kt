@@ -73,12 +73,15 @@ import com.lannera.idleboxer.ui.popups.CollectionPopup
 import com.lannera.idleboxer.ui.popups.ComebackOfferPopup
 import com.lannera.idleboxer.ui.popups.DailyChallengeLevelPickerPopup
 import com.lannera.idleboxer.ui.popups.DailyChallengesPopup
+import com.lannera.idleboxer.ui.popups.DailyQuestsPopup
 import com.lannera.idleboxer.ui.popups.GirlfriendCollectionPopup
 import com.lannera.idleboxer.ui.popups.GirlfriendDetailPopup
 import com.lannera.idleboxer.ui.popups.GirlfriendMergePopup
 import com.lannera.idleboxer.ui.popups.GirlfriendRollResultPopup
 import com.lannera.idleboxer.ui.popups.GymPopup
 import com.lannera.idleboxer.ui.popups.IdleIncomePopup
+import com.lannera.idleboxer.ui.popups.LegendaryBoxerOfferPopup
+import com.lannera.idleboxer.ui.popups.LegendaryBoxerUnlockCelebration
 import com.lannera.idleboxer.ui.popups.LuckyDrawPopup
 import com.lannera.idleboxer.ui.popups.MuscleManiaFightPopup
 import com.lannera.idleboxer.ui.popups.NoAdsOfferPopup
@@ -88,6 +91,7 @@ import com.lannera.idleboxer.ui.popups.PetMergePopup
 import com.lannera.idleboxer.ui.popups.PetMergeResultPopup
 import com.lannera.idleboxer.ui.popups.PetRollResultPopup
 import com.lannera.idleboxer.ui.popups.PlayerProfilePopup
+import com.lannera.idleboxer.ui.popups.PvpArenaPopup
 import com.lannera.idleboxer.ui.popups.RatingPromptPopup
 import com.lannera.idleboxer.ui.popups.SettingsPopup
 import com.lannera.idleboxer.ui.popups.ShopPopup
@@ -95,6 +99,7 @@ import com.lannera.idleboxer.ui.popups.ShowFightFightPopup
 import com.lannera.idleboxer.ui.popups.SkillCardDetailPopup
 import com.lannera.idleboxer.ui.popups.SkillsPopup
 import com.lannera.idleboxer.ui.popups.SpeedBoostPopup
+import com.lannera.idleboxer.ui.popups.StatsDetailPopup
 import com.lannera.idleboxer.ui.popups.SupportGiftPopup
 import com.lannera.idleboxer.ui.popups.ZookeeperFightPopup
 import com.lannera.idleboxer.ui.sim.BoxingSimState
@@ -173,7 +178,6 @@ fun GameScreen(
     var girlfriendMergeTarget by remember { mutableStateOf<GirlfriendDefinition?>(null) }
     var cloudSaveReminderShowing by remember { mutableStateOf(false) }
     var ratingPromptShowing by remember { mutableStateOf(false) }
-    // Screens still to come: each HUD callback sets its flag.
     var dailyQuestsShowing by remember { mutableStateOf(false) }
     var legendaryBoxerOfferShowing by remember { mutableStateOf(false) }
     var statsDetailShowing by remember { mutableStateOf(false) }
@@ -486,6 +490,46 @@ fun GameScreen(
                     storeAvailable = monetization.noAdsStoreAvailable,
                     onPurchase = callbacks.onPurchaseNoAds,
                     onDismiss = callbacks.onDismissOffer,
+                )
+                LegendaryBoxerOfferPopup(
+                    visible = legendaryBoxerOfferShowing,
+                    state = state,
+                    priceText = monetization.legendaryBoxerOfferPriceText,
+                    onPurchase = {
+                        val avatarId = legendaryWindow.avatarId
+                        callbacks.onPurchaseLegendaryBoxerOffer {
+                            state.grantLegendaryBoxer(avatarId)
+                            afterIapGrant()
+                            legendaryBoxerOfferShowing = false
+                        }
+                    },
+                    onDismiss = { legendaryBoxerOfferShowing = false },
+                )
+                LegendaryBoxerUnlockCelebration(
+                    avatarId = state.pendingLegendaryBoxerCelebrationAvatarId,
+                    onDismiss = state::dismissLegendaryBoxerCelebration,
+                )
+                DailyQuestsPopup(
+                    visible = dailyQuestsShowing,
+                    state = state,
+                    gymRepository = gymRepo,
+                    onShowRewardedAd = callbacks.onShowRewardedThen,
+                    onDismiss = { dailyQuestsShowing = false },
+                )
+                StatsDetailPopup(
+                    visible = statsDetailShowing,
+                    state = state,
+                    onDismiss = { statsDetailShowing = false },
+                )
+                PvpArenaPopup(
+                    visible = pvpArenaShowing,
+                    state = state,
+                    cloudRepository = cloudRepo,
+                    gymRepository = gymRepo,
+                    arenaCountClient = arenaCountClient,
+                    onShowRewardedAd = callbacks.onShowRewardedThen,
+                    onDismiss = { pvpArenaShowing = false },
+                    onPlaySfx = callbacks.onPlaySfx,
                 )
                 PetCollectionPopup(
                     visible = petCollectionShowing,
