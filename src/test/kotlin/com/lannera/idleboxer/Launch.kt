@@ -5,7 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +26,7 @@ import java.time.Duration
 class Launch {
     @Test
     fun start() {
-        // Robolectric creates no manifest providers; the Compose resources read their files through this one.
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.lannera.idleboxer.resources.AndroidContextProvider")
+        provideComposeResources()
         // The game asks for every frame: with the choreographer paused, a frame comes each time the
         // looper clock passes the next 16 ms vsync.
         ShadowChoreographer.setPaused(true)
@@ -50,6 +48,5 @@ class Launch {
 
     private companion object {
         const val SECONDS = 6
-        const val FRAME_MS = 16L
     }
 }
