@@ -1,0 +1,95 @@
+package com.lannera.idleboxer.offers
+
+import android.os.SystemClock
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.lannera.idleboxer.GameTest
+import com.lannera.idleboxer.balance.ComebackPackId
+import com.lannera.idleboxer.balance.LegendaryBoxerOffer
+import com.lannera.idleboxer.balance.ShopBalance
+import com.lannera.idleboxer.generated.resources.Res
+import com.lannera.idleboxer.generated.resources.comeback_offer_pill_label
+import com.lannera.idleboxer.generated.resources.comeback_offer_popup_eyebrow
+import com.lannera.idleboxer.generated.resources.legendary_boxer_offer_cta_unlock
+import com.lannera.idleboxer.generated.resources.legendary_boxer_offer_eyebrow
+import com.lannera.idleboxer.generated.resources.legendary_boxer_offer_pill_badge
+import com.lannera.idleboxer.generated.resources.no_ads_offer_cta
+import com.lannera.idleboxer.generated.resources.no_ads_offer_unavailable
+import com.lannera.idleboxer.generated.resources.no_ads_pill_label
+import java.util.TimeZone
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/**
+ * Job 26: the offers behind the HUD pills, with the store answering unpaid. Only one offer pill
+ * shows at a time and the legendary boxer sells on Wednesdays only, by the device's clock and
+ * zone; the app reads the wall clock in one place (`nowMillis`), which Robolectric's simulated
+ * device clock answers once that file is instrumented.
+ */
+@Config(instrumentedPackages = ["com.lannera.idleboxer.Platform_android"])
+class OffersTest : GameTest() {
+    private val zone = TimeZone.getDefault()
+
+    @Before
+    fun onAMonday() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        // 1970-01-05, a Monday, at noon.
+        SystemClock.setCurrentTimeMillis(DAY * 4 + DAY / 2)
+    }
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    private fun saved(): JsonObject = save()!!
+
+    @Test
+    fun offersOpenFromTheirPillsAndGrantNothingUnpaid() {
+        launch()
+
+        // No-Ads: the store can't sell it, so the popup says so and its button refuses taps.
+        click(Res.string.no_ads_pill_label)
+        node(Res.string.no_ads_offer_unavailable).assertExists()
+        node(Res.string.no_ads_offer_cta).assertIsNotEnabled().performClick()
+        compose.onNodeWithText("X").performClick()
+        advance(seconds = 1)
+        node(Res.string.no_ads_offer_unavailable).assertDoesNotExist()
+        node(Res.string.no_ads_pill_label).assertExists()
+
+        // Comeback pack: the buy button shows the listed price, but the store grants nothing.
+        compose.onNodeWithContentDescription(text(Res.string.comeback_offer_pill_label)).performClick()
+        advance(seconds = 1)
+        node(Res.string.comeback_offer_popup_eyebrow).assertExists()
+        compose.onNodeWithText(ShopBalance.comebackPack(ComebackPackId.ICE_BATH).priceText).performClick()
+        advance(seconds = 1)
+        assertEquals(0, saved()["gems"]!!.jsonPrimitive.int)
+        assertEquals(0, saved()["comebackPacksPurchased"]!!.jsonPrimitive.int)
+        compose.onNodeWithText("×").performClick()
+        advance(seconds = 1)
+
+        // Two days later, a Wednesday: the legendary boxer pill takes the offer slot.
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 2 * DAY)
+        restart()
+        click(Res.string.legendary_boxer_offer_pill_badge)
+        advance(seconds = 1)
+        node(Res.string.legendary_boxer_offer_eyebrow).assertExists()
+        val offer = LegendaryBoxerOffer.offer(LegendaryBoxerOffer.offerForWednesday(LocalDate(1970, 1, 7)))
+        compose.onNodeWithText("${text(Res.string.legendary_boxer_offer_cta_unlock)} · ${offer.fallbackPriceText}").performClick()
+        advance(seconds = 1)
+        assertEquals(listOf(0), saved()["unlockedPlayerAvatarIds"]!!.jsonArray.map { it.jsonPrimitive.int })
+        node(Res.string.legendary_boxer_offer_eyebrow).assertExists()
+    }
+
+    private companion object {
+        const val DAY = 24 * 3_600_000L
+    }
+}
