@@ -38,8 +38,8 @@ class ShopTest : GameTest() {
     private fun cardsOwned(): Int = save()!!["collectionCardCounts"]!!.jsonObject.values.sumOf { it.jsonPrimitive.int }
 
     /** Taps the shop control showing [label] (the shop list itself merges every label it holds). */
-    private fun tapShop(label: String, index: Int = 0) {
-        compose.onAllNodes(hasText(label) and !hasScrollToKeyAction())[index].performClick()
+    private fun tapShop(label: String) {
+        compose.onAllNodes(hasText(label) and !hasScrollToKeyAction())[0].performClick()
         advance(seconds = 1)
     }
 
