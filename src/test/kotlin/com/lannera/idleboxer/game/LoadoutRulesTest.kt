@@ -1,10 +1,7 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.lannera.idleboxer.balance.GearItems
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
@@ -42,11 +39,11 @@ class LoadoutRulesTest {
 
     @Test
     fun keepingWearsThePieceInPlaceOfTheOldOneAndBringsUpTheNextQueuedRoll() {
-        val queued = gear(8, GearSlot.ROBE)
+        val queued = savedGear(8, GearSlot.ROBE)
         val game = loadedGame {
-            putJsonArray("gearInventory") { add(gear(5, GearSlot.GLOVES)) }
+            putJsonArray("gearInventory") { add(savedGear(5, GearSlot.GLOVES)) }
             putJsonObject("equippedGear") { put("GLOVES", 5) }
-            put("pendingRolledGear", gear(6, GearSlot.GLOVES))
+            put("pendingRolledGear", savedGear(6, GearSlot.GLOVES))
             putJsonArray("pendingKeepQueue") { add(queued) }
         }
 
@@ -82,7 +79,7 @@ class LoadoutRulesTest {
         val game = loadedGame {
             put("bags", 5)
             put("autoRollEnabled", true)
-            putJsonArray("pendingKeepQueue") { for (id in 1L..15L) add(gear(id, GearSlot.SHORTS)) }
+            putJsonArray("pendingKeepQueue") { for (id in 1L..15L) add(savedGear(id, GearSlot.SHORTS)) }
         }
 
         game.tick(2f)
@@ -136,12 +133,5 @@ class LoadoutRulesTest {
         // Two fifths of the way from the authored row of level 5 (9.8 %) to that of level 10 (28.9 %).
         assertEquals(0.1744f, BagUpgrade.weightsAt(7).toMap().getValue(GearRarity.RARE), 1e-4f)
         assertEquals(0f, BagUpgrade.weightsAt(50).toMap()[GearRarity.COMMON])
-    }
-
-    private fun gear(id: Long, slot: GearSlot): JsonObject = buildJsonObject {
-        put("id", id)
-        put("slot", slot.name)
-        put("rarity", "COMMON")
-        put("name", GearItems.itemsFor(slot, GearRarity.COMMON).first().name)
     }
 }
