@@ -6547,7 +6547,7 @@ class GameState(
             Regex("b+o+s+s+"),
             Regex("b+o+s+s+.*"),
             // Zeros, placeholders and spam
-            Regex("0+"),
+            Regex("[o0]+"),
             Regex("n+u+l+l+.*"),
             Regex("b+a+n+n+[e3]+r+.*"),
             Regex("s+p+a+m+.*"),

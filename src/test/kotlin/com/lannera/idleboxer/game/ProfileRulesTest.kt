@@ -35,7 +35,7 @@ class ProfileRulesTest {
     fun blockedNamesAreRefusedAlsoWhenSpelledWithLookAlikes() {
         val game = GameState()
         val name = game.playerName
-        for (blocked in listOf("Sh!t_Lord", "4dm1n", "F.U.C.K", "Moderator", "L0s3r99")) {
+        for (blocked in listOf("Sh!t_Lord", "4dm1n", "F.U.C.K", "Moderator", "L0s3r99", "000000")) {
             assertFalse(blocked, game.isValidPlayerName(blocked))
             game.updatePlayerName(blocked)
         }
