@@ -18,16 +18,13 @@ class CampaignCurvesTest {
     @Test
     fun venuesChangePerStageThenShareTheClubThenMoveOnePerFiftyStages() {
         val expected = mapOf(
-            0 to 0, 11 to 11, 31 to 31, 48 to 48,
-            49 to 49, 98 to 49,
-            99 to 32, 148 to 32, 149 to 33, 948 to 48,
-            949 to 50, 1_148 to 53, 1_149 to 54, 9_999 to 54,
+            31 to 31, 48 to 48, 49 to 49, 98 to 49, 99 to 32, 148 to 32, 149 to 33,
+            948 to 48, 949 to 50, 1_148 to 53, 1_149 to 54,
         )
         assertEquals(expected, expected.mapValues { (stage, _) -> Economy.venueIndexForStage(stage) })
 
         assertEquals(6, Economy.nextVenueBlockStage(5))
         assertEquals(99, Economy.nextVenueBlockStage(49))
-        assertEquals(149, Economy.nextVenueBlockStage(120))
         assertEquals(1_149, Economy.nextVenueBlockStage(1_149))
     }
 

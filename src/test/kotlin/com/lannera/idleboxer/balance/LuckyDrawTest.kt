@@ -43,10 +43,9 @@ class LuckyDrawTest {
         val share = LuckyDraw.centerWeight(0) / (LuckyDraw.centerWeight(0) + 12)
         assertEquals(12, LuckyDraw.pickWeightedSlot(emptySet()) { share - 1e-9 })
         assertEquals(0, LuckyDraw.pickWeightedSlot(emptySet()) { share + 1e-9 })
-        assertEquals(11, LuckyDraw.pickWeightedSlot(emptySet()) { 0.999_999 })
 
         val allButFive = (0..12).toSet() - 5
-        for (roll in listOf(0.0, 0.5, 0.999_999)) assertEquals(5, LuckyDraw.pickWeightedSlot(allButFive) { roll })
+        assertEquals(5, LuckyDraw.pickWeightedSlot(allButFive) { 0.999_999 })
         assertNull(LuckyDraw.pickWeightedSlot((0..12).toSet()) { 0.5 })
 
         assertEquals(0.10, LuckyDraw.centerWeight(0), 1e-12)

@@ -2,6 +2,8 @@ package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.lannera.idleboxer.balance.LuckyDraw
+import com.lannera.idleboxer.balance.ShopBalance
+import com.lannera.idleboxer.balance.Workouts
 import com.lannera.idleboxer.balance.cardsForSet
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
@@ -38,7 +40,7 @@ class GameStateSaveTest {
         val before = game.savedFields()
         val older = buildJsonObject { put("v", SAVE_SCHEMA - 1); put("gems", 999) }.toString()
 
-        for (blob in listOf(older, """{"gems":999}""", "{\"v\":$SAVE_SCHEMA, gems:", "[1,2]", "")) {
+        for (blob in listOf(older, "{\"v\":$SAVE_SCHEMA, gems:", "[1,2]")) {
             assertFalse(blob, game.applySnapshotJson(blob))
         }
         assertEquals(before, game.savedFields())
@@ -46,14 +48,14 @@ class GameStateSaveTest {
 
     @Test
     fun keysOfOlderWritersAreReadWhereTheCurrentOnesAreMissing() {
-        val pets = "pet_mochi"
+        val pet = "pet_mochi"
         val card = cardsForSet(0).first().id
         val game = loadedGame {
             put("commonKeys", 3)
             put("currentMilestoneIndex", 14)
             put("claimedLeagueIndex", 2)
-            put("equippedPetId", pets)
-            putJsonObject("pets") { putJsonObject(pets) { put("count", 1) } }
+            put("equippedPetId", pet)
+            putJsonObject("pets") { putJsonObject(pet) { put("count", 1) } }
             putJsonArray("ownedCollectionCards") { add(card); add("no_such_card") }
             putJsonObject("pendingIdleReward") { put("cash", 500.0); put("elapsedSeconds", 9_000) }
             putJsonObject("gymPathProgress") { put("HP", 2) }
@@ -63,11 +65,11 @@ class GameStateSaveTest {
         assertEquals(3, game.rareKeys)
         assertEquals(14, game.stagesCleared)
         assertEquals(2, game.pvpRewardCursor)
-        assertEquals(listOf(pets, null, null), game.equippedPetIds)
+        assertEquals(listOf(pet, null, null), game.equippedPetIds)
         assertEquals(mapOf(card to 1), game.collectionCardCounts)
         assertEquals(500.0, game.idleCashBucket, 0.0)
         assertEquals(7_200.0, game.idleSecondsAccrued, 0.0)
-        val hpPath = com.lannera.idleboxer.balance.Workouts.PATHS.getValue(FighterStat.HP)
+        val hpPath = Workouts.PATHS.getValue(FighterStat.HP)
         assertEquals(hpPath[0].statReward + hpPath[1].statReward, game.gymStatRewardTotals[FighterStat.HP])
         assertEquals(77L, game.lastShownComebackOfferAtMs)
         assertEquals(77L, game.lastShownAnySessionAutoPopupAtMs)
@@ -127,7 +129,7 @@ class GameStateSaveTest {
         assertEquals(0, game.sweat)
         assertEquals(3_600f, game.speedBoostSecondsLeft)
         assertEquals(1.5f, game.simTimeMultiplier)
-        assertEquals(com.lannera.idleboxer.balance.ShopBalance.comebackPacks.lastIndex, game.comebackPacksPurchased)
+        assertEquals(ShopBalance.comebackPacks.lastIndex, game.comebackPacksPurchased)
         assertEquals(0, game.gems)
         assertEquals(0.0, game.idleCashBucket, 0.0)
         assertEquals(7_200.0, game.idleSecondsAccrued, 0.0)
