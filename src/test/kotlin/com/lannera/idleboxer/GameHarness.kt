@@ -17,6 +17,10 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.balance.GearItems
+import com.lannera.idleboxer.game.GameState
+import com.lannera.idleboxer.game.GearRarity
+import com.lannera.idleboxer.game.GearSlot
 import com.lannera.idleboxer.savegame.SaveStore
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
@@ -24,6 +28,12 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.DrawableResource
@@ -112,16 +122,20 @@ abstract class GameTest {
     fun text(key: StringResource, vararg args: Any): String = runBlocking { getString(key, *args) }
 
     /**
-     * The node that shows the text of [key]; it must be the only one, unless [index] picks one of
-     * several in screen-tree order (placeholder texts of different keys can be equal).
+     * The text node that shows [key]; it must be the only one, unless [index] picks one of several
+     * in screen order (placeholder texts of different keys can be equal).
      */
     fun node(key: StringResource, vararg args: Any, index: Int? = null): SemanticsNodeInteraction =
-        if (index == null) compose.onNodeWithText(text(key, *args)) else compose.onAllNodesWithText(text(key, *args))[index]
+        if (index == null) compose.onNodeWithText(text(key, *args), useUnmergedTree = true)
+        else compose.onAllNodesWithText(text(key, *args), useUnmergedTree = true)[index]
 
-    /** Taps the control labelled with [key], then lets a few frames pass. */
-    fun click(key: StringResource, vararg args: Any, index: Int? = null) {
-        node(key, *args, index = index).performClick()
-        advanceFrames(3)
+    /** Taps the control labelled with [key] (see [node]), then lets a second pass. */
+    fun click(key: StringResource, vararg args: Any, index: Int? = null) = tap(node(key, *args, index = index))
+
+    /** Taps [node] as a finger would, then lets a second pass (popups finish opening). */
+    fun tap(node: SemanticsNodeInteraction) {
+        node.performClick()
+        advance(seconds = 1)
     }
 
     /** The tappable control that draws [drawable] (for icon-only buttons). */
@@ -134,11 +148,8 @@ abstract class GameTest {
         })
     }
 
-    /** Taps the control that draws [drawable], then lets a few frames pass. */
-    fun clickIcon(drawable: DrawableResource) {
-        icon(drawable).performClick()
-        advanceFrames(3)
-    }
+    /** Taps the control that draws [drawable], then lets a second pass. */
+    fun clickIcon(drawable: DrawableResource) = tap(icon(drawable))
 
     /** Whether [layout] or a descendant below any nested tappable node paints [expected]. */
     private fun drawsImage(layout: SemanticsInfo, expected: Bitmap): Boolean =
@@ -151,6 +162,29 @@ abstract class GameTest {
         } || layout.childrenInfo.any { child ->
             child.semanticsConfiguration?.contains(SemanticsActions.OnClick) != true && drawsImage(child, expected)
         }
+
+    /** A new player's save as the game writes it, with [fields] put over it. */
+    fun saveWith(fields: JsonObjectBuilder.() -> Unit): String =
+        JsonObject(Json.parseToJsonElement(GameState().captureSnapshotJson()).jsonObject + buildJsonObject(fields)).toString()
+
+    /** Puts the best gloves and headgear into a save, equipped: a fighter who wins the early fights. */
+    fun JsonObjectBuilder.putStrongGear() {
+        val gear = listOf(
+            GearItems.itemByIdentity(GearSlot.GLOVES, GearRarity.COSMIC, "Legacy Gloves")!!,
+            GearItems.itemByIdentity(GearSlot.HEADGEAR, GearRarity.COSMIC, "Legacy Reflex Band")!!,
+        )
+        putJsonArray("gearInventory") {
+            gear.forEachIndexed { i, item ->
+                addJsonObject {
+                    put("id", i + 1)
+                    put("slot", item.slot.name)
+                    put("rarity", item.rarity.name)
+                    put("name", item.name)
+                }
+            }
+        }
+        putJsonObject("equippedGear") { gear.forEachIndexed { i, item -> put(item.slot.name, i + 1) } }
+    }
 
     /** The save the game last wrote, or null when it wrote none. */
     fun save(): JsonObject? = SaveStore(ApplicationProvider.getApplicationContext()).loadBlob()

@@ -1,0 +1,29 @@
+package com.lannera.idleboxer
+
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Job 2: the ring runs fights by itself; wins pay cash and the title fight clears the stage. */
+class CampaignTest : GameTest() {
+    @Test
+    fun winsPayCashAndTheTitleFightClearsTheStage() {
+        // A strong fighter one regular fight before the title fight, with no cash.
+        launch(saveWith {
+            putStrongGear()
+            put("money", 0)
+            put("currentStageFightIndex", 19)
+            put("currentStageWins", 18)
+        })
+        advance(seconds = 25)
+
+        val save = save()!!
+        // The regular win and the title win paid cash (idle income goes to the idle bucket).
+        assertTrue(save["money"]!!.jsonPrimitive.double > 0.0)
+        assertEquals(1, save["stagesCleared"]!!.jsonPrimitive.int)
+    }
+}
