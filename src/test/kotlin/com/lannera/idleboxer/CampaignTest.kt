@@ -26,4 +26,21 @@ class CampaignTest : GameTest() {
         assertTrue(save["money"]!!.jsonPrimitive.double > 0.0)
         assertEquals(1, save["stagesCleared"]!!.jsonPrimitive.int)
     }
+
+    @Test
+    fun lossesPayNothingAndALostTitleFightRestartsTheStage() {
+        // A new fighter, too weak for the last regular fight and the title fight.
+        launch(saveWith {
+            put("currentStageFightIndex", 19)
+            put("currentStageWins", 18)
+        })
+        advance(seconds = 23)
+
+        val save = save()!!
+        assertEquals(10.0, save["money"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(2, save["bags"]!!.jsonPrimitive.int)
+        assertEquals(0, save["stagesCleared"]!!.jsonPrimitive.int)
+        assertEquals(1, save["currentStageFightIndex"]!!.jsonPrimitive.int)
+        assertEquals(0, save["currentStageWins"]!!.jsonPrimitive.int)
+    }
 }

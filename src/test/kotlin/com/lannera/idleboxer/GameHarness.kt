@@ -49,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Frame length of the simulated display. */
 internal const val FRAME_MS = 16L
@@ -87,6 +88,8 @@ abstract class GameTest {
         provideComposeResources()
         // The cloud stand-in lives for the whole process: a new install signs in as a new player.
         runBlocking { Firebase.auth.signOut() }
+        // Robolectric's media player plays any file it is told the length of (the theme, the drums).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         save?.let { SaveStore(ApplicationProvider.getApplicationContext()).saveBlob(it) }
         compose.mainClock.autoAdvance = false
         scenario = ActivityScenario.launch(MainActivity::class.java)

@@ -25,4 +25,13 @@ class SaveLoadTest : GameTest() {
         compose.onNodeWithText(name).assertIsDisplayed()
         assertTrue(save()!!["currentStageFightIndex"]!!.jsonPrimitive.int >= fight)
     }
+
+    @Test
+    fun unreadableSaveStartsANewGame() {
+        launch(save = "{not json")
+        advance(seconds = 1)
+
+        val name = save()!!["playerName"]!!.jsonPrimitive.content
+        compose.onNodeWithText(name).assertIsDisplayed()
+    }
 }

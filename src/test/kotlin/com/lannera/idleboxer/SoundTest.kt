@@ -4,13 +4,18 @@ import android.media.MediaPlayer
 import android.media.SoundPool
 import android.os.VibrationEffect
 import android.os.vibrator.PrebakedSegment
+import androidx.compose.ui.test.isToggleable
 import com.lannera.idleboxer.audio.AudioManager
+import com.lannera.idleboxer.generated.resources.Res
+import com.lannera.idleboxer.generated.resources.settings
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowVibrator
 import org.robolectric.util.ReflectionHelpers
 
@@ -18,13 +23,7 @@ import org.robolectric.util.ReflectionHelpers
 class SoundTest : GameTest() {
     @Test
     fun titleKnockoutSoundsAndVibratesOverTheTheme() {
-        // Robolectric's media player plays any file it is told the length of.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        launch(saveWith {
-            putStrongGear()
-            put("currentStageFightIndex", 19)
-            put("currentStageWins", 18)
-        })
+        launch(beforeTitleFight())
         advance(seconds = 25)
 
         val audio = activity.audio
@@ -33,6 +32,30 @@ class SoundTest : GameTest() {
         // The shadow keeps what each vibration was made of; the last is the knockout's heavy click.
         val vibrations = ReflectionHelpers.getStaticField<List<Any>>(ShadowVibrator::class.java, "vibrationEffectSegments")
         assertEquals(VibrationEffect.EFFECT_HEAVY_CLICK, (vibrations.last() as PrebakedSegment).effectId)
+    }
+
+    @Test
+    fun switchedOffMusicSoundAndVibrationStaySilent() {
+        launch(beforeTitleFight())
+        clickIcon(Res.drawable.settings)
+        // Music, sound, vibration: the first three switches.
+        val switches = compose.onAllNodes(isToggleable(), useUnmergedTree = true)
+        repeat(3) { tap(switches[it]) }
+        advance(seconds = 25)
+
+        // The title fight was won, in silence.
+        assertEquals(1, save()!!["stagesCleared"]!!.jsonPrimitive.int)
+        val audio = activity.audio
+        assertFalse((field(audio, "musicPlayer") as MediaPlayer).isPlaying)
+        assertFalse(shadowOf(field(audio, "soundPool") as SoundPool).wasResourcePlayed(R.raw.knockout))
+        assertTrue(ReflectionHelpers.getStaticField<List<Any>>(ShadowVibrator::class.java, "vibrationEffectSegments").isEmpty())
+    }
+
+    /** A strong fighter one regular fight before the title fight. */
+    private fun beforeTitleFight() = saveWith {
+        putStrongGear()
+        put("currentStageFightIndex", 19)
+        put("currentStageWins", 18)
     }
 
     private fun field(audio: AudioManager, name: String): Any? =
