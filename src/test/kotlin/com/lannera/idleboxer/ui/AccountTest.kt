@@ -63,6 +63,7 @@ class AccountTest : GameTest() {
 
         // Sign-up keeps the player's id and shows the e-mail.
         clickIcon(Res.drawable.cloud_save)
+        // The account popup's two buttons (sign up, sign in) are the last nodes with their label.
         compose.onAllNodesWithText(text(Res.string.settings_account_signup_label)).let { it[it.fetchSemanticsNodes().size - 2] }
             .performClick()
         advanceFrames(3)
