@@ -56,9 +56,9 @@ class GymTest : GameTest() {
     fun gymIsCreatedJoinedByCodeChattedInAndPaysForAWorkout() {
         // A second player, on another device.
         val rookie = runBlocking { FirebaseCloudPlayerRepository().signOut().uid }
-        // This player (a new install that has played on) has gems to hurry a workout.
+        // This player (a new install that has played on) has gems to hurry any workout (48 h at most).
         launch()
-        val played = JsonObject(save()!! + ("gems" to JsonPrimitive(200)))
+        val played = JsonObject(save()!! + ("gems" to JsonPrimitive(500)))
         closeActivity()
         launch(save = played.toString())
         val me = Firebase.auth.currentUser!!.uid
@@ -108,6 +108,6 @@ class GymTest : GameTest() {
         assertEquals(Clans.CLAN_XP_PER_WORKOUT_CLAIM, runBlocking { gyms.refreshGym(me, serverAuthoritative = true) }!!.totalXp)
         val saved = save()!!
         assertEquals(1, saved["workoutsCompletedTotal"]!!.jsonPrimitive.int)
-        assertTrue(saved["gems"]!!.jsonPrimitive.int < 200)
+        assertTrue(saved["gems"]!!.jsonPrimitive.int < 500)
     }
 }
