@@ -1,12 +1,12 @@
 package com.lannera.idleboxer.cloud
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
+import com.lannera.idleboxer.SAVE_SCHEMA
+import com.lannera.idleboxer.fullSave
 import com.lannera.idleboxer.game.GameState
-import com.lannera.idleboxer.game.PinnedDay
-import com.lannera.idleboxer.game.SAVE_SCHEMA
-import com.lannera.idleboxer.game.fullSave
-import com.lannera.idleboxer.game.savedFields
 import com.lannera.idleboxer.internal.GameJson
+import com.lannera.idleboxer.savedFields
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

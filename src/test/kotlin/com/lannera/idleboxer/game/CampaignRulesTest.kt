@@ -1,8 +1,10 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
 import com.lannera.idleboxer.audio.Sfx
 import com.lannera.idleboxer.balance.Economy
+import com.lannera.idleboxer.loadedGame
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.Assert.assertEquals

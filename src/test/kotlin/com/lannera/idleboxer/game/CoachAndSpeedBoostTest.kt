@@ -1,7 +1,10 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
 import com.lannera.idleboxer.balance.CoachOfferCatalog
+import com.lannera.idleboxer.loadedGame
+import com.lannera.idleboxer.savedFields
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.put

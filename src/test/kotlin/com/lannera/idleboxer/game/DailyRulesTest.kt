@@ -1,6 +1,7 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
 import com.lannera.idleboxer.balance.BarnyardBrawl
 import com.lannera.idleboxer.balance.BouncerAtTheClub
 import com.lannera.idleboxer.balance.DailyQuestType

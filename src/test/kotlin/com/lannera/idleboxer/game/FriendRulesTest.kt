@@ -1,9 +1,12 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
 import com.lannera.idleboxer.cloud.CloudPlayerProfile
 import com.lannera.idleboxer.cloud.FirebaseCloudPlayerRepository
 import com.lannera.idleboxer.game.GameState.AddFriendResult
+import com.lannera.idleboxer.loadedGame
+import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -12,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import kotlin.random.Random
 
 /** Adding friends by code against the cloud repository. */
 @RunWith(AndroidJUnit4::class)

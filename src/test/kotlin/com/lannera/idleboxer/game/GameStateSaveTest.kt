@@ -1,10 +1,16 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
+import com.lannera.idleboxer.SAVE_SCHEMA
 import com.lannera.idleboxer.balance.LuckyDraw
 import com.lannera.idleboxer.balance.ShopBalance
 import com.lannera.idleboxer.balance.Workouts
 import com.lannera.idleboxer.balance.cardsForSet
+import com.lannera.idleboxer.fullSave
+import com.lannera.idleboxer.loadedGame
+import com.lannera.idleboxer.savedFields
+import com.lannera.idleboxer.savedGear
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

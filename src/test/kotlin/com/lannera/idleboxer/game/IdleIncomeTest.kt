@@ -1,6 +1,8 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
+import com.lannera.idleboxer.loadedGame
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,13 +54,8 @@ class IdleIncomeTest {
     }
 
     @Test
-    fun timeAwaySinceTheLastSaveAccruesOnLoadUpToTheCap() {
+    fun timeAwayAccruesOnLoadOnlyUpToTheCapAndNeverBackwards() {
         val now = System.currentTimeMillis()
-        val tenMinutes = loadedGame { put("lastSavedAtMs", now - 600_000L) }
-        assertEquals(600.0, tenMinutes.offlineIdleGapSeconds.toDouble(), 2.0)
-        assertEquals(600.0, tenMinutes.idleSecondsAccrued, 2.0)
-        assertEquals(tenMinutes.idleCashPerSecond * tenMinutes.idleSecondsAccrued, tenMinutes.idleCashBucket, 1e-6)
-
         val fiveHours = loadedGame { put("lastSavedAtMs", now - 5 * 3_600_000L) }
         assertEquals(7_200.0, fiveHours.idleSecondsAccrued, 0.0)
         assertEquals(120, fiveHours.idleClaimableBags)

@@ -1,6 +1,9 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
+import com.lannera.idleboxer.loadedGame
+import com.lannera.idleboxer.savedGear
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray

@@ -1,8 +1,10 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
 import com.lannera.idleboxer.balance.BoxerAvatarCatalog
 import com.lannera.idleboxer.balance.BoxerAvatarRarity
+import com.lannera.idleboxer.loadedGame
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

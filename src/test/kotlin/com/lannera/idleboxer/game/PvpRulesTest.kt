@@ -1,7 +1,9 @@
 package com.lannera.idleboxer.game
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.PinnedDay
 import com.lannera.idleboxer.balance.Pvp
+import com.lannera.idleboxer.loadedGame
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,15 +1,10 @@
 package com.lannera.idleboxer.girlfriends
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.text.AnnotatedString
 import com.lannera.idleboxer.GameTest
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.common_action_continue
@@ -19,10 +14,6 @@ import com.lannera.idleboxer.generated.resources.girlfriend_detail_merge_in_cta
 import com.lannera.idleboxer.generated.resources.girlfriend_merge_confirm_cta
 import com.lannera.idleboxer.generated.resources.girlfriend_roll_result_eyebrow
 import com.lannera.idleboxer.generated.resources.loadout_girlfriend_label
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -37,56 +28,36 @@ class GirlfriendsTest : GameTest() {
     @Test
     fun equipMergeAndRollFromTheControlPanel() {
         // A player with two common girlfriends, none equipped, and the hearts for one roll.
-        launchFrom {
-            put("hearts", JsonPrimitive(5))
-            put("girlfriends", buildJsonObject {
+        launch(saveWith {
+            put("hearts", 5)
+            putJsonObject("girlfriends") {
                 putJsonObject("gf_roxy") { put("affection", 100) }
                 putJsonObject("gf_mia") { put("affection", 100) }
-            })
-        }
+            }
+        })
         click(Res.string.loadout_girlfriend_label)
-        advanceFrames(20)
         node(Res.string.girlfriend_collection_title).assertIsDisplayed()
 
         // Mia's detail: equip her, then open the merge into her.
-        compose.onNode(hasClickAction() and hasText("Mia")).performClick()
-        advanceFrames(20)
-        compose.onNode(labelled("EQUIP HER")).performScrollTo().performClick()
-        advanceFrames(3)
+        tap(compose.onNode(hasClickAction() and hasText("Mia")))
+        tap(compose.onNode(labelled("EQUIP HER")).performScrollTo())
         assertEquals("gf_mia", save()!!["equippedGirlfriendId"]!!.jsonPrimitive.content)
-        compose.onNode(labelled(text(Res.string.girlfriend_detail_merge_in_cta))).performScrollTo().performClick()
-        advanceFrames(20)
+        tap(compose.onNode(labelled(text(Res.string.girlfriend_detail_merge_in_cta))).performScrollTo())
 
         // Roxy (the merge popup's tile, above the collection's) feeds her affection into Mia.
-        compose.onAllNodes(hasClickAction() and hasText("Roxy")).onLast().performClick()
-        advanceFrames(3)
-        compose.onNode(labelled(text(Res.string.girlfriend_merge_confirm_cta))).performClick()
-        advanceFrames(20)
+        tap(compose.onAllNodes(hasClickAction() and hasText("Roxy")).onLast())
+        tap(text(Res.string.girlfriend_merge_confirm_cta))
         val merged = save()!!["girlfriends"]!!.jsonObject
         assertFalse("gf_roxy" in merged)
         assertEquals(200, merged["gf_mia"]!!.jsonObject["affection"]!!.jsonPrimitive.int)
 
         // A roll spends five hearts and shows its result, whoever comes; Mia stays equipped.
-        compose.onNode(labelled(text(Res.string.girlfriend_collection_roll_cta), "5")).performClick()
-        advanceFrames(20)
+        tap(text(Res.string.girlfriend_collection_roll_cta), "5")
         node(Res.string.girlfriend_roll_result_eyebrow).assertIsDisplayed()
         click(Res.string.common_action_continue)
         val rolled = save()!!
         assertEquals(0, rolled["hearts"]!!.jsonPrimitive.int)
         assertEquals(1, rolled["girlfriendRollsTotal"]!!.jsonPrimitive.int)
         assertEquals("gf_mia", rolled["equippedGirlfriendId"]!!.jsonPrimitive.content)
-    }
-
-    /** Placeholder texts of different keys can be equal: a control is picked by its whole label. */
-    private fun labelled(vararg label: String) = hasClickAction() and SemanticsMatcher("labelled ${label.toList()}") {
-        it.config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) == label.toList()
-    }
-
-    /** Starts from a fresh install's save with [change] applied. */
-    private fun launchFrom(change: MutableMap<String, JsonElement>.() -> Unit) {
-        launch()
-        val edited = JsonObject(save()!!.toMutableMap().apply(change)).toString()
-        closeActivity()
-        launch(save = edited)
     }
 }

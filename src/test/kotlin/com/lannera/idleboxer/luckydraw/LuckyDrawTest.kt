@@ -1,27 +1,26 @@
 package com.lannera.idleboxer.luckydraw
 
 import android.os.SystemClock
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import com.lannera.idleboxer.DAY_MS
 import com.lannera.idleboxer.GameTest
+import com.lannera.idleboxer.UtcZone
 import com.lannera.idleboxer.balance.LuckyDraw
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.girlfriend_collection_roll_cta
 import com.lannera.idleboxer.generated.resources.lucky_draw
 import com.lannera.idleboxer.generated.resources.lucky_draw_title
 import com.lannera.idleboxer.generated.resources.reward_tap_anywhere_to_continue
-import java.util.TimeZone
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -32,17 +31,7 @@ import org.robolectric.annotation.Config
  */
 @Config(instrumentedPackages = ["com.lannera.idleboxer.Platform_android"])
 class LuckyDrawTest : GameTest() {
-    private val zone = TimeZone.getDefault()
-
-    @Before
-    fun onASaturday() {
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-        // 1970-01-03, a Saturday, at noon.
-        SystemClock.setCurrentTimeMillis((2 * 24 + 12) * 3_600_000L)
-    }
-
-    @After
-    fun restoreZone() = TimeZone.setDefault(zone)
+    @get:Rule val utc = UtcZone()
 
     /** The roll button, showing the gems the next roll costs. */
     private fun rollButton(cost: Int) =
@@ -50,13 +39,10 @@ class LuckyDrawTest : GameTest() {
 
     @Test
     fun weekendRollSpendsGemsSpinsAndClaimsAPrize() {
-        launch()
-        val blob = JsonObject(save()!! + ("gems" to JsonPrimitive(100)))
-        closeActivity()
-        launch(save = blob.toString())
+        SystemClock.setCurrentTimeMillis(2 * DAY_MS + DAY_MS / 2) // 1970-01-03, a Saturday, at noon
+        launch(saveWith { put("gems", 100) })
 
         clickIcon(Res.drawable.lucky_draw)
-        advance(seconds = 1)
         node(Res.string.lucky_draw_title).assertExists()
 
         // One roll: the grid spins, lands on one prize and grants it; the next roll costs more.
@@ -65,7 +51,7 @@ class LuckyDrawTest : GameTest() {
         // Only the grand prize (the centre) stops for a celebration; tap it away if it came up.
         if (compose.onAllNodesWithText(text(Res.string.reward_tap_anywhere_to_continue)).fetchSemanticsNodes().isNotEmpty()) {
             click(Res.string.reward_tap_anywhere_to_continue)
-            advance(seconds = 2)
+            advance(seconds = 1)
         }
         val draw = save()!!["luckyDraw"]!!.jsonObject
         assertEquals(1, draw["rolls"]!!.jsonPrimitive.int)

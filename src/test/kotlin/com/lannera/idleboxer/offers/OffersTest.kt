@@ -5,7 +5,9 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.lannera.idleboxer.DAY_MS
 import com.lannera.idleboxer.GameTest
+import com.lannera.idleboxer.UtcZone
 import com.lannera.idleboxer.balance.ComebackPackId
 import com.lannera.idleboxer.balance.LegendaryBoxerOffer
 import com.lannera.idleboxer.balance.ShopBalance
@@ -18,15 +20,12 @@ import com.lannera.idleboxer.generated.resources.legendary_boxer_offer_pill_badg
 import com.lannera.idleboxer.generated.resources.no_ads_offer_cta
 import com.lannera.idleboxer.generated.resources.no_ads_offer_unavailable
 import com.lannera.idleboxer.generated.resources.no_ads_pill_label
-import java.util.TimeZone
 import kotlinx.datetime.LocalDate
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -38,58 +37,37 @@ import org.robolectric.annotation.Config
  */
 @Config(instrumentedPackages = ["com.lannera.idleboxer.Platform_android"])
 class OffersTest : GameTest() {
-    private val zone = TimeZone.getDefault()
-
-    @Before
-    fun onAMonday() {
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-        // 1970-01-05, a Monday, at noon.
-        SystemClock.setCurrentTimeMillis(DAY * 4 + DAY / 2)
-    }
-
-    @After
-    fun restoreZone() = TimeZone.setDefault(zone)
-
-    private fun saved(): JsonObject = save()!!
+    @get:Rule val utc = UtcZone()
 
     @Test
     fun offersOpenFromTheirPillsAndGrantNothingUnpaid() {
+        SystemClock.setCurrentTimeMillis(4 * DAY_MS + DAY_MS / 2) // 1970-01-05, a Monday, at noon
         launch()
 
         // No-Ads: the store can't sell it, so the popup says so and its button refuses taps.
         click(Res.string.no_ads_pill_label)
         node(Res.string.no_ads_offer_unavailable).assertExists()
-        node(Res.string.no_ads_offer_cta).assertIsNotEnabled().performClick()
-        compose.onNodeWithText("X").performClick()
-        advance(seconds = 1)
+        compose.onNode(labelled(text(Res.string.no_ads_offer_cta))).assertIsNotEnabled().performClick()
+        tap(compose.onNodeWithText("X"))
         node(Res.string.no_ads_offer_unavailable).assertDoesNotExist()
         node(Res.string.no_ads_pill_label).assertExists()
 
         // Comeback pack: the buy button shows the listed price, but the store grants nothing.
-        compose.onNodeWithContentDescription(text(Res.string.comeback_offer_pill_label)).performClick()
-        advance(seconds = 1)
+        tap(compose.onNodeWithContentDescription(text(Res.string.comeback_offer_pill_label)))
         node(Res.string.comeback_offer_popup_eyebrow).assertExists()
-        compose.onNodeWithText(ShopBalance.comebackPack(ComebackPackId.ICE_BATH).priceText).performClick()
-        advance(seconds = 1)
-        assertEquals(0, saved()["gems"]!!.jsonPrimitive.int)
-        assertEquals(0, saved()["comebackPacksPurchased"]!!.jsonPrimitive.int)
-        compose.onNodeWithText("×").performClick()
-        advance(seconds = 1)
+        tap(compose.onNodeWithText(ShopBalance.comebackPack(ComebackPackId.ICE_BATH).priceText))
+        assertEquals(0, save()!!["gems"]!!.jsonPrimitive.int)
+        assertEquals(0, save()!!["comebackPacksPurchased"]!!.jsonPrimitive.int)
+        closeTop()
 
         // Two days later, a Wednesday: the legendary boxer pill takes the offer slot.
-        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 2 * DAY)
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 2 * DAY_MS)
         restart()
         click(Res.string.legendary_boxer_offer_pill_badge)
-        advance(seconds = 1)
         node(Res.string.legendary_boxer_offer_eyebrow).assertExists()
         val offer = LegendaryBoxerOffer.offer(LegendaryBoxerOffer.offerForWednesday(LocalDate(1970, 1, 7)))
-        compose.onNodeWithText("${text(Res.string.legendary_boxer_offer_cta_unlock)} · ${offer.fallbackPriceText}").performClick()
-        advance(seconds = 1)
-        assertEquals(listOf(0), saved()["unlockedPlayerAvatarIds"]!!.jsonArray.map { it.jsonPrimitive.int })
+        tap(compose.onNodeWithText("${text(Res.string.legendary_boxer_offer_cta_unlock)} · ${offer.fallbackPriceText}"))
+        assertEquals(listOf(0), save()!!["unlockedPlayerAvatarIds"]!!.jsonArray.map { it.jsonPrimitive.int })
         node(Res.string.legendary_boxer_offer_eyebrow).assertExists()
-    }
-
-    private companion object {
-        const val DAY = 24 * 3_600_000L
     }
 }

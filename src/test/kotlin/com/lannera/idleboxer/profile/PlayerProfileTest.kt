@@ -9,10 +9,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.text.AnnotatedString
 import com.lannera.idleboxer.GameTest
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.confirm_gem_spend_eyebrow
@@ -20,12 +18,10 @@ import com.lannera.idleboxer.generated.resources.profile_name_edit
 import com.lannera.idleboxer.generated.resources.profile_name_rejected
 import com.lannera.idleboxer.generated.resources.profile_name_save
 import com.lannera.idleboxer.generated.resources.profile_unlock_cta
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -33,10 +29,9 @@ import org.junit.Test
 class PlayerProfileTest : GameTest() {
     @Test
     fun renameUnlockAndPickAvatar() {
-        launchFrom { put("gems", JsonPrimitive(60)) }
+        launch(saveWith { put("gems", 60) })
         val name = save()!!["playerName"]!!.jsonPrimitive.content
-        compose.onNodeWithText(name).performClick()
-        advanceFrames(20)
+        tap(compose.onNodeWithText(name))
 
         // A two-letter name is refused and kept out of the save; a valid one is taken.
         tap(text(Res.string.profile_name_edit))
@@ -49,12 +44,10 @@ class PlayerProfileTest : GameTest() {
         assertEquals("Rocky", save()!!["playerName"]!!.jsonPrimitive.content)
 
         // The first locked boxer (common, 50 gems): unlock, confirm the spend.
-        compose.onAllNodes(hasClickAction() and SemanticsMatcher("costs 50") {
+        tap(compose.onAllNodes(hasClickAction() and SemanticsMatcher("costs 50") {
             it.config.getOrNull(SemanticsProperties.Text)?.lastOrNull()?.text == "50"
-        }).onFirst().performScrollTo().performClick()
-        advanceFrames(3)
+        }).onFirst().performScrollTo())
         tap(text(Res.string.profile_unlock_cta), "50")
-        advanceFrames(20)
         tap(text(Res.string.confirm_gem_spend_eyebrow), "50")
         var saved = save()!!
         assertEquals(10, saved["gems"]!!.jsonPrimitive.int)
@@ -62,26 +55,9 @@ class PlayerProfileTest : GameTest() {
         assertEquals(6, saved["playerAvatarId"]!!.jsonPrimitive.int)
 
         // Picking an owned boxer is free.
-        compose.onNode(hasClickAction() and hasText("SELECT")).performScrollTo().performClick()
-        advanceFrames(3)
+        tap(compose.onNode(hasClickAction() and hasText("SELECT")).performScrollTo())
         saved = save()!!
         assertEquals(0, saved["playerAvatarId"]!!.jsonPrimitive.int)
         assertEquals(10, saved["gems"]!!.jsonPrimitive.int)
-    }
-
-    /** Placeholder texts of different keys can be equal: a control is picked by its whole label. */
-    private fun tap(vararg label: String) {
-        compose.onNode(hasClickAction() and SemanticsMatcher("labelled ${label.toList()}") {
-            it.config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) == label.toList()
-        }).performClick()
-        advanceFrames(3)
-    }
-
-    /** Starts from a fresh install's save with [change] applied. */
-    private fun launchFrom(change: MutableMap<String, JsonElement>.() -> Unit) {
-        launch()
-        val edited = JsonObject(save()!!.toMutableMap().apply(change)).toString()
-        closeActivity()
-        launch(save = edited)
     }
 }

@@ -1,30 +1,22 @@
 package com.lannera.idleboxer.quests
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.text.AnnotatedString
+import com.lannera.idleboxer.DAY_MS
 import com.lannera.idleboxer.GameTest
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.common_action_claim
 import com.lannera.idleboxer.generated.resources.daily_quests_title
 import com.lannera.idleboxer.generated.resources.quests
 import com.lannera.idleboxer.time.TrustedClock
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -33,52 +25,34 @@ class DailyQuestsTest : GameTest() {
     @Test
     fun claimQuestsThenTheFirstTier() {
         // Today: three first-level quests done, the bag rolls part-way.
-        launchFrom {
-            val quests = this["dailyQuests"]!!.jsonObject.toMutableMap()
-            quests["lastRefillDayIndex"] = JsonPrimitive(TrustedClock.nowMillis() / 86_400_000L)
-            quests["progress"] = buildJsonObject {
-                put("win_fights_l1", 30)
-                put("upgrade_skills_l1", 2)
-                put("finish_workouts_l1", 1)
-                put("roll_equipment_l1", 40)
+        launch(saveWith {
+            putJsonObject("dailyQuests") {
+                put("lastRefillDayIndex", TrustedClock.nowMillis() / DAY_MS)
+                putJsonObject("progress") {
+                    put("win_fights_l1", 30)
+                    put("upgrade_skills_l1", 2)
+                    put("finish_workouts_l1", 1)
+                    put("roll_equipment_l1", 40)
+                }
             }
-            this["dailyQuests"] = JsonObject(quests)
-        }
+        })
         val rareKeys = save()!!["rareKeys"]!!.jsonPrimitive.int
         clickIcon(Res.drawable.quests)
-        advanceFrames(20)
         node(Res.string.daily_quests_title).assertIsDisplayed()
         compose.onNodeWithText("40 / 100").assertIsDisplayed()
 
         // Only the three finished quests can be claimed, ten tokens each.
         val claim = labelled("+10", text(Res.string.common_action_claim))
         compose.onAllNodes(claim).assertCountEquals(3)
-        repeat(3) {
-            compose.onAllNodes(claim).onFirst().performClick()
-            advanceFrames(3)
-        }
+        repeat(3) { tap(compose.onAllNodes(claim).onFirst()) }
         compose.onAllNodes(claim).assertCountEquals(0)
         assertEquals(30, save()!!["dailyQuests"]!!.jsonObject["tokens"]!!.jsonPrimitive.int)
 
         // 30 tokens open the 25-token tier: one rare key.
-        compose.onNode(labelled("×1", "25")).performClick()
-        advanceFrames(3)
+        tap("×1", "25")
         val claimed = save()!!
         assertEquals(listOf(0), claimed["dailyQuests"]!!.jsonObject["tiers"]!!.jsonArray.map { it.jsonPrimitive.int })
         assertEquals(rareKeys + 1, claimed["rareKeys"]!!.jsonPrimitive.int)
         compose.onAllNodes(labelled("×50", "100")).assertCountEquals(0) // the 100-token tier stays shut
-    }
-
-    /** Placeholder texts of different keys can be equal: a control is picked by its whole label. */
-    private fun labelled(vararg label: String) = hasClickAction() and SemanticsMatcher("labelled ${label.toList()}") {
-        it.config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) == label.toList()
-    }
-
-    /** Starts from a fresh install's save with [change] applied. */
-    private fun launchFrom(change: MutableMap<String, JsonElement>.() -> Unit) {
-        launch()
-        val edited = JsonObject(save()!!.toMutableMap().apply(change)).toString()
-        closeActivity()
-        launch(save = edited)
     }
 }

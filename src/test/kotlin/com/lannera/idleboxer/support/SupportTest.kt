@@ -3,9 +3,6 @@ package com.lannera.idleboxer.support
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
 import com.lannera.idleboxer.GameTest
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.rating_prompt_question
@@ -23,11 +20,10 @@ import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
 import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,16 +34,12 @@ class SupportTest : GameTest() {
     @Test
     fun ratingPromptSupportScreenAndSupportGift() {
         // A player who has cleared a stage (and already seen that milestone's cloud-save reminder).
-        launch()
-        val blob = JsonObject(save()!! + mapOf("stagesCleared" to JsonPrimitive(1), "cloudSaveReminderLastMilestone" to JsonPrimitive(1)))
-        closeActivity()
-        launch(save = blob.toString())
+        launch(saveWith { put("stagesCleared", 1); put("cloudSaveReminderLastMilestone", 1) })
         advance(seconds = 1)
 
         // The rating prompt comes up by itself; a yes is kept (the store's own review sheet, asked
         // for next, has no Play Store to open here).
         click(Res.string.rating_prompt_yes_cta)
-        advance(seconds = 1)
         node(Res.string.rating_prompt_question).assertDoesNotExist()
         assertTrue(save()!!["ratingPromptPositiveAnswered"]!!.jsonPrimitive.boolean)
 
@@ -55,10 +47,8 @@ class SupportTest : GameTest() {
         val uid = runBlocking { Firebase.auth.currentUser!!.uid }
         clickIcon(Res.drawable.settings)
         click(Res.string.settings_support_label)
-        advance(seconds = 1)
         node(Res.string.support_faq_discord_a).assertDoesNotExist()
         click(Res.string.support_faq_discord_q)
-        advance(seconds = 1)
         node(Res.string.support_faq_discord_a).assertExists()
 
         click(Res.string.support_email_cta)
@@ -68,8 +58,7 @@ class SupportTest : GameTest() {
         assertEquals(text(Res.string.support_email_address), mail.data!!.schemeSpecificPart)
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains(uid))
 
-        compose.onAllNodesWithText(text(Res.string.settings_copy_chip_copy)).onLast().performClick()
-        advance(seconds = 1)
+        clickTop(Res.string.settings_copy_chip_copy)
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(uid, clipboard.primaryClip!!.getItemAt(0).text)
 
@@ -79,7 +68,6 @@ class SupportTest : GameTest() {
         advance(seconds = 1)
         node(Res.string.support_gift_title).assertExists()
         click(Res.string.support_gift_cta)
-        advance(seconds = 1)
         node(Res.string.support_gift_title).assertDoesNotExist()
         assertEquals(40, save()!!["gems"]!!.jsonPrimitive.int)
         restart()

@@ -3,6 +3,7 @@ package com.lannera.idleboxer.time
 import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import com.lannera.idleboxer.GameTest
+import com.lannera.idleboxer.resetTrustedClock
 import com.lannera.idleboxer.settings.SettingsDisk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,13 +11,9 @@ import org.junit.Test
 
 /** Job 28: the game's clock is anchored to the server's time, runs on the monotonic clock and is kept on disk. */
 class TrustedClockJobTest : GameTest() {
-    /** The clock as a new process finds it, before MainActivity initialises it from the disk. */
-    private fun newProcess() =
-        TrustedClock.configureForTest(SystemClock::elapsedRealtime, System::currentTimeMillis, store = null, enable = false)
-
     @Test
     fun serverTimeAnchorsTheClockAndSurvivesARestart() {
-        newProcess()
+        resetTrustedClock() // a new process, before MainActivity initialises the clock from the disk
         val before = System.currentTimeMillis()
         launch()
         val after = System.currentTimeMillis()
@@ -35,7 +32,7 @@ class TrustedClockJobTest : GameTest() {
 
         // A new process reads the anchor back from the disk: its time goes on from there, although
         // the wall clock (and the server) are behind it.
-        newProcess()
+        resetTrustedClock()
         restart()
         assertTrue(System.currentTimeMillis() < trusted)
         assertTrue(TrustedClock.nowMillis() >= trusted)

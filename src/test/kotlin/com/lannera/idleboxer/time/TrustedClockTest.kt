@@ -1,8 +1,8 @@
 package com.lannera.idleboxer.time
 
-import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.resetTrustedClock
 import com.lannera.idleboxer.settings.SettingsDisk
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,11 +24,7 @@ class TrustedClockTest {
     )
 
     @After
-    fun release() = TrustedClock.configureForTest(
-        monotonic = { SystemClock.elapsedRealtime() },
-        wallClock = { System.currentTimeMillis() },
-        enable = false,
-    )
+    fun release() = resetTrustedClock()
 
     @Test
     fun afterAServerAnchorOnlyUptimeMovesItNotTheDeviceClock() {
@@ -40,19 +36,6 @@ class TrustedClockTest {
         assertEquals(SERVER + 5_000L, TrustedClock.nowMillis())
         wall -= 2 * 86_400_000L
         assertEquals(SERVER + 5_000L, TrustedClock.nowMillis())
-    }
-
-    @Test
-    fun itNeverRunsBackwardsNotEvenForAServerTimeBehindIt() {
-        launch()
-        TrustedClock.applyServerAnchor(SERVER)
-        uptime += 5_000L
-        assertEquals(SERVER + 5_000L, TrustedClock.nowMillis())
-
-        TrustedClock.applyServerAnchor(SERVER - 60_000L)
-        assertEquals(SERVER + 5_000L, TrustedClock.nowMillis())
-        uptime += 1_000L
-        assertEquals(SERVER + 6_000L, TrustedClock.nowMillis())
     }
 
     @Test

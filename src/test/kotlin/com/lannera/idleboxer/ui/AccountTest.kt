@@ -2,11 +2,7 @@ package com.lannera.idleboxer.ui
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import com.lannera.idleboxer.GameTest
 import com.lannera.idleboxer.cloud.FirebaseGymRepository
 import com.lannera.idleboxer.generated.resources.Res
@@ -17,22 +13,17 @@ import com.lannera.idleboxer.generated.resources.account_popup_anonymous_heading
 import com.lannera.idleboxer.generated.resources.account_reset_email_sent
 import com.lannera.idleboxer.generated.resources.account_sheet_forgot_password
 import com.lannera.idleboxer.generated.resources.account_sheet_reset_cta
-import com.lannera.idleboxer.generated.resources.account_sheet_signin_cta
-import com.lannera.idleboxer.generated.resources.account_sheet_signup_cta
 import com.lannera.idleboxer.generated.resources.account_signout_confirm
-import com.lannera.idleboxer.generated.resources.cloud_save
 import com.lannera.idleboxer.generated.resources.settings
 import com.lannera.idleboxer.generated.resources.settings_account_delete_label
 import com.lannera.idleboxer.generated.resources.settings_account_email_format
 import com.lannera.idleboxer.generated.resources.settings_account_signin_label
 import com.lannera.idleboxer.generated.resources.settings_account_signout_label
-import com.lannera.idleboxer.generated.resources.settings_account_signup_label
 import com.lannera.idleboxer.generated.resources.settings_player_id_format
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
 import org.junit.Test
 
 /**
@@ -40,18 +31,6 @@ import org.junit.Test
  * owning a gym, signs out, asks for a password reset and signs back in to the same account.
  */
 class AccountTest : GameTest() {
-    /** Taps the last control labelled [key]: the one in the popup on top (labels repeat). */
-    private fun clickTop(key: StringResource) {
-        compose.onAllNodesWithText(text(key)).onLast().performClick()
-        advanceFrames(3)
-    }
-
-    private fun typeCredentials(email: String, password: String?) {
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(email)
-        password?.let { compose.onAllNodes(hasSetTextAction())[1].performTextInput(it) }
-        advanceFrames(3)
-    }
-
     @Test
     fun emailAccountSignsUpOutAndBackInAndCannotBeDeletedWhileOwningAGym() {
         val email = "rocky-${UUID.randomUUID()}@example.com"
@@ -62,14 +41,7 @@ class AccountTest : GameTest() {
         node(Res.string.settings_player_id_format, playerId).assertIsDisplayed()
 
         // Sign-up keeps the player's id and shows the e-mail.
-        clickIcon(Res.drawable.cloud_save)
-        // The account popup's two buttons (sign up, sign in) are the last nodes with their label.
-        compose.onAllNodesWithText(text(Res.string.settings_account_signup_label)).let { it[it.fetchSemanticsNodes().size - 2] }
-            .performClick()
-        advanceFrames(3)
-        typeCredentials(email, "jab-cross")
-        click(Res.string.account_sheet_signup_cta)
-        advance(seconds = 1)
+        signUp(email, "jab-cross")
         node(Res.string.settings_account_email_format, email).assertIsDisplayed()
         node(Res.string.settings_player_id_format, playerId).assertIsDisplayed()
 
@@ -79,16 +51,13 @@ class AccountTest : GameTest() {
         }
         clickTop(Res.string.settings_account_delete_label)
         clickTop(Res.string.account_delete_confirm)
-        advance(seconds = 1)
         node(Res.string.account_delete_blocked_gym_title).assertIsDisplayed()
         clickTop(Res.string.account_delete_blocked_gym_dismiss)
-        advance(seconds = 1)
         node(Res.string.settings_account_email_format, email).assertIsDisplayed()
 
         // Signing out leaves a new anonymous player.
         clickTop(Res.string.settings_account_signout_label)
         clickTop(Res.string.account_signout_confirm)
-        advance(seconds = 1)
         node(Res.string.account_popup_anonymous_heading).assertIsDisplayed()
         compose.onAllNodesWithText(text(Res.string.settings_player_id_format, playerId)).assertCountEquals(0)
 
@@ -97,14 +66,10 @@ class AccountTest : GameTest() {
         typeCredentials(email, password = null)
         click(Res.string.account_sheet_forgot_password)
         click(Res.string.account_sheet_reset_cta)
-        advance(seconds = 1)
         node(Res.string.account_reset_email_sent).assertIsDisplayed()
 
         // Signing in brings the same player back.
-        clickTop(Res.string.settings_account_signin_label)
-        typeCredentials(email, "jab-cross")
-        clickTop(Res.string.account_sheet_signin_cta)
-        advance(seconds = 1)
+        signIn(email, "jab-cross")
         node(Res.string.settings_account_email_format, email).assertIsDisplayed()
         node(Res.string.settings_player_id_format, playerId).assertIsDisplayed()
     }

@@ -8,7 +8,6 @@ import com.lannera.idleboxer.GameTest
 import com.lannera.idleboxer.balance.Economy
 import com.lannera.idleboxer.game.BagUpgrade
 import com.lannera.idleboxer.game.BigNumberFormat
-import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.auto_roll_done_cta
 import com.lannera.idleboxer.generated.resources.auto_roll_pill_label
@@ -16,16 +15,13 @@ import com.lannera.idleboxer.generated.resources.bag_ad_reduction_format
 import com.lannera.idleboxer.generated.resources.bag_upgrade_cta_format
 import com.lannera.idleboxer.generated.resources.gear_reveal_keep
 import com.lannera.idleboxer.generated.resources.gear_reveal_sell
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,11 +31,10 @@ import org.junit.Test
 class LoadoutTest : GameTest() {
     @Test
     fun bagsRollIntoGearThatIsKeptOrSoldAndTheBagUpgrades() {
-        launch(save = savedGame("bags" to JsonPrimitive(3), "money" to JsonPrimitive(5_000.0)))
+        launch(saveWith { put("bags", 3); put("money", 5_000.0) })
 
         // Tapping the bag spends one and shows the rolled piece; KEEP equips it in its slot.
-        compose.onNodeWithText("×3").performClick()
-        advanceFrames(3)
+        tap(compose.onNodeWithText("×3"))
         val rolled = save()!!["pendingRolledGear"]!!.jsonObject
         click(Res.string.gear_reveal_keep, index = 0)
         var game = save()!!
@@ -49,10 +44,8 @@ class LoadoutTest : GameTest() {
 
         // The next piece is sold instead: cash, and the loadout stays as it was.
         val moneyBefore = game["money"]!!.jsonPrimitive.double
-        compose.onNodeWithText("×2").performClick()
-        advanceFrames(3)
-        sellButton().performClick()
-        advanceFrames(3)
+        tap(compose.onNodeWithText("×2"))
+        tap(sellButton())
         game = save()!!
         assertEquals(1, game["bags"]!!.jsonPrimitive.int)
         assertFalse("pendingRolledGear" in game)
@@ -89,8 +82,4 @@ class LoadoutTest : GameTest() {
     private fun sellButton() = compose.onAllNodesWithText(text(Res.string.gear_reveal_sell)).let { nodes ->
         nodes[nodes.fetchSemanticsNodes().size - 1]
     }
-
-    /** A fresh install's save with [fields] changed, as an earlier run would have left it. */
-    private fun savedGame(vararg fields: Pair<String, JsonElement>): String =
-        JsonObject(Json.parseToJsonElement(GameState().captureSnapshotJson()).jsonObject + fields).toString()
 }

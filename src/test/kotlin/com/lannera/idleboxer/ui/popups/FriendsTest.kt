@@ -2,18 +2,13 @@ package com.lannera.idleboxer.ui.popups
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import com.lannera.idleboxer.GameTest
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.gym_friends_add_cta
 import com.lannera.idleboxer.generated.resources.gym_friends_add_dialog_confirm
 import com.lannera.idleboxer.generated.resources.hud_label_gym
-import com.lannera.idleboxer.savegame.SaveStore
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
 import kotlinx.serialization.json.jsonArray
@@ -35,16 +30,12 @@ class FriendsTest : GameTest() {
         closeActivity()
 
         // A second player, on a new install, adds them by that code from the gym screen.
-        SaveStore(ApplicationProvider.getApplicationContext()).clear()
         launch()
         advance(seconds = 1)
         click(Res.string.hud_label_gym, index = 0)
-        advance(seconds = 1)
         click(Res.string.gym_friends_add_cta)
         compose.onNode(hasSetTextAction()).performTextInput(friendCode.lowercase())
-        advanceFrames(3)
-        compose.onAllNodesWithText(text(Res.string.gym_friends_add_dialog_confirm)).onLast().performClick()
-        advance(seconds = 1)
+        clickTop(Res.string.gym_friends_add_dialog_confirm)
 
         // The friend list shows the friend's name and code; the save keeps them.
         compose.onNodeWithText(friendName).assertIsDisplayed()

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.lannera.idleboxer.GameTest
 import com.lannera.idleboxer.balance.Clans
@@ -27,11 +26,9 @@ import com.lannera.idleboxer.generated.resources.hud_label_gym
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
-import org.jetbrains.compose.resources.StringResource
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,34 +37,17 @@ import org.junit.Test
 class GymTest : GameTest() {
     private val gyms = FirebaseGymRepository()
 
-    /** Taps the last control labelled [key]: the one in the dialog on top. */
-    private fun clickTop(key: StringResource) {
-        compose.onAllNodesWithText(text(key)).onLast().performClick()
-        advanceFrames(3)
-    }
-
-    /** Closes the dialog on top with its × chip. */
-    private fun closeTop() {
-        compose.onAllNodesWithText("×").onLast().performClick()
-        advanceFrames(3)
-    }
-
     @Test
     fun gymIsCreatedJoinedByCodeChattedInAndPaysForAWorkout() {
         // A second player, on another device.
         val rookie = runBlocking { FirebaseCloudPlayerRepository().signOut().uid }
         // This player (a new install that has played on) has gems to hurry any workout (48 h at most).
-        launch()
-        val played = JsonObject(save()!! + ("gems" to JsonPrimitive(500)))
-        closeActivity()
-        launch(save = played.toString())
+        launch(saveWith { put("gems", 500) })
         val me = Firebase.auth.currentUser!!.uid
 
         click(Res.string.hud_label_gym, index = 0)
-        advance(seconds = 1)
         click(Res.string.gym_clan_create_button)
         clickTop(Res.string.gym_clan_create_confirm)
-        advance(seconds = 1)
         click(Res.string.gym_celebration_continue_hint)
         // The invite shows the code the gym got in the cloud.
         click(Res.string.gym_view_invite_button, index = 0)
@@ -87,22 +67,17 @@ class GymTest : GameTest() {
         compose.onNodeWithText("Hello coach").assertIsDisplayed()
         compose.onNode(hasSetTextAction()).performTextInput("Welcome")
         advanceFrames(3)
-        compose.onAllNodesWithText("›").onLast().performClick()
-        advance(seconds = 1)
+        tap(compose.onAllNodesWithText("›").onLast())
         compose.onNodeWithText("Welcome").assertIsDisplayed()
         assertEquals(listOf("Hello coach", "Welcome"), runBlocking { gyms.fetchRecentMessages(me, 20) }.map { it.body })
         closeTop()
 
         // A workout: picked from the slot's offer (the chooser's rows end the list), hurried with
         // gems, claimed; the claim pays the gym its XP.
-        compose.onAllNodesWithText(text(Res.string.gym_slot_empty_cta)).onLast().performClick()
-        advanceFrames(3)
-        compose.onAllNodes(hasClickAction() and hasText(" · ", substring = true)).onLast().performClick()
-        advance(seconds = 1)
-        compose.onNode(hasText(text(Res.string.gym_skip_cta), substring = true)).performClick()
-        advance(seconds = 1)
+        clickTop(Res.string.gym_slot_empty_cta)
+        tap(compose.onAllNodes(hasClickAction() and hasText(" · ", substring = true)).onLast())
+        tap(compose.onNode(hasText(text(Res.string.gym_skip_cta), substring = true)))
         click(Res.string.gym_slot_ready_status)
-        advance(seconds = 1)
         click(Res.string.common_action_claim)
 
         assertEquals(Clans.CLAN_XP_PER_WORKOUT_CLAIM, runBlocking { gyms.refreshGym(me, serverAuthoritative = true) }!!.totalXp)

@@ -7,12 +7,10 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import com.lannera.idleboxer.GameTest
 import com.lannera.idleboxer.balance.Economy
 import com.lannera.idleboxer.game.BigNumberFormat
-import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.bag_level_format
 import com.lannera.idleboxer.generated.resources.common_action_claim
@@ -30,14 +28,11 @@ import com.lannera.idleboxer.generated.resources.stat_hp_name
 import com.lannera.idleboxer.generated.resources.stat_speed_name
 import com.lannera.idleboxer.generated.resources.stat_stamina_name
 import com.lannera.idleboxer.generated.resources.stats_section_title
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,13 +46,12 @@ class HudPopupsTest : GameTest() {
     @Test
     fun idleRewardsAccrueWhileAwayAndAreClaimed() {
         val awaySeconds = 3_630L
-        launch(save = savedGame("lastSavedAtMs" to JsonPrimitive(System.currentTimeMillis() - awaySeconds * 1_000L)))
+        launch(saveWith { put("lastSavedAtMs", System.currentTimeMillis() - awaySeconds * 1_000L) })
 
         clickIcon(Res.drawable.idle)
         node(Res.string.idle_rewards_title).assertIsDisplayed()
         compose.onNodeWithText("1h 0m / 2h 0m").assertIsDisplayed()
         click(Res.string.common_action_claim)
-        advanceFrames(30)
 
         val game = save()!!
         // A bag a minute and the stage's cash rate for the time away, and the bucket starts over.
@@ -70,16 +64,13 @@ class HudPopupsTest : GameTest() {
     /** Job 17: a coach offer due now shows on the HUD; its popup's CTA pays the offer after the rewarded ad. */
     @Test
     fun coachOfferIsClaimedThroughItsPopup() {
-        launch(save = savedGame("nextCoachOfferStartsAtMs" to JsonPrimitive(1L)))
-        advanceFrames(20)
+        launch(saveWith { put("nextCoachOfferStartsAtMs", 1L) })
 
         // Every offer in the catalog pays 900 s of idle cash, shown on the button.
         val reward = 900 * idleCashPerSecond
-        compose.onNodeWithText("\$${BigNumberFormat.format(reward, 2)}").performClick()
-        advanceFrames(3)
+        tap(compose.onNodeWithText("\$${BigNumberFormat.format(reward, 2)}"))
         compose.onNodeWithText(BigNumberFormat.format(reward)).assertIsDisplayed()
-        compose.onNodeWithText("Free").performClick()
-        advanceFrames(30)
+        tap(compose.onNodeWithText("Free"))
 
         assertTrue(save()!!["money"]!!.jsonPrimitive.double >= 10.0 + reward)
         compose.onNodeWithText("Free").assertDoesNotExist()
@@ -92,12 +83,11 @@ class HudPopupsTest : GameTest() {
         launch()
         compose.onNodeWithText("INACTIVE").assertIsDisplayed()
 
-        compose.onNodeWithText("2× SPEED").performClick()
-        advanceFrames(3)
+        tap(compose.onNodeWithText("2× SPEED"))
         node(Res.string.speed_boost_title).assertIsDisplayed()
         click(Res.string.speed_boost_cta)
-        advanceFrames(30)
 
+        // The countdown shows whole seconds left of the 600, a second after the ad.
         node(Res.string.speed_boost_title).assertDoesNotExist()
         compose.onNodeWithText("INACTIVE").assertDoesNotExist()
         compose.onNodeWithText("9min 59s").assertIsDisplayed()
@@ -115,7 +105,7 @@ class HudPopupsTest : GameTest() {
         val ringBottom = compose.onAllNodes(hasAnyDescendant(hasText(text(Res.string.bag_level_format, 1))))
             .fetchSemanticsNodes().filter { it.boundsInRoot.width == screenWidth }.maxOf { it.boundsInRoot.top }
         compose.onRoot().performTouchInput { click(Offset(width / 2f, ringBottom * 382f / 400f)) }
-        advanceFrames(30)
+        advance(seconds = 1)
 
         node(Res.string.stats_section_title).assertIsDisplayed()
         node(Res.string.profile_stat_power).assertIsDisplayed()
@@ -124,8 +114,4 @@ class HudPopupsTest : GameTest() {
             Res.string.stat_crit_name, Res.string.stat_speed_name, Res.string.stat_stamina_name, Res.string.stat_dodge_name,
         ).forEach { node(it).assertIsDisplayed() }
     }
-
-    /** A fresh install's save with [fields] changed, as an earlier run would have left it. */
-    private fun savedGame(vararg fields: Pair<String, JsonElement>): String =
-        JsonObject(Json.parseToJsonElement(GameState().captureSnapshotJson()).jsonObject + fields).toString()
 }

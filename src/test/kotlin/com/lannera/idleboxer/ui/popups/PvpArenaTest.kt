@@ -16,10 +16,9 @@ import com.lannera.idleboxer.generated.resources.pvp_result_victory
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -41,26 +40,20 @@ class PvpArenaTest : GameTest() {
             )
         }
         // This player (a new install that has played on) has reached 1500 trophies.
-        launch()
-        val played = JsonObject(save()!! + ("trophies" to JsonPrimitive(1500)))
-        closeActivity()
-        launch(save = played.toString())
+        launch(saveWith { put("trophies", 1500) })
         val me = Firebase.auth.currentUser!!.uid
 
         click(Res.string.hud_label_pvp, index = 1)
-        advance(seconds = 1)
         // Gold league board: the rival leads, this player is second.
         node(Res.string.pvp_rank_format, "#2").assertIsDisplayed()
         compose.onNodeWithText("Glass Jaw").assertIsDisplayed()
 
         click(Res.string.pvp_fight_cta)
-        advance(seconds = 1)
         compose.onNodeWithText("GLASS JAW").performClick()
         // A frail rival falls to every roll within some ten exchanges.
         advance(seconds = 20)
         node(Res.string.pvp_result_victory).assertIsDisplayed()
         click(Res.string.pvp_fight_back_to_arena_cta)
-        advance(seconds = 1)
 
         // An even match pays 5 trophies: the player passes the rival, locally and in the cloud.
         assertEquals(1505, save()!!["trophies"]!!.jsonPrimitive.int)

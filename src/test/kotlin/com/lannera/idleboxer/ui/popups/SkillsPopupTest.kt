@@ -2,19 +2,12 @@ package com.lannera.idleboxer.ui.popups
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import com.lannera.idleboxer.GameTest
-import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.game.SkillCatalog
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.hud_label_skills
 import com.lannera.idleboxer.generated.resources.skill_card_detail_upgrade_verb
 import com.lannera.idleboxer.generated.resources.skills_title
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -29,18 +22,14 @@ class SkillsPopupTest : GameTest() {
     fun ownedSkillIsUpgradedWithSweatFromItsDetailCard() {
         // One skill owned at level 1 with the duplicate its next level needs, and 200 sweat.
         val skill = SkillCatalog.all.minBy { it.rarity.ordinal }
-        launch(
-            save = savedGame(
-                "sweat" to JsonPrimitive(200),
-                "skills" to buildJsonObject { putJsonObject(skill.id) { put("level", 1); put("duplicates", 1) } },
-            ),
-        )
+        launch(saveWith {
+            put("sweat", 200)
+            putJsonObject("skills") { putJsonObject(skill.id) { put("level", 1); put("duplicates", 1) } }
+        })
 
         click(Res.string.hud_label_skills, index = 1)
-        advanceFrames(20)
         node(Res.string.skills_title).assertIsDisplayed()
-        compose.onNodeWithText("Lv 1").performClick()
-        advanceFrames(30)
+        tap(compose.onNodeWithText("Lv 1"))
         compose.onNodeWithText("1 / 1 duplicates").assertIsDisplayed()
         click(Res.string.skill_card_detail_upgrade_verb)
 
@@ -52,8 +41,4 @@ class SkillsPopupTest : GameTest() {
         assertEquals(0, owned["duplicates"]!!.jsonPrimitive.int)
         compose.onNodeWithText("0 / 2 duplicates").assertIsDisplayed()
     }
-
-    /** A fresh install's save with [fields] changed, as an earlier run would have left it. */
-    private fun savedGame(vararg fields: Pair<String, JsonElement>): String =
-        JsonObject(Json.parseToJsonElement(GameState().captureSnapshotJson()).jsonObject + fields).toString()
 }
