@@ -16,8 +16,7 @@ class CampaignTest : GameTest() {
         launch(saveWith {
             putStrongGear()
             put("money", 0)
-            put("currentStageFightIndex", 19)
-            put("currentStageWins", 18)
+            putBeforeTitleFight()
         })
         advance(seconds = 25)
 
@@ -30,10 +29,7 @@ class CampaignTest : GameTest() {
     @Test
     fun lossesPayNothingAndALostTitleFightRestartsTheStage() {
         // A new fighter, too weak for the last regular fight and the title fight.
-        launch(saveWith {
-            put("currentStageFightIndex", 19)
-            put("currentStageWins", 18)
-        })
+        launch(saveWith { putBeforeTitleFight() })
         advance(seconds = 23)
 
         val save = save()!!

@@ -220,7 +220,7 @@ abstract class GameTest {
             child.semanticsConfiguration?.contains(SemanticsActions.OnClick) != true && drawsImage(child, expected)
         }
 
-    /** A new player's save as the game writes it, with [fields] put over it. */
+    /** A new player's save as the game writes it (without its time stamp), with [fields] put over it. */
     fun saveWith(fields: JsonObjectBuilder.() -> Unit): String =
         JsonObject(GameState().savedFields() + buildJsonObject(fields)).toString()
 
@@ -228,6 +228,12 @@ abstract class GameTest {
     fun JsonObjectBuilder.putStrongGear() {
         putJsonArray("gearInventory") { add(savedGear(1, GearSlot.GLOVES, GearRarity.COSMIC)); add(savedGear(2, GearSlot.HEADGEAR, GearRarity.COSMIC)) }
         putJsonObject("equippedGear") { put("GLOVES", 1); put("HEADGEAR", 2) }
+    }
+
+    /** Puts the fighter one regular fight before the stage's title fight. */
+    fun JsonObjectBuilder.putBeforeTitleFight() {
+        put("currentStageFightIndex", 19)
+        put("currentStageWins", 18)
     }
 
     /** Types [email] and, when given, [password] into the account sheet's fields. */

@@ -10,7 +10,6 @@ import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.settings
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,11 +51,7 @@ class SoundTest : GameTest() {
     }
 
     /** A strong fighter one regular fight before the title fight. */
-    private fun beforeTitleFight() = saveWith {
-        putStrongGear()
-        put("currentStageFightIndex", 19)
-        put("currentStageWins", 18)
-    }
+    private fun beforeTitleFight() = saveWith { putStrongGear(); putBeforeTitleFight() }
 
     private fun field(audio: AudioManager, name: String): Any? =
         AudioManager::class.java.getDeclaredField(name).apply { isAccessible = true }.get(audio)

@@ -10,7 +10,6 @@ import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.common_action_claim
 import com.lannera.idleboxer.generated.resources.daily_quests_title
 import com.lannera.idleboxer.generated.resources.quests
-import com.lannera.idleboxer.time.TrustedClock
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -27,7 +26,7 @@ class DailyQuestsTest : GameTest() {
         // Today: three first-level quests done, the bag rolls part-way.
         launch(saveWith {
             putJsonObject("dailyQuests") {
-                put("lastRefillDayIndex", TrustedClock.nowMillis() / DAY_MS)
+                put("lastRefillDayIndex", System.currentTimeMillis() / DAY_MS)
                 putJsonObject("progress") {
                     put("win_fights_l1", 30)
                     put("upgrade_skills_l1", 2)

@@ -87,9 +87,9 @@ class HudPopupsTest : GameTest() {
         node(Res.string.speed_boost_title).assertIsDisplayed()
         click(Res.string.speed_boost_cta)
 
-        // The countdown shows whole seconds left of the 600, a second after the ad.
         node(Res.string.speed_boost_title).assertDoesNotExist()
         compose.onNodeWithText("INACTIVE").assertDoesNotExist()
+        // The countdown shows the whole seconds left of the 600, a second after the ad.
         compose.onNodeWithText("9min 59s").assertIsDisplayed()
     }
 
