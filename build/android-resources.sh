@@ -16,8 +16,13 @@ for scope in main test; do
     if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
       rm -rf "$dir"; mkdir -p "$dir"
       unzip -q -o "$aar" -d "$dir"
+    fi
+    # The stamp sits in the class folder, so a cleaned class folder is filled again.
+    stamp=$dest/.aar-$name
+    if [ ! -f "$stamp" ] || [ "$dir" -nt "$stamp" ]; then
       [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $dest
       for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d $dest; done
+      touch "$stamp"
     fi
     [ $scope = main ] || continue
     if [ -d "$dir/res" ]; then
