@@ -39,6 +39,7 @@ import com.lannera.idleboxer.game.BigNumberFormat
 import com.lannera.idleboxer.game.DailyChallenge
 import com.lannera.idleboxer.game.DailyChallengeCatalog
 import com.lannera.idleboxer.game.FighterStat
+import com.lannera.idleboxer.game.FighterStats
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.game.GirlfriendDefinition
 import com.lannera.idleboxer.game.GirlfriendState
@@ -817,23 +818,12 @@ fun GameScreen(
 
 /** The profile fields the cloud keeps for [uid], read from [state]. */
 private fun profileUpsertSnapshot(state: GameState, uid: String): ProfileUpsertSnapshot {
-    val stats = state.effectiveStats
     return ProfileUpsertSnapshot(
         displayName = state.playerName,
         avatarId = state.playerAvatarId,
         friendCode = state.playerFriendCode,
         friendUids = state.friends.map { it.uid },
-        stats = CloudPlayerStats(
-            hp = stats.effectiveValueOf(FighterStat.HP),
-            attack = stats.effectiveValueOf(FighterStat.ATTACK),
-            defense = stats.effectiveValueOf(FighterStat.DEFENSE),
-            speed = stats.effectiveValueOf(FighterStat.SPEED),
-            stamina = stats.effectiveValueOf(FighterStat.STAMINA),
-            combo = stats.effectiveValueOf(FighterStat.COMBO),
-            crit = stats.effectiveValueOf(FighterStat.CRIT),
-            dodge = stats.effectiveValueOf(FighterStat.DODGE),
-            powerSnapshot = stats.powerScore(),
-        ),
+        stats = cloudPlayerStatsOf(state.effectiveStats),
         clanOwnerUid = state.clanOwnerUid,
         clanContributedXp = state.clanContributedXp,
         clanJoinedAtMillis = state.clanJoinedAtMillis,
@@ -842,3 +832,17 @@ private fun profileUpsertSnapshot(state: GameState, uid: String): ProfileUpsertS
         isClanOwner = state.clanOwnerUid == uid,
     )
 }
+
+/** The effective values of [stats] and their power score, as the cloud keeps them. */
+internal fun cloudPlayerStatsOf(stats: FighterStats): CloudPlayerStats =
+    CloudPlayerStats(
+        hp = stats.effectiveValueOf(FighterStat.HP),
+        attack = stats.effectiveValueOf(FighterStat.ATTACK),
+        defense = stats.effectiveValueOf(FighterStat.DEFENSE),
+        speed = stats.effectiveValueOf(FighterStat.SPEED),
+        stamina = stats.effectiveValueOf(FighterStat.STAMINA),
+        combo = stats.effectiveValueOf(FighterStat.COMBO),
+        crit = stats.effectiveValueOf(FighterStat.CRIT),
+        dodge = stats.effectiveValueOf(FighterStat.DODGE),
+        powerSnapshot = stats.powerScore(),
+    )

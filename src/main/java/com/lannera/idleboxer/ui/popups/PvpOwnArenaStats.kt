@@ -1,12 +1,11 @@
 package com.lannera.idleboxer.ui.popups
 
 import com.lannera.idleboxer.cloud.CloudArenaStats
-import com.lannera.idleboxer.cloud.CloudPlayerStats
 import com.lannera.idleboxer.cloud.LEGACY_SERVER_ID
-import com.lannera.idleboxer.game.FighterStat
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.game.GearSlot
 import com.lannera.idleboxer.nowMillis
+import com.lannera.idleboxer.ui.cloudPlayerStatsOf
 
 /**
  * The player's own arena document for [playerUid], built from [state] as it stands: trophies and
@@ -27,17 +26,7 @@ internal fun buildOwnArenaStats(state: GameState, playerUid: String): CloudArena
         avatarId = state.playerAvatarId,
         // Effective values as the player's sim uses them; an opponent's sim scales hp, attack and
         // defense back up (toOpponentStats in PvpFightShell).
-        stats = CloudPlayerStats(
-            hp = stats.effectiveValueOf(FighterStat.HP),
-            attack = stats.effectiveValueOf(FighterStat.ATTACK),
-            defense = stats.effectiveValueOf(FighterStat.DEFENSE),
-            speed = stats.effectiveValueOf(FighterStat.SPEED),
-            stamina = stats.effectiveValueOf(FighterStat.STAMINA),
-            combo = stats.effectiveValueOf(FighterStat.COMBO),
-            crit = stats.effectiveValueOf(FighterStat.CRIT),
-            dodge = stats.effectiveValueOf(FighterStat.DODGE),
-            powerSnapshot = power,
-        ),
+        stats = cloudPlayerStatsOf(stats),
         updatedAtMillis = now,
         leagueId = state.currentLeague.id,
         cheaterFlagged = state.cloudCheaterFlagged,
