@@ -184,7 +184,7 @@ fun DailyQuestsPopup(
 
             Spacer(Modifier.height(14.dp))
             Text(
-                text = stringResource(Res.string.daily_quests_resets_in_format, formatQuestResetCountdown(resetMillis)),
+                text = stringResource(Res.string.daily_quests_resets_in_format, formatLegendaryPillCountdown(resetMillis)),
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
                 style = TextStyle(color = DqMuted, fontSize = 12.sp, fontWeight = FontWeight.Bold, fontFamily = FontFamily.Monospace),
@@ -420,13 +420,4 @@ private fun questTextRes(type: DailyQuestType): PluralStringResource = when (typ
     DailyQuestType.UPGRADE_SKILLS -> Res.plurals.daily_quest_upgrade_skills
     DailyQuestType.ROLL_EQUIPMENT -> Res.plurals.daily_quest_roll_equipment
     DailyQuestType.FINISH_WORKOUTS -> Res.plurals.daily_quest_finish_workouts
-}
-
-/** "h:mm:ss" until the UTC reset. */
-private fun formatQuestResetCountdown(ms: Long): String {
-    val totalSec = (ms / 1_000L).coerceAtLeast(0L)
-    val h = totalSec / 3_600L
-    val m = (totalSec % 3_600L) / 60L
-    val s = totalSec % 60L
-    return "$h:${m.toString().padStart(2, '0')}:${s.toString().padStart(2, '0')}"
 }
