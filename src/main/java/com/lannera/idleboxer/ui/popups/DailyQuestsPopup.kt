@@ -112,15 +112,7 @@ fun DailyQuestsPopup(
     onDismiss: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    // The reset countdown is re-read every second while the popup shows.
-    var resetMillis by remember { mutableLongStateOf(state.dailyQuestsResetMillisRemaining()) }
-    LaunchedEffect(visible) {
-        if (!visible) return@LaunchedEffect
-        while (true) {
-            resetMillis = state.dailyQuestsResetMillisRemaining()
-            delay(1000)
-        }
-    }
+    val resetMillis = rememberDailyResetMillis(state, visible)
 
     PopupShell(
         visible = visible,
@@ -191,6 +183,23 @@ fun DailyQuestsPopup(
             )
         }
     }
+}
+
+/**
+ * Time to the UTC day reset, which the daily quests and the PvP daily fight cap share, re-read every
+ * second while [visible].
+ */
+@Composable
+internal fun rememberDailyResetMillis(state: GameState, visible: Boolean): Long {
+    var resetMillis by remember { mutableLongStateOf(state.dailyQuestsResetMillisRemaining()) }
+    LaunchedEffect(visible) {
+        if (!visible) return@LaunchedEffect
+        while (true) {
+            resetMillis = state.dailyQuestsResetMillisRemaining()
+            delay(1000)
+        }
+    }
+    return resetMillis
 }
 
 /** Small light circle close button. */

@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -92,7 +91,6 @@ import com.lannera.idleboxer.ui.GemIcon
 import com.lannera.idleboxer.ui.PowerIcon
 import com.lannera.idleboxer.ui.TrophyIcon
 import com.lannera.idleboxer.ui.avatar.BoxerAvatar
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -641,14 +639,7 @@ private fun FirstMatchNote() {
 @Composable
 private fun DailyLimitNote(state: GameState, visible: Boolean) {
     // The PvP counter rolls over at the UTC day boundary, the same one the daily quests reset on.
-    var resetMillis by remember { mutableLongStateOf(state.dailyQuestsResetMillisRemaining()) }
-    LaunchedEffect(visible) {
-        if (!visible) return@LaunchedEffect
-        while (true) {
-            resetMillis = state.dailyQuestsResetMillisRemaining()
-            delay(1000)
-        }
-    }
+    val resetMillis = rememberDailyResetMillis(state, visible)
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             text = stringResource(Res.string.pvp_daily_limit_title),
