@@ -85,7 +85,6 @@ import com.lannera.idleboxer.cloud.GymRepository
 import com.lannera.idleboxer.cloud.isoWeekKey
 import com.lannera.idleboxer.copyToClipboard
 import com.lannera.idleboxer.game.BigNumberFormat
-import com.lannera.idleboxer.game.FighterStat
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.game.WorkoutInstance
 import com.lannera.idleboxer.generated.resources.Res
@@ -305,17 +304,6 @@ import com.lannera.idleboxer.generated.resources.gym_xp_info_subtitle
 import com.lannera.idleboxer.generated.resources.gym_xp_info_title
 import com.lannera.idleboxer.generated.resources.gym_xp_info_xp_label
 import com.lannera.idleboxer.generated.resources.key_card
-import com.lannera.idleboxer.generated.resources.key_common
-import com.lannera.idleboxer.generated.resources.key_epic
-import com.lannera.idleboxer.generated.resources.key_legendary
-import com.lannera.idleboxer.generated.resources.workout_attack
-import com.lannera.idleboxer.generated.resources.workout_combo
-import com.lannera.idleboxer.generated.resources.workout_crit
-import com.lannera.idleboxer.generated.resources.workout_defense
-import com.lannera.idleboxer.generated.resources.workout_dodge
-import com.lannera.idleboxer.generated.resources.workout_hp
-import com.lannera.idleboxer.generated.resources.workout_stamina
-import com.lannera.idleboxer.game.ChestType
 import com.lannera.idleboxer.i18n.localizedName
 import com.lannera.idleboxer.nowMillis
 import com.lannera.idleboxer.ui.CurrencyChip
@@ -664,24 +652,6 @@ private fun buildGymChatItems(
         out += key to item
     }
     return out
-}
-
-private fun workoutStatDrawable(stat: FighterStat): DrawableResource = when (stat) {
-    FighterStat.HP -> Res.drawable.workout_hp
-    FighterStat.ATTACK -> Res.drawable.workout_attack
-    FighterStat.DEFENSE -> Res.drawable.workout_defense
-    FighterStat.COMBO -> Res.drawable.workout_combo
-    FighterStat.CRIT -> Res.drawable.workout_crit
-    FighterStat.STAMINA -> Res.drawable.workout_stamina
-    FighterStat.DODGE -> Res.drawable.workout_dodge
-    // No workout trains speed; its rows borrow the attack art.
-    FighterStat.SPEED -> Res.drawable.workout_attack
-}
-
-private fun chestKeyDrawable(tier: ChestType): DrawableResource = when (tier) {
-    ChestType.RARE -> Res.drawable.key_common
-    ChestType.EPIC -> Res.drawable.key_epic
-    ChestType.LEGENDARY -> Res.drawable.key_legendary
 }
 
 @Composable
@@ -1578,7 +1548,7 @@ private fun GpWorkoutSlot(
         }
         val ready = inst.isReadyToClaim(nowMs)
         Image(
-            painter = painterResource(workoutStatDrawable(inst.stat)),
+            painter = painterResource(workoutStatIconResource(inst.stat)),
             contentDescription = null,
             modifier = Modifier.size(32.dp),
         )
@@ -2490,7 +2460,7 @@ private fun GymWorkoutChooserDialog(offer: List<String>, onStart: (String) -> Un
                 val extraRows = listOfNotNull(
                     ExtraRowSpec(Res.drawable.currency_gem, extras.gemsAmount, extras.gemsChance).takeIf { it.chance > 0f },
                     ExtraRowSpec(Res.drawable.key_card, extras.cardKeyAmount, extras.cardKeyChance).takeIf { it.chance > 0f },
-                    ExtraRowSpec(chestKeyDrawable(extras.chestKeyTier), extras.chestKeyAmount, extras.chestKeyChance)
+                    ExtraRowSpec(chestKeyIconFor(extras.chestKeyTier), extras.chestKeyAmount, extras.chestKeyChance)
                         .takeIf { it.chance > 0f },
                 )
                 Column(
@@ -2503,7 +2473,7 @@ private fun GymWorkoutChooserDialog(offer: List<String>, onStart: (String) -> Un
                     verticalArrangement = Arrangement.spacedBy(4.dp),
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Image(painterResource(workoutStatDrawable(entry.stat)), null, Modifier.size(28.dp))
+                        Image(painterResource(workoutStatIconResource(entry.stat)), null, Modifier.size(28.dp))
                         Spacer(Modifier.width(8.dp))
                         Column(modifier = Modifier.weight(1f)) {
                             Text(entry.name, style = TextStyle(color = GpInk, fontSize = 14.sp, fontWeight = FontWeight.Black))

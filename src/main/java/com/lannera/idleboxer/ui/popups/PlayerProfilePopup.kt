@@ -524,7 +524,7 @@ private fun SpecialSkillChip(modifier: AvatarModifier) {
 }
 
 /** The workout drawable of a stat's icon; speed has no workout drawable and shows the timer. */
-private fun workoutStatIconResource(stat: FighterStat): DrawableResource = when (stat) {
+internal fun workoutStatIconResource(stat: FighterStat): DrawableResource = when (stat) {
     FighterStat.HP -> Res.drawable.workout_hp
     FighterStat.ATTACK -> Res.drawable.workout_attack
     FighterStat.DEFENSE -> Res.drawable.workout_defense

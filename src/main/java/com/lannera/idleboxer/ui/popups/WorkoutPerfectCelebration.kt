@@ -364,7 +364,7 @@ private fun WpExtraRow(icon: DrawableResource, amount: Int, label: String) {
  * Both whens have no else branch, so every ChestType must be listed here. A new entry fails to
  * compile until these two mappings cover it. RARE uses the key_common art.
  */
-private fun chestKeyIconFor(tier: ChestType): DrawableResource = when (tier) {
+internal fun chestKeyIconFor(tier: ChestType): DrawableResource = when (tier) {
     ChestType.RARE -> Res.drawable.key_common
     ChestType.EPIC -> Res.drawable.key_epic
     ChestType.LEGENDARY -> Res.drawable.key_legendary
