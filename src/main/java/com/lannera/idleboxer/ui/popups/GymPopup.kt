@@ -69,6 +69,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lannera.idleboxer.audio.Haptic
 import com.lannera.idleboxer.audio.Sfx
+import com.lannera.idleboxer.balance.ClanVisibility
 import com.lannera.idleboxer.balance.Clans
 import com.lannera.idleboxer.balance.GymCountry
 import com.lannera.idleboxer.balance.WorkoutCatalog
@@ -82,6 +83,7 @@ import com.lannera.idleboxer.cloud.CloudKickVote
 import com.lannera.idleboxer.cloud.CloudPlayerRepository
 import com.lannera.idleboxer.cloud.GymPageCursor
 import com.lannera.idleboxer.cloud.GymRepository
+import com.lannera.idleboxer.cloud.LEGACY_SERVER_ID
 import com.lannera.idleboxer.cloud.isoWeekKey
 import com.lannera.idleboxer.copyToClipboard
 import com.lannera.idleboxer.game.BigNumberFormat
@@ -531,6 +533,10 @@ private suspend fun scrollToLatestChatItem(
         listState.scrollToItem(liveItems.size - 1)
     }
 }
+
+/** The device region's gym country; an unmapped region gets the default one. */
+private fun deviceGymCountry(): GymCountry =
+    GymCountry.fromDeviceRegion(java.util.Locale.getDefault().country) ?: GymCountry.DEFAULT
 
 /** A stored role name as a [GpGymRole]; an unknown name reads as ROOKIE. */
 private fun gpRoleOf(role: String): GpGymRole =
@@ -1096,7 +1102,7 @@ fun GymPopup(
             if (leaderboardShowing) {
                 GymLeaderboardDialog(
                     gymRepository = gymRepository,
-                    serverId = state.serverId.ifBlank { "legacy" },
+                    serverId = state.serverId.ifBlank { LEGACY_SERVER_ID },
                     playerGymId = gymId,
                     onDismiss = { leaderboardShowing = false },
                 )
@@ -1104,7 +1110,7 @@ fun GymPopup(
             if (browseGymsShowing.value) {
                 BrowseGymsDialog(
                     gymRepository = gymRepository,
-                    serverId = state.serverId.ifBlank { "legacy" },
+                    serverId = state.serverId.ifBlank { LEGACY_SERVER_ID },
                     viewerPower = viewerPower,
                     joinError = browseGymsJoinError.value,
                     inFlight = state.clanActionInFlight,
@@ -1996,9 +2002,7 @@ private fun GymCreateDialog(
     var name by remember { mutableStateOf(defaultName) }
     var tagline by remember { mutableStateOf(defaultTagline) }
     var bannerId by remember { mutableIntStateOf(1) }
-    var country by remember {
-        mutableStateOf(GymCountry.fromDeviceRegion(java.util.Locale.getDefault().country) ?: GymCountry.DEFAULT)
-    }
+    var country by remember { mutableStateOf(deviceGymCountry()) }
     var visibilityOpen by remember { mutableStateOf(true) }
     var minPower by remember { mutableStateOf("") }
     GpGymDialog(
@@ -2039,7 +2043,7 @@ private fun GymEditDialog(
     var name by remember { mutableStateOf(gym.name) }
     var tagline by remember { mutableStateOf(gym.tagline) }
     var country by remember { mutableStateOf(GymCountry.fromWire(gym.country)) }
-    var visibilityOpen by remember { mutableStateOf(gym.visibility == "open") }
+    var visibilityOpen by remember { mutableStateOf(gym.visibility == ClanVisibility.OPEN.wireValue) }
     var minPower by remember { mutableStateOf(gym.minPower.toString()) }
     GpGymDialog(
         title = stringResource(Res.string.gym_edit_dialog_title),
@@ -2048,7 +2052,8 @@ private fun GymEditDialog(
             GpGymDialogCta(
                 label = stringResource(Res.string.common_action_save),
                 onClick = {
-                    onSave(name, tagline, country, if (visibilityOpen) "open" else "closed", minPower.toLongOrNull() ?: 0L)
+                    val visibility = if (visibilityOpen) ClanVisibility.OPEN else ClanVisibility.CLOSED
+                    onSave(name, tagline, country, visibility.wireValue, minPower.toLongOrNull() ?: 0L)
                 },
             ),
         ),
@@ -2255,7 +2260,7 @@ private fun BrowseGymsDialog(
     onHaveCode: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val myCountry = remember { GymCountry.fromDeviceRegion(java.util.Locale.getDefault().country) ?: GymCountry.DEFAULT }
+    val myCountry = remember { deviceGymCountry() }
     var tab by remember { mutableStateOf(BrowseGymsTab.MY_COUNTRY) }
     var rows by remember { mutableStateOf<List<MockGymRow>>(emptyList()) }
     var cursor by remember { mutableStateOf<GymPageCursor?>(null) }
