@@ -711,12 +711,14 @@ fun GymPopup(
         }
     }
 
+    suspend fun refreshGym() = state.refreshGymFromCloud(gymRepository, state.effectiveStats.powerScore())
+
     // Each opening re-reads the membership, gym, roster and friends from the cloud.
     LaunchedEffect(visible) {
         if (!visible) return@LaunchedEffect
         state.beginGymMembershipResolution()
         try {
-            state.refreshGymFromCloud(gymRepository, state.effectiveStats.powerScore())
+            refreshGym()
         } finally {
             state.endGymMembershipResolution()
         }
@@ -750,10 +752,6 @@ fun GymPopup(
     fun tap() {
         onPlaySfx(Sfx.TAP)
         onHaptic(Haptic.Tick)
-    }
-
-    fun refreshGym() {
-        scope.launch { state.refreshGymFromCloud(gymRepository, state.effectiveStats.powerScore()) }
     }
 
     fun claimSlot(slot: Int) {
@@ -970,14 +968,14 @@ fun GymPopup(
                         onSave = { name, tagline, country, visibilityWire, minPower ->
                             scope.launch {
                                 saveGymChrome(gymRepository, gym, name, tagline, gym.bannerId, country, visibilityWire, minPower)
-                                state.refreshGymFromCloud(gymRepository, state.effectiveStats.powerScore())
+                                refreshGym()
                             }
                             editShowing = false
                         },
                         onBanner = { bannerId ->
                             scope.launch {
                                 resetGymChrome(gymRepository, gym, bannerId)
-                                state.refreshGymFromCloud(gymRepository, state.effectiveStats.powerScore())
+                                refreshGym()
                             }
                         },
                         onBackground = { key ->
