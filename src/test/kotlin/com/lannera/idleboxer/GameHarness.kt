@@ -264,7 +264,7 @@ abstract class GameTest {
         ?.let { GameJson.parseToJsonElement(it).jsonObject }
 }
 
-/** The schema version the game writes, read the way GameScreen reads it. */
+/** The schema version the game writes, read from a new game's save. */
 val SAVE_SCHEMA: Int = GameState().savedFields().getValue("v").toString().toInt()
 
 /** A game restored from a current-schema save holding [fields], through the game's own loader. */

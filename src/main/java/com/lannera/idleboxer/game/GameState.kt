@@ -6357,7 +6357,7 @@ class GameState(
     private val CHEAT_BULK_WORKOUT_COUNT: Int = 5
 
     /** Current save schema version. */
-    private val SAVE_SCHEMA_VERSION: Int = 11
+    internal val SAVE_SCHEMA_VERSION: Int = 11
 
     companion object {
         const val AUTO_QUEUE_MAX = 15

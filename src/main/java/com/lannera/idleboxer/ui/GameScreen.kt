@@ -57,8 +57,6 @@ import com.lannera.idleboxer.generated.resources.account_error_weak_password
 import com.lannera.idleboxer.generated.resources.account_reset_email_sent
 import com.lannera.idleboxer.generated.resources.account_signin_success
 import com.lannera.idleboxer.generated.resources.account_signup_success
-import com.lannera.idleboxer.internal.GameJson
-import com.lannera.idleboxer.internal.optInt
 import com.lannera.idleboxer.nowMillis
 import com.lannera.idleboxer.time.TrustedClock
 import com.lannera.idleboxer.ui.popups.AccountCredentialMode
@@ -106,7 +104,6 @@ import com.lannera.idleboxer.ui.popups.ZookeeperFightPopup
 import com.lannera.idleboxer.ui.sim.BoxingSimState
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -222,10 +219,8 @@ fun GameScreen(
             if (hydrationDoneForUid.value != uid) {
                 val cloud = cloudRepo.fetchSnapshot(uid)
                 when (cloudSnapshotHydrationDecision(cloud, state.savegameVersion)) {
-                    CloudSnapshotHydrationDecision.HydrateSilent -> {
-                        val schema = GameJson.parseToJsonElement(state.captureSnapshotJson()).jsonObject.optInt("v", 0)
-                        state.applySnapshotJson(CloudSnapshotCodec.toLocalJson(cloud!!, schema))
-                    }
+                    CloudSnapshotHydrationDecision.HydrateSilent ->
+                        state.applySnapshotJson(CloudSnapshotCodec.toLocalJson(cloud!!, state.SAVE_SCHEMA_VERSION))
                     CloudSnapshotHydrationDecision.UploadLocal -> runCloudUpsert(state, uid, cloudRepo)
                     CloudSnapshotHydrationDecision.NoOp -> Unit
                 }
