@@ -401,12 +401,7 @@ private fun BagUpgradeButtons(
     if (state.bagUpgradeInProgress) {
         // The remaining time is computed from the clock, so a local tick keeps it moving.
         val nowMs = remember { mutableLongStateOf(nowMillis()) }
-        LaunchedEffect(Unit) {
-            while (true) {
-                delay(1_000L)
-                nowMs.longValue = nowMillis()
-            }
-        }
+        LaunchedEffect(Unit) { BottomHudTicker(nowMs).run() }
         nowMs.longValue
         LoadoutButton(
             text = stringResource(Res.string.bag_upgrading_cta_format, formatBagTimer(state.bagUpgradeRemainingMs)),

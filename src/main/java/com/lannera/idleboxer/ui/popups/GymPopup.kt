@@ -308,6 +308,7 @@ import com.lannera.idleboxer.generated.resources.gym_xp_info_xp_label
 import com.lannera.idleboxer.generated.resources.key_card
 import com.lannera.idleboxer.i18n.localizedName
 import com.lannera.idleboxer.nowMillis
+import com.lannera.idleboxer.ui.BottomHudTicker
 import com.lannera.idleboxer.ui.CurrencyChip
 import com.lannera.idleboxer.ui.GemIcon
 import com.lannera.idleboxer.ui.LocalCurrencyFlyover
@@ -703,13 +704,9 @@ fun GymPopup(
     var celebrationCenter by remember { mutableStateOf(Offset.Zero) }
 
     // A one-second clock while the screen is up drives the workout timers and member statuses.
-    var nowMs by remember { mutableLongStateOf(nowMillis()) }
-    LaunchedEffect(visible) {
-        while (visible) {
-            nowMs = nowMillis()
-            delay(1000)
-        }
-    }
+    val clock = remember { mutableLongStateOf(nowMillis()) }
+    val nowMs by clock
+    LaunchedEffect(visible) { if (visible) BottomHudTicker(clock).run() }
 
     suspend fun refreshGym() = state.refreshGymFromCloud(gymRepository, state.effectiveStats.powerScore())
 
