@@ -77,12 +77,12 @@ class GymTest : GameTest() {
         clickTop(Res.string.gym_slot_empty_cta)
         tap(compose.onAllNodes(hasClickAction() and hasText(" · ", substring = true)).onLast())
         tap(compose.onNode(hasText(text(Res.string.gym_skip_cta), substring = true)))
+        // Hurrying is paid in gems (checked before the claim, whose extra roll may pay gems back).
+        assertTrue(save()!!["gems"]!!.jsonPrimitive.int < 500)
         click(Res.string.gym_slot_ready_status)
         click(Res.string.common_action_claim)
 
         assertEquals(Clans.CLAN_XP_PER_WORKOUT_CLAIM, runBlocking { gyms.refreshGym(me, serverAuthoritative = true) }!!.totalXp)
-        val saved = save()!!
-        assertEquals(1, saved["workoutsCompletedTotal"]!!.jsonPrimitive.int)
-        assertTrue(saved["gems"]!!.jsonPrimitive.int < 500)
+        assertEquals(1, save()!!["workoutsCompletedTotal"]!!.jsonPrimitive.int)
     }
 }
