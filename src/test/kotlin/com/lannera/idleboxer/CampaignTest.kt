@@ -39,4 +39,14 @@ class CampaignTest : GameTest() {
         assertEquals(1, save["currentStageFightIndex"]!!.jsonPrimitive.int)
         assertEquals(0, save["currentStageWins"]!!.jsonPrimitive.int)
     }
+
+    @Test
+    fun theFirstFightAfterAStartIsTheSavedStagesTitleFight() {
+        // A new fighter saved at the title fight: its loss restarts the stage, a regular fight's would not.
+        launch(saveWith { put("currentStageFightIndex", 20); put("currentStageWins", 19) })
+        var seconds = 0
+        while (save()?.get("bags")?.jsonPrimitive?.int != 1 && seconds++ < 20) advanceFrames(30)
+
+        assertEquals(1, save()!!["currentStageFightIndex"]!!.jsonPrimitive.int)
+    }
 }

@@ -134,7 +134,8 @@ fun GameScreen(
             callbacks.onLoadSavegame()?.let(game::applySnapshotJson)
         }
     }
-    val sim = remember { BoxingSimState() }
+    // SimulationView kicks the first fight off once the saved stage and its providers are in place.
+    val sim = remember { BoxingSimState(skipInitialEntrance = true) }
 
     // Account state shared with the account helpers.
     val accountPending = remember { mutableStateOf(false) }

@@ -287,6 +287,9 @@ fun SimulationView(
         var lastNanos = 0L
         while (true) {
             withFrameNanos { now ->
+                // The first frame comes after every effect below has hooked the providers and stats,
+                // so the first entrance picks its opponent from the restored stage.
+                sim.kickoff()
                 if (pausedState.value) {
                     // Clearing the timestamp on pause makes the first frame after resuming only
                     // set the baseline, so paused time is never fed into tick.

@@ -1229,6 +1229,8 @@ class BoxingSimState(
 
         // Victory effects
         if (lastFightWon) {
+            // Idle-cash reward: twenty seconds of the player's idle income per win.
+            lastFightReward = (idleCashPerSecondProvider() * 20.0).coerceAtLeast(0.0)
             if (rewardsEnabled) moneyDelay = 0.45f
             crowdWaveT = 0f
             crowdWaveIdx = 0
@@ -1280,8 +1282,6 @@ class BoxingSimState(
             wins += 1
             currentStreak += 1
             if (currentStreak > bestStreak) bestStreak = currentStreak
-            // Idle-cash reward: twenty seconds of the player's idle income per win.
-            lastFightReward = (idleCashPerSecondProvider() * 20.0).coerceAtLeast(0.0)
             // The reward is recorded and added to lifetime earnings even when rewards are
             // disabled; only the callback is skipped.
             lifetimeEarnings += lastFightReward
