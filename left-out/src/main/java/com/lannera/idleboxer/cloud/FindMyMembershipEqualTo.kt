@@ -8,10 +8,12 @@ import dev.gitlive.firebase.internal.FirebaseListSerializer
 import dev.gitlive.firebase.internal.FirebaseMapSerializer
 import dev.gitlive.firebase.internal.buildEncodeSettings
 import dev.gitlive.firebase.internal.copyFrom
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.serializer
 
 /** Encodes the value of the equalTo filter in findMyMembership. */
+@OptIn(InternalSerializationApi::class)
 class FindMyMembershipEqualTo(
     private val value: Any?,
     private val builder: FilterBuilder
