@@ -50,6 +50,24 @@ class SoundTest : GameTest() {
         assertTrue(ReflectionHelpers.getStaticField<List<Any>>(ShadowVibrator::class.java, "vibrationEffectSegments").isEmpty())
     }
 
+    @Test
+    fun luckyDrawReopenedDuringTheDrumsFadeKeepsTheThemeQuiet() {
+        launch()
+        val audio = activity.audio
+        val music = field(audio, "musicPlayer") as MediaPlayer
+        audio.startLuckyDrawDrums()
+        audio.stopLuckyDrawDrums()
+        advanceFrames(2) // the drums are fading out
+        audio.startLuckyDrawDrums()
+        advance(seconds = 1)
+
+        assertTrue((field(audio, "drumsPlayer") as MediaPlayer).isPlaying)
+        assertFalse(music.isPlaying)
+        audio.stopLuckyDrawDrums()
+        advance(seconds = 1)
+        assertTrue(music.isPlaying)
+    }
+
     /** A strong fighter one regular fight before the title fight. */
     private fun beforeTitleFight() = saveWith { putStrongGear(); putBeforeTitleFight() }
 

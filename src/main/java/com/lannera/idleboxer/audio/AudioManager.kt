@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -264,8 +265,8 @@ class AudioManager(context: Context, private val settings: SettingsStore) {
      * prior fade-out so the BGM only resumes after the LATEST stop call settles.
      */
     fun stopLuckyDrawDrums() {
-        // Cancellation still runs the cancelled job's finally block, which calls
-        // startMusicIfNeeded.
+        // A cancelled job's finally block skips startMusicIfNeeded, so only the
+        // latest stop resumes the theme.
         drumsFadeJob?.cancel()
         val player = drumsPlayer
         // Covers drums never created, or already paused by an earlier fade: only the theme is
@@ -274,7 +275,7 @@ class AudioManager(context: Context, private val settings: SettingsStore) {
             startMusicIfNeeded()
             return
         }
-        drumsFadeJob = audioScope.launch {
+        drumsFadeJob = audioScope.launch(Dispatchers.Main) {
             try {
                 for (i in 0 until DRUMS_FADE_STEPS) {
                     // Volume falls linearly to exactly 0 on the last step: 0.45, 0.40, … 0.05, 0.
@@ -288,7 +289,7 @@ class AudioManager(context: Context, private val settings: SettingsStore) {
                 try { player.pause() } catch (_: Throwable) {}
                 try { player.seekTo(0) } catch (_: Throwable) {}
             } finally {
-                startMusicIfNeeded()
+                if (isActive) startMusicIfNeeded()
             }
         }
     }
