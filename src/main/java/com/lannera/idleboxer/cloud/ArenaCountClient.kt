@@ -6,6 +6,7 @@ import com.google.firebase.firestore.Filter
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lannera.idleboxer.crash.CrashReporter
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 
 /**
@@ -62,6 +63,7 @@ internal class ArenaCountClient {
           }
       }
     }.getOrElse { error ->
+      if (error is CancellationException) throw error
       // Unexpected errors are logged and reported; the caller falls back to an approximate rank.
       Log.w(TAG, "count() aggregate threw; falling back to approximate rank", error)
       CrashReporter.recordException(error)
