@@ -1,7 +1,8 @@
 // Stand-in for dev.gitlive:firebase-firestore, which no registry here serves: one in-memory
 // Cloud Firestore per process. Documents are kept per path in Firebase's plain form; it does
-// plain and merge writes, field updates (with FieldValue.increment), deletes, the queries the app
-// builds (equality and range filters joined by `and`, orderBy incl. `__name__`, startAfter,
+// plain and merge writes, field updates (with FieldValue.increment), deletes, transactions (their
+// writes commit only while the documents they read are unchanged, else they run again), the queries
+// the app builds (equality and range filters joined by `and`, orderBy incl. `__name__`, startAfter,
 // limit, collection groups) and snapshot flows. The native count() stand-in reads the same store.
 package dev.gitlive.firebase.firestore
 
@@ -23,6 +24,16 @@ class FirebaseFirestore private constructor() {
     fun collection(collectionPath: String): CollectionReference = CollectionReference(collectionPath)
 
     fun collectionGroup(collectionId: String): Query = Query(QuerySpec(collectionId, group = true))
+
+    /** Runs [func] until its writes commit over unchanged reads; after 5 tries it fails as ABORTED. */
+    suspend fun <T> runTransaction(func: suspend Transaction.() -> T): T {
+        repeat(5) {
+            val transaction = Transaction()
+            val result = transaction.func()
+            if (Store.commit(transaction.reads, transaction.writes)) return result
+        }
+        throw IllegalStateException("ABORTED: the documents read kept changing")
+    }
 
     internal companion object {
         val instance = FirebaseFirestore()
@@ -148,6 +159,25 @@ class DocumentReference internal constructor(val path: String) {
     internal fun write(data: Map<String, Any?>, merge: Boolean) = Store.set(path, data, merge)
 }
 
+/** Reads at once, each document once; writes wait for the commit. */
+class Transaction internal constructor() {
+    internal val reads = LinkedHashMap<String, Map<String, Any?>?>()
+
+    @PublishedApi
+    internal val writes = mutableListOf<Triple<String, Map<String, Any?>, Boolean>>()
+
+    suspend fun get(documentRef: DocumentReference): DocumentSnapshot {
+        if (documentRef.path !in reads) reads[documentRef.path] = Store.get(documentRef.path)
+        return DocumentSnapshot(documentRef, reads[documentRef.path])
+    }
+
+    inline fun <reified T> set(documentRef: DocumentReference, data: T, merge: Boolean = false): Transaction {
+        @Suppress("UNCHECKED_CAST")
+        writes += Triple(documentRef.path, encode(serializer<T>(), data) as Map<String, Any?>, merge)
+        return this
+    }
+}
+
 class DocumentSnapshot internal constructor(
     val reference: DocumentReference,
     @PublishedApi internal val stored: Map<String, Any?>?,
@@ -189,6 +219,17 @@ internal object Store {
         for ((field, value) in fields) doc[field] = if (value is FieldValue) value.apply(doc[field]) else value
         docs[path] = doc
         changed(path)
+    }
+
+    /**
+     * Applies a transaction's writes, with their triggers, if every document it read is still the
+     * one it saw (each write stores a new map); false, writing nothing, if one has changed.
+     */
+    @Synchronized
+    fun commit(reads: Map<String, Map<String, Any?>?>, writes: List<Triple<String, Map<String, Any?>, Boolean>>): Boolean {
+        if (reads.any { (path, seen) -> docs[path] !== seen }) return false
+        for ((path, data, merge) in writes) set(path, data, merge)
+        return true
     }
 
     @Synchronized

@@ -221,37 +221,40 @@ class FirebaseCloudPlayerRepository(
         require(uid.isNotBlank()) { "claimPendingSupportGift requires a non-blank uid" }
         val ref = players.document(uid)
 
-        // 1. Read the player doc; read and decode failures claim nothing.
-        val initialRead = runCatching { ref.get() }.getOrNull()
-        if (initialRead == null) {
-            debugLog("SupportGift", "ref.get() failed for uid=$uid")
-            return 0
-        }
+        // 1. Read the player doc and clear it in one transaction; read and decode failures claim
+        // nothing.
+        val pending = runCatching {
+            firestore.runTransaction {
+                val initialRead = runCatching { get(ref) }.getOrNull()
+                if (initialRead == null) {
+                    debugLog("SupportGift", "ref.get() failed for uid=$uid")
+                    return@runTransaction 0
+                }
 
-        if (!initialRead.exists) {
-            debugLog("SupportGift", "no player doc for uid=$uid")
-            return 0
-        }
+                if (!initialRead.exists) {
+                    debugLog("SupportGift", "no player doc for uid=$uid")
+                    return@runTransaction 0
+                }
 
-        val profile = runCatching { initialRead.data<CloudPlayerProfile>() }.getOrNull()
-        if (profile == null) {
-            debugLog("SupportGift", "deserialise failed for uid=$uid")
-            return 0
-        }
+                val profile = runCatching { initialRead.data<CloudPlayerProfile>() }.getOrNull()
+                if (profile == null) {
+                    debugLog("SupportGift", "deserialise failed for uid=$uid")
+                    return@runTransaction 0
+                }
 
-        val pending = profile.pendingGems
-        debugLog("SupportGift", "uid=$uid READ pendingGems=$pending")
-        if (pending <= 0) return 0
-
-        // 2. Clear the pending gems; the gift is only granted once the clear succeeds.
-        runCatching {
-            // A merged write changes only the field this shape encodes and leaves the rest of the
-            // profile untouched.
-            ref.set(CloudPendingGemsClear(0), merge = true)
-        }.onFailure { throwable ->
+                val readPending = profile.pendingGems
+                debugLog("SupportGift", "uid=$uid READ pendingGems=$readPending")
+                // 2. Clear the pending gems; the gift is only granted once the clear commits.
+                // A merged write changes only the field this shape encodes and leaves the rest of
+                // the profile untouched.
+                if (readPending > 0) set(ref, CloudPendingGemsClear(0), merge = true)
+                readPending
+            }
+        }.getOrElse { throwable ->
             debugLog("SupportGift", "uid=$uid CLEAR FAILED: ${throwable.message}")
             return 0
         }
+        if (pending <= 0) return 0
         debugLog("SupportGift", "uid=$uid CLEAR succeeded")
 
         // 3. Post-clear read for diagnostics only; it does not affect the return value.
