@@ -6,6 +6,7 @@ import com.lannera.idleboxer.cloud.CloudAuthErrorCode
 import com.lannera.idleboxer.cloud.CloudAuthException
 import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.debugLog
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Generic auth runner. Clears the prior error, runs [action],
@@ -41,8 +42,10 @@ internal suspend fun runAuthAction(
         onSuccess()
     } catch (e: CloudAuthException) {
         accountCredentialError.value = accountErrorStrings[e.code] ?: accountErrorFallback
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
-        // Defensive: any non-CloudAuthException is logged, recorded and
+        // Defensive: any other failure is logged, recorded and
         // shown as the generic fallback line.
         debugLog("CloudAuth", "Unexpected: ${t.message}")
         CrashReporter.recordException(t)
