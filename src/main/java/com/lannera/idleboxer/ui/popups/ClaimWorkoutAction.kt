@@ -4,6 +4,7 @@ import com.lannera.idleboxer.cloud.GymRepository
 import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.game.WorkoutInstance
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Reports a claimed workout-pool slot to the gym API and applies the returned clan XP.
@@ -31,6 +32,7 @@ internal suspend fun claimWorkoutAction(
     }
     // Failures only go to the crash reporter and are not shown to the player.
     result.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) throw e
         CrashReporter.recordException(e)
     }
 }
