@@ -1,5 +1,6 @@
 package com.lannera.idleboxer.shop
 
+import android.media.SoundPool
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToKeyAction
@@ -7,6 +8,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import com.lannera.idleboxer.GameTest
+import com.lannera.idleboxer.R
+import com.lannera.idleboxer.audio.AudioManager
 import com.lannera.idleboxer.generated.resources.Res
 import com.lannera.idleboxer.generated.resources.chest_reward_eyebrow
 import com.lannera.idleboxer.generated.resources.confirm_gem_spend_eyebrow
@@ -20,6 +23,7 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Job 9: the shop behind the bottom bar's SHOP tab. */
 class ShopTest : GameTest() {
@@ -72,6 +76,20 @@ class ShopTest : GameTest() {
         tapShop("Free")
         advance(seconds = 2)
         assertEquals(50, saved("gems"))
+    }
+
+    @Test
+    fun skippedCardRevealPlaysItsFinaleOnce() {
+        launch(saveWith { put("cardKeys", 2) })
+        click(Res.string.hud_label_shop, index = 0)
+
+        // A tap while the cards still turn over skips to the finale; the reveal must not play it again.
+        compose.onAllNodes(hasText("2/1") and !hasScrollToKeyAction())[0].performClick()
+        advanceFrames(3)
+        click(Res.string.reward_tap_anywhere_to_continue)
+        advance(seconds = 2)
+        val sounds = shadowOf(AudioManager::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(activity.audio) as SoundPool)
+        assertEquals(1, sounds.getResourcePlaybacks(R.raw.lucky_draw_reward).size + sounds.getResourcePlaybacks(R.raw.lucky_draw_jackpot).size)
     }
 
     @Test

@@ -114,6 +114,7 @@ private fun CollectionRewardScreen(
     // Keyed on results, so a new pull resets the reveal to zero cards and no finale.
     val revealedCount = remember(results) { mutableStateOf(0) }
     val finaleFired = remember(results) { mutableStateOf(false) }
+    val headerStarted = remember(results) { mutableStateOf(false) }
 
     // Picks the rarity with the highest enum ordinal. Ids missing from GYM_COLLECTION_CARDS_BY_ID
     // are skipped, and if none resolve the result falls back to COMMON, which means no jackpot
@@ -127,8 +128,10 @@ private fun CollectionRewardScreen(
     // Reveal timeline, restarted for each new results list. For 5 cards the finale fires at 120 +
     // 4 × 220 + 300 = 1300 ms.
     LaunchedEffect(results) {
+        headerStarted.value = true
         delay(120)
         results.indices.forEach { index ->
+            if (finaleFired.value) return@LaunchedEffect
             onPlaySfx(Sfx.LUCKY_DRAW_HIGHLIGHT)
             revealedCount.value = index + 1
             // The stagger only goes between cards, so the last card is followed directly by
@@ -136,11 +139,12 @@ private fun CollectionRewardScreen(
             if (index < results.lastIndex) delay(CardRevealStaggerMs)
         }
         delay(FinaleHoldMs)
+        if (finaleFired.value) return@LaunchedEffect
         onPlaySfx(if (isJackpot) Sfx.LUCKY_DRAW_JACKPOT else Sfx.LUCKY_DRAW_REWARD)
         finaleFired.value = true
     }
 
-    val headerAlpha = revealAlpha(true, delayMs = 120, durationMs = 320)
+    val headerAlpha = revealAlpha(headerStarted.value, delayMs = 120, durationMs = 320)
     // Starts at 0 and only fades in once the finale has fired, together with the tap hint that
     // ends the popup.
     val ctaAlpha = revealAlpha(finaleFired.value, delayMs = 0, durationMs = 360)
