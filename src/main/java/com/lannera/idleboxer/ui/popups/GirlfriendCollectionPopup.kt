@@ -363,7 +363,7 @@ private fun RollFooter(state: GameState) {
                     .height(46.dp)
                     .align(Alignment.BottomCenter)
                     .clip(RoundedCornerShape(14.dp))
-                    .background(faceBg),
+                    .background(if (canRoll) Color.Black else GcMicro),
             )
             // Button face; only clickable when enough hearts are available.
             Box(
