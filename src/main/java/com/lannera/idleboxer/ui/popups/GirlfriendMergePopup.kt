@@ -436,7 +436,7 @@ private fun SourceTile(
             )
             Box(
                 Modifier
-                    .fillMaxWidth()
+                    .matchParentSize()
                     .clip(tileShape)
                     .background(MgSelectedTint.copy(alpha = 0.55f)),
             )
