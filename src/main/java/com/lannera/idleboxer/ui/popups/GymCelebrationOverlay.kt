@@ -85,14 +85,16 @@ fun GymCelebrationOverlay(
 ) {
     // The fade-in takes 220ms and the fade-out 240ms. Both animate the whole overlay, including
     // the backdrop.
+    var lastState by remember { mutableStateOf(state) }
+    if (state != null) lastState = state
     AnimatedVisibility(
         visible = state != null,
         enter = fadeIn(tween(220)),
         exit = fadeOut(tween(240)),
     ) {
-        // Needed for the smart cast to non-null. Once state turns null, this lambda recomposes and
-        // draws nothing, so the 240ms exit fade runs over an empty layer.
-        if (state == null) return@AnimatedVisibility
+        // Needed for the smart cast to non-null. Once state turns null, the last shown state keeps
+        // drawing, so the 240ms exit fade runs over the real content.
+        val state = lastState ?: return@AnimatedVisibility
 
         // The clickable covers the whole screen, so any tap dismisses. It also takes taps that
         // would otherwise reach content underneath.
