@@ -125,14 +125,16 @@ fun GymLevelUpCelebration(
 ) {
     // `AnimatedVisibility` runs its fade timing from `state != null` alone, so a caller hides the
     // overlay by passing null rather than by removing this composable.
+    var lastState by remember { mutableStateOf(state) }
+    if (state != null) lastState = state
     AnimatedVisibility(
         visible = state != null,
         enter = fadeIn(animationSpec = tween(220)),
         exit = fadeOut(animationSpec = tween(240)),
     ) {
-        // Gives the children a non-null `s`. When `state` is null, the lambda returns without
-        // emitting any content.
-        val s = state ?: return@AnimatedVisibility
+        // Gives the children a non-null `s`. When `state` is null, the last shown state keeps the
+        // content on screen while it fades out.
+        val s = state ?: lastState ?: return@AnimatedVisibility
         // Box children draw in declaration order, so the backdrop sits at the bottom and the claim
         // button on top. The empty `clickable` takes taps that land anywhere on the overlay, so
         // they never reach the screen underneath.
