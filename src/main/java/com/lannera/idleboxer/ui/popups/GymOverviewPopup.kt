@@ -515,7 +515,7 @@ private fun ChestRow(gemReward: Int, claimed: Boolean, ready: Boolean, reached: 
         Text(
             text = "$gemReward",
             style = TextStyle(
-                color = pvpInk,
+                color = if (ready) GymPerkActiveAccent else pvpInk,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
             ),
