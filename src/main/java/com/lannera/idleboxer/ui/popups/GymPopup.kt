@@ -317,6 +317,8 @@ import com.lannera.idleboxer.ui.SweatIcon
 import com.lannera.idleboxer.ui.avatar.BoxerAvatar
 import com.lannera.idleboxer.ui.sim.GymSimBackground
 import com.lannera.idleboxer.ui.topHudPadding
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeUnit
@@ -2262,6 +2264,7 @@ private fun BrowseGymsDialog(
     var loading by remember { mutableStateOf(false) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
+    val loadMoreJob = remember { mutableStateOf<Job?>(null) }
     val scope = rememberCoroutineScope()
     val country = if (tab == BrowseGymsTab.MY_COUNTRY) myCountry else GymCountry.GLOBAL
 
@@ -2273,10 +2276,14 @@ private fun BrowseGymsDialog(
                 rows = (if (after == null) emptyList() else rows) + page.items.map { it.toMockGymRow() }
                 cursor = page.nextCursor
             }
-            .onFailure { failed = true }
+            .onFailure {
+                if (it is CancellationException) throw it
+                failed = true
+            }
         loading = false
     }
     LaunchedEffect(tab, reload) {
+        loadMoreJob.value?.cancel()
         rows = emptyList()
         load(null)
     }
@@ -2323,7 +2330,7 @@ private fun BrowseGymsDialog(
                     )
                     cursor != null -> GpButton(
                         stringResource(Res.string.gym_clan_browse_load_more),
-                        { scope.launch { load(cursor) } },
+                        { loadMoreJob.value = scope.launch { load(cursor) } },
                         Modifier.fillMaxWidth(),
                         GpGymDialogCtaStyle.Secondary,
                         enabled = !loading,
