@@ -1828,7 +1828,7 @@ private fun RollCta(
                 .height(46.dp)
                 .align(Alignment.BottomCenter)
                 .clip(RoundedCornerShape(14.dp))
-                .background(if (enabled) LdCtaInk else LdCtaInkDisabled),
+                .background(if (enabled) Color.Black else LdMuted),
         )
         // Cap layer.
         Box(
