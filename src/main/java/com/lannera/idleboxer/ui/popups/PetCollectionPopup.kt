@@ -718,7 +718,7 @@ private fun RollFooter(state: GameState) {
                     .height(46.dp)
                     .align(Alignment.BottomCenter)
                     .clip(RoundedCornerShape(14.dp))
-                    .background(accent)
+                    .background(if (canRollPet) Color.Black else PcMicro)
             )
             // Drawn after the lower face so it sits on top. The click handler goes after clip, so
             // the ripple stays inside the rounded corners. It is attached only while a roll is
