@@ -91,6 +91,7 @@ import com.lannera.idleboxer.ui.GemIcon
 import com.lannera.idleboxer.ui.PowerIcon
 import com.lannera.idleboxer.ui.TrophyIcon
 import com.lannera.idleboxer.ui.avatar.BoxerAvatar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -314,7 +315,7 @@ internal fun PvpArenaPopup(
  */
 private suspend fun hydrateOwnArenaStats(state: GameState, repository: CloudPlayerRepository, uid: String) {
     val cloud = runCatching { repository.fetchArenaStats(uid) }
-        .onFailure { CrashReporter.recordException(it) }
+        .onFailure { if (it is CancellationException) throw it else CrashReporter.recordException(it) }
         .getOrNull()
     if (cloud != null) {
         if (shouldHydrateLocalFromCloud(
@@ -342,7 +343,7 @@ private suspend fun pullCandidatesOrLog(
     lastFoughtUid: MutableState<String?>,
 ) {
     runCatching { pullCandidates(state, repository, candidatesLoading, lastFoughtUid) }
-        .onFailure { CrashReporter.recordException(it) }
+        .onFailure { if (it is CancellationException) throw it else CrashReporter.recordException(it) }
 }
 
 @Composable
