@@ -10,6 +10,7 @@ import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.debugLog
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.nowMillis
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fills [leaderboardState] with the board of the player's league: its top entries, the entries
@@ -61,6 +62,7 @@ internal suspend fun pvpArenaPopupPullLeaderboard(
                 fetchedAtMillis = now,
             )
         }.getOrElse { t ->
+            if (t is CancellationException) throw t
             debugLog("PvP", "leaderboard: pull FAILED: ${t::class.simpleName}: ${t.message}")
             CrashReporter.recordException(t)
             cached?.copy(error = true) ?: LeaderboardSnapshot(
