@@ -2198,7 +2198,7 @@ fun DrawScope.drawParkingLotShoppingCart(worldX: Float, sx: Float, sy: Float) {
     listOf(-14f, -4f, 6f, 16f).forEach { off ->
         drawRect(BoxingPalette.lotCartShade, topLeft = Offset((worldX + off) * sx, 267f * sy), size = Size(0.8f * sx, 18f * sy))
     }
-    listOf(-26f, -16f, 4f, 18f).forEach { off ->
+    listOf(-26f, -21f, -16f, -11f).forEach { off ->
         drawRect(BoxingPalette.lotCartShade, topLeft = Offset(left, (295f + off) * sy), size = Size(w, 0.6f * sy))
     }
     // Handle bar at front.
