@@ -934,7 +934,7 @@ fun DrawScope.drawUnderpassGround(
     }
     // Lamp wire
     val wireY = sy * 96f
-    drawLineThick(BoxingPalette.underpassWire, Offset(300f * sx, wireY), Offset(300f * sx, wireY), sy * 1.2f)
+    drawLineThick(BoxingPalette.underpassWire, Offset(300f * sx, sy * 28f), Offset(300f * sx, wireY), sy * 1.2f)
     // Big single light hanging
     drawRect(BoxingPalette.underpassLampBody, Offset(276f * sx, wireY), Size(48f * sx, 20f * sy))
     drawRect(
