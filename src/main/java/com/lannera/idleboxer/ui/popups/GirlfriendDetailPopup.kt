@@ -723,7 +723,7 @@ private fun MergeButton(
                     .height(46.dp)
                     .align(Alignment.BottomCenter)
                     .clip(RoundedCornerShape(14.dp))
-                    .background(containerBg),
+                    .background(if (enabled) Color.Black else GdMicro),
             )
             // The face is drawn last so it sits over the back block. It is the only layer with a
             // click target, so the 4dp lip below it never takes taps.
