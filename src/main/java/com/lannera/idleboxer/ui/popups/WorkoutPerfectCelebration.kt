@@ -34,6 +34,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -121,15 +122,16 @@ fun WorkoutPerfectCelebration(
     bodyCenterCallback: (Offset) -> Unit,
 ) {
     // Fade in over 220 ms and fade out over 240 ms.
+    var lastState by remember { mutableStateOf(state) }
+    if (state != null) lastState = state
     AnimatedVisibility(
         visible = state != null,
         enter = fadeIn(animationSpec = tween(220)),
         exit = fadeOut(animationSpec = tween(240)),
     ) {
         // AnimatedVisibility keeps this content composed through the 240 ms exit fade, and by then
-        // state is already null. The guard also smart-casts state to non-null for the rest of the
-        // block.
-        if (state == null) return@AnimatedVisibility
+        // state is already null, so the last shown state keeps the content on screen.
+        val state = lastState ?: return@AnimatedVisibility
         Box(
             modifier = Modifier
                 .fillMaxSize()
