@@ -8,6 +8,7 @@ import com.lannera.idleboxer.cloud.CloudSnapshotCodec
 import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.debugLog
 import com.lannera.idleboxer.nowMillis
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
@@ -44,6 +45,7 @@ internal suspend fun runCloudUpsertFromBlob(
             ),
         )
     }.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) throw e
         debugLog("CloudSnapshot", "upsert for $uid failed: " + e.message)
         CrashReporter.recordException(e)
     }
