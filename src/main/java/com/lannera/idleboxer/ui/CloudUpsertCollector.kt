@@ -5,6 +5,7 @@ import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.debugLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class CloudUpsertCollector(
     private val scope: CoroutineScope,
@@ -18,6 +19,7 @@ internal class CloudUpsertCollector(
         scope.runCatching {
             repository.upsertProfile(toCloudProfile(snapshot, uid, createdAt))
         }.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             debugLog("CloudUpsert", "upsertProfile failed: " + e.message)
             CrashReporter.recordException(e)
         }
