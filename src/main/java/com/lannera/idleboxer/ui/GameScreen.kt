@@ -102,6 +102,7 @@ import com.lannera.idleboxer.ui.popups.StatsDetailPopup
 import com.lannera.idleboxer.ui.popups.SupportGiftPopup
 import com.lannera.idleboxer.ui.popups.ZookeeperFightPopup
 import com.lannera.idleboxer.ui.sim.BoxingSimState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -230,6 +231,7 @@ fun GameScreen(
             state.cloudUid = uid
             cloudRepo.claimPendingSupportGift(uid).takeIf { it > 0 }?.let(state::applySupportGift)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             debugLog("CloudAuth", "sign-in failed: ${e.message}")
             CrashReporter.recordException(e)
         }
