@@ -7,6 +7,7 @@ import com.lannera.idleboxer.cloud.CloudPlayerRepository
 import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.debugLog
 import com.lannera.idleboxer.game.GameState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Delete the signed-in account.
@@ -49,6 +50,8 @@ internal suspend fun deleteAccount(
         } else {
             accountDeleteError.value = accountDeleteErrorText
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         debugLog("CloudAuth", "deleteAccount failed: ${e.message}")
         CrashReporter.recordException(e)
