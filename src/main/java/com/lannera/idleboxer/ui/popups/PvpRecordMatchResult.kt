@@ -8,6 +8,7 @@ import com.lannera.idleboxer.cloud.GymRepository
 import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.debugLog
 import com.lannera.idleboxer.game.GameState
+import kotlin.coroutines.cancellation.CancellationException
 
 // Routes the post-fight accounting through
 // [GymRepository.recordPvpMatchResult], mirrors the returned clan XP into
@@ -65,6 +66,7 @@ internal suspend fun pvpArenaPopupRecordMatchResult(
             }
         }
     }.onFailure { t ->
+        if (t is CancellationException) throw t
         debugLog("PvP", "post-fight: recordPvpMatchResult FAILED uid='${playerUidHolder.value}' delta=$trophyDelta: ${t::class.simpleName}: ${t.message}")
         // The leaderboard pull below sits outside runCatching, so it runs after a success, a rate
         // limit or a failure.
