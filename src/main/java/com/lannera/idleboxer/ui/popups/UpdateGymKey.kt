@@ -4,6 +4,7 @@ import com.lannera.idleboxer.cloud.CloudGym
 import com.lannera.idleboxer.cloud.GymRepository
 import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.game.GameState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Pushes the background [newKey] onto the gym doc, keeping every other chrome field.
@@ -30,6 +31,7 @@ suspend fun updateGymKey(
             gym.announcement,
         )
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         CrashReporter.recordException(error)
 
         // Refresh the loaded gym from the cloud after the failed write.
