@@ -4,6 +4,7 @@ import com.lannera.idleboxer.cloud.CloudGym
 import com.lannera.idleboxer.cloud.GymRepository
 import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.game.GameState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun updateGymChrome(
     gym: CloudGym,
@@ -26,6 +27,7 @@ internal suspend fun updateGymChrome(
             combined,
         )
     }.onFailure { err ->
+        if (err is CancellationException) throw err
         CrashReporter.recordException(err)
         // After a failed update, reload the gym from the cloud; a failed reload is ignored.
         runCatching {
