@@ -10,6 +10,7 @@ import com.lannera.idleboxer.crash.CrashReporter
 import com.lannera.idleboxer.debugLog
 import com.lannera.idleboxer.game.GameState
 import com.lannera.idleboxer.nowMillis
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * CHEAT-only: before wiping local prefs, upserts a blank cloud snapshot
@@ -56,6 +57,7 @@ suspend fun cheatResetSavegame(
         )
     }
     cloudOk.onFailure { t ->
+        if (t is CancellationException) throw t
         debugLog("CloudSnapshot", "cheat reset: blank upsert failed: ${t.message}")
         CrashReporter.recordException(t)
     }
