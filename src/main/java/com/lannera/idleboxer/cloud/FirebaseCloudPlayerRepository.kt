@@ -19,6 +19,7 @@ import dev.gitlive.firebase.firestore.FirebaseFirestore
 import dev.gitlive.firebase.firestore.firestore
 import dev.gitlive.firebase.functions.FirebaseFunctions
 import dev.gitlive.firebase.functions.functions
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -415,7 +416,7 @@ class FirebaseCloudPlayerRepository(
                 // from the ascending side come first.
                 rows.filter { row -> row.uid != excludeUid && seen.add(row.uid) }
             }
-        }.getOrDefault(emptyList())
+        }.getOrElse { if (it is CancellationException) throw it else emptyList() }
     }
 
     private suspend fun slice(
@@ -524,7 +525,10 @@ class FirebaseCloudPlayerRepository(
     override suspend fun fetchSnapshot(uid: String): CloudSnapshot? {
         require(uid.isNotBlank()) { "fetchSnapshot requires a non-blank uid" }
         // A failed read returns null, the same as a missing document.
-        val snapshot = runCatching { cloudSnapshots.document(uid).get() }.getOrElse { return null }
+        val snapshot = runCatching { cloudSnapshots.document(uid).get() }.getOrElse {
+            if (it is CancellationException) throw it
+            return null
+        }
         if (!snapshot.exists) return null
         // A snapshot that fails to decode reads as absent.
         return runCatching { snapshot.data<CloudSnapshot>() }.getOrNull()
