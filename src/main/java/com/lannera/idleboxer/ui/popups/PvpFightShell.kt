@@ -361,7 +361,7 @@ private fun FightPhase(
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 Canvas(Modifier.fillMaxSize()) {
-                    pvpfightDrawScene(sim, textMeasurer)
+                    drawPvpFightScene(sim, textMeasurer)
                 }
                 CanvasTopOverlay(onExitTap, Modifier.align(Alignment.TopCenter))
                 if (!introDone) {
@@ -389,7 +389,7 @@ private fun FightPhase(
     }
 }
 
-fun DrawScope.pvpfightDrawScene(sim: BoxingSimState, measurer: TextMeasurer) {
+fun DrawScope.drawPvpFightScene(sim: BoxingSimState, measurer: TextMeasurer) {
     // Reading phaseT makes the canvas redraw whenever the fight phase advances.
     @Suppress("UNUSED_EXPRESSION") sim.phaseT
     // Scene coordinates are laid out on a 600×400 grid; a 1200×800 canvas gives sx = sy = 2, and a
