@@ -163,7 +163,7 @@ private fun BarnyardFoeStrip(waveCount: Int, waveSize: Int) {
 
 @Composable
 private fun BoxerSilhouette(down: Boolean, modifier: Modifier = Modifier) {
-    val horizontalBug = if (down) BfFoeDown else BfFoeAlive
+    val color = if (down) BfFoeDown else BfFoeAlive
     Canvas(modifier = modifier) {
         val w = size.width
         val h = size.height
@@ -171,7 +171,7 @@ private fun BoxerSilhouette(down: Boolean, modifier: Modifier = Modifier) {
         // Head — top circle.
         val headR = w * 0.20f
         val headY = headR + h * 0.04f
-        drawCircle(color = horizontalBug, radius = headR, center = Offset(cx, headY))
+        drawCircle(color = color, radius = headR, center = Offset(cx, headY))
         // Body — trapezoid narrowing from the shoulders to the hips.
         val shoulderW = w * 0.42f
         val hipW = w * 0.28f
@@ -184,17 +184,17 @@ private fun BoxerSilhouette(down: Boolean, modifier: Modifier = Modifier) {
             lineTo(cx - hipW, torsoBot)
             close()
         }
-        drawPath(path = body, color = horizontalBug)
+        drawPath(path = body, color = color)
         // Gloves — one circle on each side of the torso.
-        val eyeR = w * 0.14f
+        val gloveR = w * 0.14f
         // This is 0.55 of the sum, not the midpoint. On a 26 × 35.1 canvas torsoTop ≈ 13.2 and
         // torsoBot ≈ 30.2, so glove centres sit at y ≈ 23.9, a little below the torso's middle.
-        val eyeY = (torsoTop + torsoBot) * 0.55f
+        val gloveY = (torsoTop + torsoBot) * 0.55f
         // Glove centres sit 0.4 radius inside the shoulder corners, so each glove bulges past the
         // torso edge.
-        val eyeDx = shoulderW - eyeR * 0.4f
-        drawCircle(color = horizontalBug, radius = eyeR, center = Offset(cx - eyeDx, eyeY))
-        drawCircle(color = horizontalBug, radius = eyeR, center = Offset(cx + eyeDx, eyeY))
+        val gloveDx = shoulderW - gloveR * 0.4f
+        drawCircle(color = color, radius = gloveR, center = Offset(cx - gloveDx, gloveY))
+        drawCircle(color = color, radius = gloveR, center = Offset(cx + gloveDx, gloveY))
         // Down-state cross — two diagonal lines, inset slightly from the
         // canvas edges.
         if (down) {
@@ -204,14 +204,14 @@ private fun BoxerSilhouette(down: Boolean, modifier: Modifier = Modifier) {
                 color = BfFoeKo,
                 start = Offset(inset, inset),
                 end = Offset(w - inset, h - inset),
-                strokeWidth = eyeR,
+                strokeWidth = gloveR,
                 cap = StrokeCap.Round,
             )
             drawLine(
                 color = BfFoeKo,
                 start = Offset(w - inset, inset),
                 end = Offset(inset, h - inset),
-                strokeWidth = eyeR,
+                strokeWidth = gloveR,
                 cap = StrokeCap.Round,
             )
         }
