@@ -109,6 +109,8 @@ import com.lannera.idleboxer.ui.popups.DailyQuestsPill
 import com.lannera.idleboxer.ui.popups.LegendaryBoxerOfferPill
 import com.lannera.idleboxer.ui.popups.LuckyDrawPill
 import com.lannera.idleboxer.ui.popups.NoAdsPill
+import com.lannera.idleboxer.ui.sim.BOXING_WORLD_H
+import com.lannera.idleboxer.ui.sim.BOXING_WORLD_W
 import com.lannera.idleboxer.ui.sim.BoxingPalette
 import com.lannera.idleboxer.ui.sim.BoxingSimState
 import com.lannera.idleboxer.ui.sim.BoxingVenues
@@ -175,8 +177,8 @@ private fun clampBoxingOffset(
     val scaledCanvasHeightPx = canvasSize.height.toFloat()
     // Dividing by 600 and multiplying back cancels, so the scaled width is canvas width times
     // zoom; 1080 px at zoom 2 gives 2160.
-    val scaledBoxerWidth = scaledCanvasWidth / 600f * 600f * zoom
-    val scaledCanvasHeight = scaledCanvasHeightPx / 400f * 400f * zoom
+    val scaledBoxerWidth = scaledCanvasWidth / BOXING_WORLD_W * BOXING_WORLD_W * zoom
+    val scaledCanvasHeight = scaledCanvasHeightPx / BOXING_WORLD_H * BOXING_WORLD_H * zoom
 
     // At zoom 0.5 a 1080 px canvas centres the scene at x 270.
     val maxX = if (scaledBoxerWidth <= scaledCanvasWidth) {
@@ -256,8 +258,8 @@ fun SimulationView(
         // zero scale. Callers then fall back to awarding directly.
         if (canvasSize.width <= 0 || canvasSize.height <= 0) return null
         // The scene is laid out on a 600 x 400 virtual canvas.
-        val sx = canvasSize.width / 600.0f
-        val sy = canvasSize.height / 400.0f
+        val sx = canvasSize.width / BOXING_WORLD_W
+        val sy = canvasSize.height / BOXING_WORLD_H
         // The chrome inset is divided by sy to turn pixels into scene units; for an 800 px tall
         // view sy is 2, so 40 px becomes 20.
         val base = nowFightingCardCenterWorld(statusStripTopPaddingPx / sy)
@@ -570,9 +572,9 @@ fun SimulationView(
                                 if (widthPx > 0 && heightPx > 0) {
                                     // The scene is laid out in a 600 x 400 world, scaled
                                     // separately on each axis.
-                                    val scaleX = widthPx / 600f
+                                    val scaleX = widthPx / BOXING_WORLD_W
                                     // Example: an 1200 x 800 canvas gives scaleX = scaleY = 2.
-                                    val scaleY = heightPx / 400f
+                                    val scaleY = heightPx / BOXING_WORLD_H
                                     val zoom = userZoom
                                     val offset = userOffset
                                     val worldX = (tapPos.x - offset.x) / (scaleX * zoom)
@@ -673,8 +675,8 @@ private fun drawSimulationScene(
     // Read so that the layer is redrawn when this value changes.
     sim.crowdBobT
     // This uses the same scaling as the foreground layer, so both layers line up.
-    val sx = scope.size.width / 600.0f
-    val sy = scope.size.height / 400.0f
+    val sx = scope.size.width / BOXING_WORLD_W
+    val sy = scope.size.height / BOXING_WORLD_H
     val chromeTopWorldY = statusStripTopPaddingPx / sy
     // The translate wraps the scale, so the pan offset stays in screen pixels and is not
     // multiplied by zoom.
@@ -711,8 +713,8 @@ private fun drawSimulationOverlay(
 ) {
     // Read so that the layer is redrawn when this value changes.
     sim.phaseT
-    val sx = scope.size.width / 600.0f
-    val sy = scope.size.height / 400.0f
+    val sx = scope.size.width / BOXING_WORLD_W
+    val sy = scope.size.height / BOXING_WORLD_H
     val chromeTopWorldY = statusStripTopPaddingPx / sy
     scope.translate(left = userOffset.x, top = userOffset.y) {
         withTransform(

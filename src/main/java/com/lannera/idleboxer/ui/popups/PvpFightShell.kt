@@ -104,6 +104,8 @@ import com.lannera.idleboxer.ui.PowerIcon
 import com.lannera.idleboxer.ui.RarityFrame
 import com.lannera.idleboxer.ui.TrophyIcon
 import com.lannera.idleboxer.ui.avatar.BoxerAvatar
+import com.lannera.idleboxer.ui.sim.BOXING_WORLD_H
+import com.lannera.idleboxer.ui.sim.BOXING_WORLD_W
 import com.lannera.idleboxer.ui.sim.BoxingSimState
 import com.lannera.idleboxer.ui.sim.FightPhase
 import com.lannera.idleboxer.ui.sim.HeroResilience
@@ -394,8 +396,8 @@ fun DrawScope.drawPvpFightScene(sim: BoxingSimState, measurer: TextMeasurer) {
     @Suppress("UNUSED_EXPRESSION") sim.phaseT
     // Scene coordinates are laid out on a 600×400 grid; a 1200×800 canvas gives sx = sy = 2, and a
     // canvas of another aspect ratio stretches the axes unequally.
-    val sx = size.width / 600f
-    val sy = size.height / 400f
+    val sx = size.width / BOXING_WORLD_W
+    val sy = size.height / BOXING_WORLD_H
     drawBoxingScene(
         sim = sim,
         sx = sx,

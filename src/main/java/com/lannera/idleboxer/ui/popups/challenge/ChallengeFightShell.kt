@@ -83,6 +83,8 @@ import com.lannera.idleboxer.ui.PetEquipRow
 import com.lannera.idleboxer.ui.PowerIcon
 import com.lannera.idleboxer.ui.popups.PopupShell
 import com.lannera.idleboxer.ui.popups.consumeAllTaps
+import com.lannera.idleboxer.ui.sim.BOXING_WORLD_H
+import com.lannera.idleboxer.ui.sim.BOXING_WORLD_W
 import com.lannera.idleboxer.ui.sim.BoxingSimState
 import com.lannera.idleboxer.ui.sim.drawBoxingScene
 import com.lannera.idleboxer.ui.sim.HeroResilience
@@ -521,8 +523,8 @@ private fun playerPowerFor(playerStats: FighterStats, config: ChallengeFightConf
 private fun drawFightScene(sim: BoxingSimState, textMeasurer: TextMeasurer, scope: DrawScope) {
     // Reading phaseT makes the canvas redraw whenever the fight phase advances.
     @Suppress("UNUSED_EXPRESSION") sim.phaseT
-    val sx = scope.size.width / 600f
-    val sy = scope.size.height / 400f
+    val sx = scope.size.width / BOXING_WORLD_W
+    val sy = scope.size.height / BOXING_WORLD_H
     scope.drawBoxingScene(sim, sx, sy, textMeasurer, chromeTopWorldY = 0f, paintTopChromeRow = false)
 }
 
