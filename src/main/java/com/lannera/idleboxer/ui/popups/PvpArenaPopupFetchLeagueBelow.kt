@@ -12,7 +12,7 @@ internal suspend fun pvpArenaPopupFetchLeagueBelow(
     cheaterFilter: Boolean,
     realm: String,
 ): List<CloudArenaStats> = repository.fetchLeagueBelow(
-    bounds, state.trophies, limit = 6,
+    bounds, state.trophies, limit = LeaderboardSnapshot.BELOW_LIMIT,
     cheaterFlagged = cheaterFilter,
     serverId = realm,
 )

@@ -10,7 +10,7 @@ internal suspend fun pvpArenaPopupFetchTopOfLeague(
     cheaterFilter: Boolean,
     realm: String,
 ): List<CloudArenaStats> = repository.fetchTopOfLeague(
-    bounds, limit = 10,
+    bounds, limit = LeaderboardSnapshot.TOP_LIMIT,
     cheaterFlagged = cheaterFilter,
     serverId = realm,
 )

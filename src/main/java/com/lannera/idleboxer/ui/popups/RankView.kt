@@ -6,5 +6,5 @@ package com.lannera.idleboxer.ui.popups
  */
 data class RankView(val rank: Int, val isExact: Boolean) {
     /** "#" prefix for ranks 1 to 3, "+" suffix when the rank is not exact. */
-    fun badgeLabel(): String = (if (rank <= 3) "#" else "") + rank + if (isExact) "" else "+"
+    fun badgeLabel(): String = (if (rank <= LeaderboardSnapshot.PODIUM_RANK_THRESHOLD) "#" else "") + rank + if (isExact) "" else "+"
 }
