@@ -883,7 +883,7 @@ private fun DrawScope.drawFighter(f: Fighter, sim: BoxingSimState, s: Float, ys:
     val walkBob = sin(f.bobT * 5f) * 1.6f
     // For slipT between 0 and 1 this is half a sine wave: 0 at both ends and 6.5 at slipT 0.5. A
     // positive y moves the body down, so the fighter ducks. Any slipT of 0 or below adds nothing.
-    val slipBob = if (f.slipT > 0f) sin((1f - f.slipT) * PI.toFloat()) * 6.5f else 0f
+    val slipBob = if (f.slipT > 0f) sin((1f - f.slipT) * PI.toFloat()) * DODGE_DUCK_AMP else 0f
     val bob = walkBob + slipBob
     // At koProgress 1 the fighter is turned 92 degrees against dir, so the head swings away from
     // the way it faces. The translate above also lowers it by up to 8.
@@ -1531,9 +1531,9 @@ private fun DrawScope.drawTitleFightBanner(sim: BoxingSimState, sx: Float, sy: F
     // until that field is set.
     if (sim.titleFightStartedAt == Float.NEGATIVE_INFINITY) return
     val age = sim.simElapsed - sim.titleFightStartedAt
-    val total = 5.2f
+    val total = TITLE_BANNER_FADE_OUT_END_SEC
     if (age >= total) return
-    val fadeIn = 0.4f
+    val fadeIn = TITLE_BANNER_FADE_IN_END_SEC
     val fadeOut = 0.7f
     // Fade in, hold, then fade out before the banner expires.
     val alpha = when {
@@ -1553,7 +1553,7 @@ private fun DrawScope.drawTitleFightBanner(sim: BoxingSimState, sx: Float, sy: F
     val bannerW = 280f * sx
     val bannerH = 28f * sy
     val bannerX = 160f * sx
-    val bannerY = (chromeTopWorldY + 37f) * sy
+    val bannerY = (chromeTopWorldY + TITLE_BANNER_TOP_OFFSET_Y) * sy
     // The glow extends 6 units past the banner on every side and is drawn first so the banner
     // covers its middle.
     drawRoundRect(
@@ -1611,7 +1611,7 @@ private fun DrawScope.drawStatsFooter(sim: BoxingSimState, sx: Float, sy: Float)
                 label to stat.formatPlayerTotalValue(value)
             }
             StatStripEntry.Regen -> {
-                "REG" to formatStripRegen(sim.playerRegenTotalPct)
+                STRIP_REGEN_LABEL to formatStripRegen(sim.playerRegenTotalPct)
             }
         }
     }
@@ -1682,7 +1682,7 @@ private fun DrawScope.drawBarnyardSceneInternal(sim: BoxingSimState, sx: Float, 
 
 private fun DrawScope.drawBarnBackWall(sx: Float, sy: Float) {
     // Fixed seed so the knots land in the same places every frame.
-    val random = Random(41L)
+    val random = Random(BN_SCENE_SEED)
 
     // Sky strip above the wall, then the roof beam with its highlight.
     drawRect(BoxingPalette.barnSky, Offset(0f, 0f), Size(size.width, sy * 28f))
@@ -2325,7 +2325,7 @@ private fun drawZooClouds(scope: DrawScope, sx: Float, sy: Float) {
         Triple(552f, 58f, 0.75f),
     )
     // Fixed seed so the cloud puffs come out the same on every frame.
-    val rng = Random(564042336149933L)
+    val rng = Random(ZOO_SCENE_SEED)
     for ((cx, cy, scale) in clouds) {
         val r = 12f * scale
         val offsets = 4
@@ -3086,7 +3086,7 @@ private fun DrawScope.drawCrowdRow(sim: BoxingSimState, sx: Float, sy: Float) {
             drawCircle(col, row.headR * sx, Offset(cx, cy - row.bodyH * 0.5f * sy))
             // Figures are spaced 1.5 times the row spacing. The front row steps 12.9 units from x
             // = 4, so it draws 47 figures before reaching 600.
-            x += row.spacing * 1.5f
+            x += row.spacing * CROWD_SPACING_SCALE
             i += 1
         }
     }
@@ -4017,7 +4017,7 @@ private fun DrawScope.drawShowCrowdSilhouette(
 ) {
     // Seeding from the venue id makes the jittered head heights repeat on every frame for a venue.
     // An unseeded generator would make the crowd shimmer each redraw.
-    val rng = Random(state.venue.id + 212061291064813L)
+    val rng = Random(state.venue.id + SHOW_CROWD_SEED)
     val crowdColor = BoxingPalette.ShowCrowdSilhouette.copy(alpha = 0.85f)
     // Crowd band sits between the ring and the stage front.
     drawRect(
@@ -4239,7 +4239,7 @@ private fun DrawScope.drawClubNightSky(sx: Float, sy: Float) {
     drawCircle(BoxingPalette.clubMoonHalo, 22f * sx, Offset(516f * sx, 60f * sy))
     drawCircle(BoxingPalette.clubMoon, 13f * sx, Offset(516f * sx, 60f * sy))
     // scattered stars (fixed-seed)
-    val starRnd = Random(0xC1ABC0DEBABEL)
+    val starRnd = Random(CLUB_SCENE_SEED)
     repeat(34) {
         val sx0 = starRnd.nextFloat() * 600f
         val sy0 = starRnd.nextFloat() * 110f + 8f
