@@ -22,7 +22,7 @@ object BouncerOpponents {
     private val ClubYellow = Color(0xFFFDE047)
     /**
      * The following tones dress the fighters (shorts and trim). Of these, only BomberOrange and
-     * PartyWhite serve as damage-number colours in ALL.
+     * PartyWhite serve as shirt colours in ALL.
      */
     private val BomberLeather = Color(0xFF1F2937)
     private val BomberOrange = Color(0xFFEA580C)
@@ -41,8 +41,8 @@ object BouncerOpponents {
      */
     private fun opponent(
         name: String,
-        vitality: Float,
-        strength: Float,
+        height: Float,
+        width: Float,
         skin: Color,
         skinShade: Color,
         shorts: Color,
@@ -52,11 +52,11 @@ object BouncerOpponents {
         hair: Color,
         signature: SignatureGag,
         outfit: FighterOutfit,
-        damageNumberColor: Color
+        shirt: Color
     ) = FighterDef(
         name,
-        vitality,
-        strength,
+        height,
+        width,
         skin,
         skinShade,
         shorts,
@@ -66,18 +66,18 @@ object BouncerOpponents {
         hair,
         signature,
         outfit,
-        damageNumberColor
+        shirt
     )
 
     /**
-     * Nine opponents. Vitality spans 70 to 100 and strength 26 to 46, and the order is not sorted
+     * Nine opponents. Height spans 70 to 100 and width 26 to 46, and the order is not sorted
      * by either. Inserting or reordering entries shifts which opponent every wave index maps to.
      */
     val ALL: List<FighterDef> = listOf(
         opponent(
             name = "Brad",
-            vitality = 84f,
-            strength = 36f,
+            height = 84f,
+            width = 36f,
             skin = Color(0xFFEAB892),
             skinShade = Color(0xFFC79570),
             shorts = DenimDark,
@@ -87,12 +87,12 @@ object BouncerOpponents {
             hair = Color(0xFFE9C46A),
             signature = SignatureGag.HOPS,
             outfit = FighterOutfit.TSHIRT_PANTS,
-            damageNumberColor = ClubPink
+            shirt = ClubPink
         ),
         opponent(
             name = "Lil' Gino",
-            vitality = 76f,
-            strength = 38f,
+            height = 76f,
+            width = 38f,
             skin = Color(0xFFC79570),
             skinShade = Color(0xFF8B6440),
             shorts = BomberLeather,
@@ -102,12 +102,12 @@ object BouncerOpponents {
             hair = Color(0xFF1F1208),
             signature = SignatureGag.BREATHES,
             outfit = FighterOutfit.TSHIRT_PANTS,
-            damageNumberColor = BomberOrange
+            shirt = BomberOrange
         ),
         opponent(
             name = "Tank",
-            vitality = 100f,
-            strength = 44f,
+            height = 100f,
+            width = 44f,
             skin = Color(0xFFD1A075),
             skinShade = Color(0xFFA67849),
             shorts = GymBlack,
@@ -117,12 +117,12 @@ object BouncerOpponents {
             hair = Color(0xFF1F1208),
             signature = SignatureGag.NONE,
             outfit = FighterOutfit.TSHIRT_PANTS,
-            damageNumberColor = ClubCyan
+            shirt = ClubCyan
         ),
         opponent(
             name = "Krystal",
-            vitality = 70f,
-            strength = 26f,
+            height = 70f,
+            width = 26f,
             skin = Color(0xFFEFC9A6),
             skinShade = Color(0xFFC9A37C),
             shorts = DenimLight,
@@ -132,12 +132,12 @@ object BouncerOpponents {
             hair = Color(0xFFEAC58E),
             signature = SignatureGag.HOPS,
             outfit = FighterOutfit.TSHIRT_PANTS,
-            damageNumberColor = ClubViolet
+            shirt = ClubViolet
         ),
         opponent(
             name = "Becky",
-            vitality = 78f,
-            strength = 30f,
+            height = 78f,
+            width = 30f,
             skin = Color(0xFFE6BC91),
             skinShade = Color(0xFFB48A65),
             shorts = DenimDark,
@@ -147,12 +147,12 @@ object BouncerOpponents {
             hair = Color(0xFF6B4226),
             signature = SignatureGag.NONE,
             outfit = FighterOutfit.TSHIRT_PANTS,
-            damageNumberColor = ClubLime
+            shirt = ClubLime
         ),
         opponent(
             name = "Tequila Tommy",
-            vitality = 96f,
-            strength = 32f,
+            height = 96f,
+            width = 32f,
             skin = Color(0xFFD9A074),
             skinShade = Color(0xFFA67849),
             shorts = DenimDark,
@@ -162,12 +162,12 @@ object BouncerOpponents {
             hair = Color(0xFF1F1208),
             signature = SignatureGag.NONE,
             outfit = FighterOutfit.TSHIRT_PANTS,
-            damageNumberColor = ClubOrange
+            shirt = ClubOrange
         ),
         opponent(
             name = "Buzz",
-            vitality = 90f,
-            strength = 34f,
+            height = 90f,
+            width = 34f,
             skin = Color(0xFFB78463),
             skinShade = Color(0xFF7A5236),
             shorts = BomberLeather,
@@ -177,12 +177,12 @@ object BouncerOpponents {
             hair = Color(0xFFB8B3A4),
             signature = SignatureGag.BREATHES,
             outfit = FighterOutfit.TSHIRT_PANTS,
-            damageNumberColor = ClubYellow
+            shirt = ClubYellow
         ),
         opponent(
             name = "Mr. VIP",
-            vitality = 92f,
-            strength = 36f,
+            height = 92f,
+            width = 36f,
             skin = Color(0xFFD1A075),
             skinShade = Color(0xFFA67849),
             shorts = BomberLeather,
@@ -192,12 +192,12 @@ object BouncerOpponents {
             hair = Color(0xFF1F1208),
             signature = SignatureGag.NONE,
             outfit = FighterOutfit.TSHIRT_PANTS,
-            damageNumberColor = PartyWhite
+            shirt = PartyWhite
         ),
         opponent(
             name = "Big Dirk",
-            vitality = 98f,
-            strength = 46f,
+            height = 98f,
+            width = 46f,
             skin = Color(0xFFB78463),
             skinShade = Color(0xFF7A5236),
             shorts = GymBlack,
@@ -207,7 +207,7 @@ object BouncerOpponents {
             hair = Color(0xFF6B4226),
             signature = SignatureGag.BREATHES,
             outfit = FighterOutfit.TSHIRT_PANTS,
-            damageNumberColor = ClubMagenta
+            shirt = ClubMagenta
         )
     )
 

@@ -312,12 +312,12 @@ object BoxerAvatarCatalog {
     fun fighterDefFor(id: Int, name: String = "You"): FighterDef {
         // Out-of-range ids are clamped by styleFor, so this always builds a fighter.
         val s = styleFor(id)
-        // sizeScale sets base stats here, not only body size. Common gives 80 × 0.92 = 73.6
-        // vitality and 34 × 0.92 = 31.28 strength. Legendary gives 85.6 and 36.38.
+        // sizeScale sets the body size here. Common gives 80 × 0.92 = 73.6 height and
+        // 34 × 0.92 = 31.28 width. Legendary gives 85.6 and 36.38.
         val scale = s.rarity.sizeScale
         // A blank name (empty or whitespace only) falls back to "You". The style's AvatarModifier
-        // list is not applied here, and signature is always NONE. Outfit and damage-number colour
-        // are left to FighterDef's defaults, which is why hairStyle is passed by name.
+        // list is not applied here, and the gag is always NONE. Outfit and shirt colour are left
+        // to FighterDef's defaults, which is why hairStyle is passed by name.
         return FighterDef(
             name.ifBlank { "You" },
             80f * scale,

@@ -19,7 +19,7 @@ enum class BoxerAvatarRarity(
     val petSlots: Int
 ) {
     /**
-     * Below 1.0, so a Common avatar starts with lower vitality and strength than the 80/34 base in
+     * Below 1.0, so a Common avatar is drawn with a smaller height and width than the 80/34 base in
      * fighterDefFor.
      */
     COMMON(
