@@ -12,8 +12,8 @@ object BarnyardBrawl {
     private val bagRewardCurve = ChallengeRewards.integerGeometricCurve(
         ChallengeRewards.IntegerGeometricRewardSpec(
             maxLevel = MAX_LEVEL,
-            firstLevelReward = 10,
-            totalRewardAllLevels = 50_000,
+            firstLevelReward = DailyChallengesBalance.BarnyardBrawl.BAG_REWARD_FIRST_LEVEL,
+            totalRewardAllLevels = DailyChallengesBalance.BarnyardBrawl.BAG_REWARD_TOTAL_ALL_LEVELS,
         ),
     )
 

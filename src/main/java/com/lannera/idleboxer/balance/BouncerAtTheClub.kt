@@ -11,8 +11,8 @@ object BouncerAtTheClub {
     private val cashRewardCurve = ChallengeRewards.geometricCurve(
         ChallengeRewards.GeometricRewardSpec(
             maxLevel = MAX_LEVEL,
-            firstLevelReward = 1000.0,
-            totalRewardAllLevels = 1.7410366089451E15,
+            firstLevelReward = DailyChallengesBalance.BouncerAtTheClub.CASH_REWARD_FIRST_LEVEL,
+            totalRewardAllLevels = DailyChallengesBalance.BouncerAtTheClub.CASH_REWARD_TOTAL_ALL_LEVELS,
         ),
     )
 

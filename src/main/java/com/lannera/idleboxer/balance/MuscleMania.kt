@@ -21,9 +21,9 @@ object MuscleMania {
 
     private val proteinRewardCurve = ChallengeRewards.integerGeometricCurve(
         ChallengeRewards.IntegerGeometricRewardSpec(
-            200,
-            100,
-            1_500_000,
+            MAX_LEVEL,
+            DailyChallengesBalance.MuscleMania.PROTEIN_REWARD_FIRST_LEVEL,
+            DailyChallengesBalance.MuscleMania.PROTEIN_REWARD_TOTAL_ALL_LEVELS,
         ),
     )
 

@@ -17,8 +17,8 @@ object ShowFight {
     private val heartRewardCurve = ChallengeRewards.integerGeometricCurve(
         ChallengeRewards.IntegerGeometricRewardSpec(
             maxLevel = MAX_LEVEL,
-            firstLevelReward = 5,
-            totalRewardAllLevels = 2_500,
+            firstLevelReward = DailyChallengesBalance.ShowFight.HEART_REWARD_FIRST_LEVEL,
+            totalRewardAllLevels = DailyChallengesBalance.ShowFight.HEART_REWARD_TOTAL_ALL_LEVELS,
         ),
     )
 

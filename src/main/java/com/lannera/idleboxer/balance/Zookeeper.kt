@@ -32,7 +32,7 @@ object Zookeeper {
     private val eggRewardCurve = ChallengeRewards.integerGeometricCurve(
         ChallengeRewards.IntegerGeometricRewardSpec(
             maxLevel = MAX_LEVEL,
-            firstLevelReward = 1,
+            firstLevelReward = DailyChallengesBalance.Zookeeper.EGG_REWARD_FIRST_LEVEL,
             totalRewardAllLevels = MAX_LEVEL,
         )
     )

@@ -35,7 +35,7 @@ object DailyChallengeCatalog {
             rewardLabelAt = { lvl -> BarnyardBrawl.bagsReward(lvl).toString() },
             keysMax = 2,
             adWatchesMax = 2,
-            maxLevel = 200,
+            maxLevel = BarnyardBrawl.MAX_LEVEL,
         ),
         DailyChallengeDef(
             id = SHOW_FIGHT_ID,
@@ -46,7 +46,7 @@ object DailyChallengeCatalog {
             rewardLabelAt = { lvl -> ShowFight.heartsReward(lvl).toString() },
             keysMax = 2,
             adWatchesMax = 2,
-            maxLevel = 200,
+            maxLevel = ShowFight.MAX_LEVEL,
         ),
         DailyChallengeDef(
             id = BOUNCER_AT_THE_CLUB_ID,
@@ -57,7 +57,7 @@ object DailyChallengeCatalog {
             rewardLabelAt = { lvl -> BigNumberFormat.format(BouncerAtTheClub.cashReward(lvl), fractionDigits = 2) },
             keysMax = 2,
             adWatchesMax = 2,
-            maxLevel = 200,
+            maxLevel = BouncerAtTheClub.MAX_LEVEL,
         ),
         DailyChallengeDef(
             id = MUSCLE_MANIA_ID,
@@ -68,7 +68,7 @@ object DailyChallengeCatalog {
             rewardLabelAt = { lvl -> MuscleMania.proteinReward(lvl).toString() },
             keysMax = 2,
             adWatchesMax = 2,
-            maxLevel = 200,
+            maxLevel = MuscleMania.MAX_LEVEL,
         ),
         DailyChallengeDef(
             id = ZOOKEEPER_ID,
@@ -79,7 +79,7 @@ object DailyChallengeCatalog {
             rewardLabelAt = { lvl -> Zookeeper.eggsReward(lvl).toString() },
             keysMax = 2,
             adWatchesMax = 2,
-            maxLevel = 200,
+            maxLevel = Zookeeper.MAX_LEVEL,
         ),
     )
 
