@@ -31,8 +31,8 @@ object BagUpgrade {
         if (currentLevel >= MAX_LEVEL) return null
         val nl = currentLevel.coerceAtLeast(MIN_LEVEL)
         // Lv 1 gives exponent 0, so $1,000. Lv 2 gives exponent 1, so $3,500.
-        val exponent = (nl - 1).toDouble().pow(0.8)
-        return 3.5.pow(exponent) * 1000.0
+        val exponent = (nl - 1).toDouble().pow(Bag.COST_LEVEL_EXPONENT)
+        return Bag.COST_GROWTH_FACTOR.pow(exponent) * Bag.COST_BASE
     }
 
     /**
@@ -44,11 +44,11 @@ object BagUpgrade {
         if (currentLevel >= MAX_LEVEL) return null
         val lvl = currentLevel.coerceAtLeast(MIN_LEVEL)
         // Shifting by 31 or more would overflow; the cap applies long before that.
-        if (lvl >= 32) return 86400L
+        if (lvl >= Bag.TIMER_DOUBLING_CAP_STEP) return Bag.TIMER_MAX_SECONDS
         // Lv 1 gives 65 - 60 = 5 s and Lv 2 gives 70 s. Lv 11 gives 66,500 s. Lv 12 gives 133,060
         // s, which clamps to 86,400.
         val raw = (65L shl (lvl - 1)) - 60L
-        return raw.coerceIn(5L, 86400L)
+        return raw.coerceIn(Bag.TIMER_MIN_SECONDS, Bag.TIMER_MAX_SECONDS)
     }
 
     /**

@@ -16,6 +16,7 @@ import com.lannera.idleboxer.analytics.Analytics
 import com.lannera.idleboxer.audio.Haptic
 import com.lannera.idleboxer.audio.Sfx
 import com.lannera.idleboxer.balance.ActiveCoachBoost
+import com.lannera.idleboxer.balance.Bag
 import com.lannera.idleboxer.balance.BoxerAvatarCatalog
 import com.lannera.idleboxer.balance.BoxerAvatarRarity
 import com.lannera.idleboxer.balance.ClanVisibility
@@ -4545,7 +4546,7 @@ class GameState(
     fun sellValueForBagGear(gear: Gear): Double {
         // The price grows by a factor of 100 raised to ordinal^0.8. Ordinal 0 gives 50, 1 gives
         // 5,000, and 2 gives about 151,700, before the skill multiplier.
-        val base = 50.0 * 100.0.pow(gear.rarity.ordinal.toDouble().pow(0.8))
+        val base = Bag.BAG_SELL_BASE_CASH * Bag.BAG_SELL_GROWTH_FACTOR.pow(gear.rarity.ordinal.toDouble().pow(Bag.BAG_SELL_RARITY_EXPONENT))
         val sellMul = 1.0 + skillUpliftFor(SkillTarget.GEAR_SELL_VALUE)
         return base * sellMul
     }
