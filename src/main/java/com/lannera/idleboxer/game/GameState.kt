@@ -196,20 +196,20 @@ class GameState(
 
     /** Minimum time between shows of each auto-popup (4 hours, or seconds under the cheat). */
     val luckyDrawOfferMinIntervalMs: Long
-        get() = if (cheatFastSessionAutoPopupGating) 10_000L else 14_400_000L
+        get() = if (cheatFastSessionAutoPopupGating) CHEAT_FAST_LUCKY_DRAW_OFFER_INTERVAL_MS else LUCKY_DRAW_OFFER_MIN_INTERVAL_MS
 
     val noAdsOfferMinIntervalMs: Long
-        get() = if (cheatFastSessionAutoPopupGating) 11_000L else 14_400_000L
+        get() = if (cheatFastSessionAutoPopupGating) CHEAT_FAST_NO_ADS_OFFER_INTERVAL_MS else NO_ADS_OFFER_MIN_INTERVAL_MS
 
     val comebackOfferMinIntervalMs: Long
-        get() = if (cheatFastSessionAutoPopupGating) 12_000L else 14_400_000L
+        get() = if (cheatFastSessionAutoPopupGating) CHEAT_FAST_COMEBACK_OFFER_INTERVAL_MS else COMEBACK_OFFER_MIN_INTERVAL_MS
 
     val legendaryBoxerOfferMinIntervalMs: Long
-        get() = if (cheatFastSessionAutoPopupGating) 13_000L else 14_400_000L
+        get() = if (cheatFastSessionAutoPopupGating) CHEAT_FAST_LEGENDARY_BOXER_OFFER_INTERVAL_MS else LEGENDARY_BOXER_OFFER_MIN_INTERVAL_MS
 
     /** Minimum gap between any two session auto-popups (4 minutes, or 1 second under the cheat). */
     val sessionAutoPopupMinGapMs: Long
-        get() = if (cheatFastSessionAutoPopupGating) 1_000L else 240_000L
+        get() = if (cheatFastSessionAutoPopupGating) CHEAT_FAST_SESSION_AUTO_POPUP_MIN_GAP_MS else SESSION_AUTO_POPUP_MIN_GAP_MS
 
     /**
      * Gems and hearts are Int counters starting at 0, unlike money, which is a Double.
@@ -258,13 +258,13 @@ class GameState(
      * the last answer.
      */
     fun shouldShowRatingPrompt(): Boolean {
-        if (stagesCleared < 1) return false
+        if (stagesCleared < RATING_PROMPT_MIN_STAGES_CLEARED) return false
         if (ratingPromptPositiveAnswered) return false
-        if (ratingPromptShownCount >= 3) return false
+        if (ratingPromptShownCount >= RATING_PROMPT_LIFETIME_MAX_SHOWS) return false
         // The answer timestamp starts at 0, so the 3-day wait (259_200_000 ms) passes at once
         // before any answer is recorded.
         val sinceLast = nowMillis() - ratingPromptLastAnsweredAtMs
-        return sinceLast >= 259_200_000L
+        return sinceLast >= RATING_PROMPT_REPROMPT_COOLDOWN_MS
     }
 
     /** Records the outcome of the rating prompt, including the app version it was answered on. */
@@ -278,7 +278,7 @@ class GameState(
         ratingPromptPositiveAnswered = positive
         ratingPromptLastAnsweredAtMs = nowMillis()
         // Capped at 3 to match the limit checked in shouldShowRatingPrompt.
-        ratingPromptShownCount = (ratingPromptShownCount + 1).coerceAtMost(3)
+        ratingPromptShownCount = (ratingPromptShownCount + 1).coerceAtMost(RATING_PROMPT_LIFETIME_MAX_SHOWS)
         bumpSavegameVersion()
     }
 
@@ -358,8 +358,8 @@ class GameState(
         // Trim happens before the 16-char cap, and the length check runs after it, so overlong
         // names are cut rather than rejected. The blocklist sees only the capped text. Example:
         // "Big Champion Hero" (17 chars) becomes "Big Champion Her".
-        val trimmed = name.trim().take(16)
-        if (trimmed.length < 3) return null
+        val trimmed = name.trim().take(PLAYER_NAME_MAX_LENGTH)
+        if (trimmed.length < PLAYER_NAME_MIN_LENGTH) return null
         if (isBlockedPlayerName(trimmed)) return null
         return trimmed
     }
@@ -765,7 +765,7 @@ class GameState(
      * Needs at least one egg; zero or a negative count reads as false.
      */
     val canRollPet: Boolean
-        get() = petEggs >= 1
+        get() = petEggs >= PET_ROLL_COST_EGGS
 
     /**
      * Lifetime count of pets the player has incubated.
@@ -780,18 +780,18 @@ class GameState(
      * The index is the pet slot number and null marks an empty slot, so entries are nulled in
      * place instead of removed.
      */
-    var equippedPetIds: List<String?> by mutableStateOf(List(3) { null })
+    var equippedPetIds: List<String?> by mutableStateOf(List(MAX_EQUIPPED_PETS) { null })
         private set
 
     /** Pet slots unlocked by the current avatar, between 1 and 3. */
     val unlockedPetSlots: Int
-        get() = BoxerAvatarCatalog.petSlotsFor(playerAvatarId).coerceIn(1, 3)
+        get() = BoxerAvatarCatalog.petSlotsFor(playerAvatarId).coerceIn(1, MAX_EQUIPPED_PETS)
 
     // Clears equipped pets sitting in slots the current avatar hasn't unlocked.
     private fun evictLockedPetSlots() {
         val unlocked = unlockedPetSlots
         // With all three slots unlocked nothing can be locked, so the copy and scan are skipped.
-        if (unlocked < 3) {
+        if (unlocked < MAX_EQUIPPED_PETS) {
             // The state holds a read-only list, so the edits go to a copy, written back in one
             // assignment.
             val slots = equippedPetIds.toMutableList()
@@ -918,7 +918,7 @@ class GameState(
         private set
 
     val cheatGameSpeedMultiplier: Float
-        get() = if (cheatTenXSpeedActive) 10f else 1f
+        get() = if (cheatTenXSpeedActive) CHEAT_TEN_X_SPEED_FACTOR else 1f
 
     var cheatCashBreakdownVisible: Boolean by mutableStateOf(false)
         private set
@@ -1054,7 +1054,7 @@ class GameState(
 
     /** Seconds left until the two-hour idle bucket is full. */
     val idleSecondsRemaining: Long
-        get() = (7200L - idleSecondsAccrued.toLong()).coerceAtLeast(0L)
+        get() = (IDLE_CAP_SECONDS - idleSecondsAccrued.toLong()).coerceAtLeast(0L)
     val idleBucketEmpty: Boolean
         get() = idleCashBucket <= 0.0 && idleClaimableBags <= 0
 
@@ -1141,14 +1141,14 @@ class GameState(
      * Stack [durationSec] onto the remaining boost clock (capped at one hour) and
      * switch the sim to the boosted multiplier. Returns the new remaining seconds.
      */
-    fun activateSpeedBoost(durationSec: Float = 600f): Float {
+    fun activateSpeedBoost(durationSec: Float = SIM_TIME_BOOST_DURATION_SEC): Float {
         // Boosts stack up to a one-hour ceiling. For example, 3300 s left plus 600 s gives 3600 s,
         // not 3900 s, and the surplus is dropped.
-        val updatedLeft = (speedBoostSecondsLeft + durationSec).coerceAtMost(3600f)
+        val updatedLeft = (speedBoostSecondsLeft + durationSec).coerceAtMost(SIM_TIME_BOOST_MAX_BANK_SEC)
         speedBoostSecondsLeft = updatedLeft
         // The multiplier is set to 1.5 on every activation, whatever its previous value, and is
         // never multiplied further by stacking.
-        simTimeMultiplier = 1.5f  // forced fast mode during active boost
+        simTimeMultiplier = BOOSTED_SIM_TIME_SCALE  // forced fast mode during active boost
         return updatedLeft
     }
 
@@ -1401,9 +1401,9 @@ class GameState(
 
     // Key cost to gem fallback cost per chest type.
     private fun chestCostFor(type: ChestType): Pair<Int, Int> = when (type) {
-        ChestType.RARE -> 1 to 50
-        ChestType.EPIC -> 1 to 140
-        ChestType.LEGENDARY -> 1 to 280
+        ChestType.RARE -> SKILL_CHEST_RARE_KEY_COST to SKILL_CHEST_RARE_GEM_COST
+        ChestType.EPIC -> SKILL_CHEST_EPIC_KEY_COST to SKILL_CHEST_EPIC_GEM_COST
+        ChestType.LEGENDARY -> SKILL_CHEST_LEGENDARY_KEY_COST to SKILL_CHEST_LEGENDARY_GEM_COST
     }
 
     private fun chestKeyWalletFor(type: ChestType): Pair<Int, () -> Unit> = when (type) {
@@ -1629,8 +1629,8 @@ class GameState(
      * Zwraca [GirlfriendDefinition] dla UI. Null jeżeli serc < 5.
      */
     fun rollGirlfriend(): GirlfriendDefinition? {
-        if (hearts < 5) return null
-        hearts -= 5
+        if (hearts < GIRLFRIEND_ROLL_COST_HEARTS) return null
+        hearts -= GIRLFRIEND_ROLL_COST_HEARTS
         // The counter is raised before the roll, so the first roll passes 1 to rollSingle.
         girlfriendRollsTotal++
         val rolled = GirlfriendRoller.rollSingle(girlfriendRollsTotal)
@@ -1837,8 +1837,8 @@ class GameState(
     }
 
     fun rollPet(): PetDefinition? {
-        if (petEggs < 1) return null
-        petEggs -= 1
+        if (petEggs < PET_ROLL_COST_EGGS) return null
+        petEggs -= PET_ROLL_COST_EGGS
         petRollsTotal += 1
         val key = PetRoller.rollSingle(petRollsTotal)
         val state = petStateOf(key.id)
@@ -1871,7 +1871,7 @@ class GameState(
     fun canMergePet(id: String): Boolean {
         val state = petStateOf(id)
         // Three copies are needed, and a rarity with no nextTier can never merge.
-        if (state.count < 3) return false
+        if (state.count < PETS_PER_MERGE) return false
         val def = PetCatalog.byId(id) ?: return false
         return def.rarity.nextTier != null
     }
@@ -1914,7 +1914,7 @@ class GameState(
         // Returns null when the source is unowned, has fewer than three copies, is missing from
         // the catalog, or is already top tier (nextTier is null).
         val state = pets[sourceId] ?: return null
-        if (state.count < 3) return null
+        if (state.count < PETS_PER_MERGE) return null
         val sourcePet = PetCatalog.byId(sourceId) ?: return null
         val targetRarity = sourcePet.rarity.nextTier ?: return null
         val rerolled = PetRoller.pickFromRarity(targetRarity)
@@ -1922,7 +1922,7 @@ class GameState(
         // Elvis binds tighter than ==, so this reads as (existing?.count ?: 0) == 0: true when the
         // rolled pet has no entry or a zero count.
         val wasNewDiscovery = existing?.count ?: 0 == 0
-        val remaining = state.count - 3
+        val remaining = state.count - PETS_PER_MERGE
         // Edit a copy and publish it with a single setPets call, so removing the source and adding
         // the reward land together.
         val newPets = HashMap(pets)
@@ -1980,7 +1980,7 @@ class GameState(
     /** Drop [id] into [slot], swapping dupes out (existing occupant takes id's old slot). */
     fun equipPetInSlot(slot: Int, id: String): Boolean {
         // Three seats is the hard cap, whatever the unlocked count.
-        if (slot !in 0 until 3) return false
+        if (slot !in 0 until MAX_EQUIPPED_PETS) return false
         if (slot >= unlockedPetSlots) return false
         val currentState = pets[id] ?: return false
         if (!currentState.isUnlocked) return false
@@ -2005,7 +2005,7 @@ class GameState(
 
     /** Clear equip slot [slot], leaving the pet copy in inventory. */
     fun unequipPetSlot(slot: Int) {
-        if (slot !in 0 until 3) return
+        if (slot !in 0 until MAX_EQUIPPED_PETS) return
         val current = equippedPetIds
         if (current[slot] == null) return
         val updated = current.toMutableList().also { it[slot] = null }
@@ -2041,7 +2041,7 @@ class GameState(
     }
 
     /** CHEAT: drop [amount] pet eggs into the saved balance. */
-    fun cheatGrantPetEggs(amount: Int = 100) {
+    fun cheatGrantPetEggs(amount: Int = CHEAT_PET_EGGS_AMOUNT) {
         if (amount <= 0) return
         petEggs = petEggs + amount
         showOutcome("CHEAT: +$amount pet eggs")
@@ -3028,7 +3028,7 @@ class GameState(
             // No locally cached clan: ask the cloud roster whether a membership
             // still names this player, unless a clan was left within the last
             // two minutes.
-            val inCooldown = nowMillis() - lastClanExitAtMillis < 2 * 60_000L
+            val inCooldown = nowMillis() - lastClanExitAtMillis < GYM_ROSTER_RECONCILE_GRACE_MS
             val membership = if (inCooldown) {
                 null
             } else {
@@ -3093,7 +3093,7 @@ class GameState(
             gymMembers = members
             val isPresent = members.any { it.uid == uid }
             // A join within the last two minutes may not be on the roster yet.
-            val justJoined = (clanJoinedAtMillis ?: 0L) > nowMillis() - 2 * 60_000L
+            val justJoined = (clanJoinedAtMillis ?: 0L) > nowMillis() - GYM_ROSTER_RECONCILE_GRACE_MS
             if (!isPresent && !justJoined) {
                 leaveClan()
                 currentGym = null
@@ -3686,15 +3686,15 @@ class GameState(
         DailyClaimKind.entries.any { dailyClaimStateOf(it) == DailyClaimState.FREE_AVAILABLE }
 
     fun dailyClaimFreeAmount(kind: DailyClaimKind): Int = when (kind) {
-        DailyClaimKind.GEMS -> 25
-        DailyClaimKind.SWEAT -> 500
-        DailyClaimKind.HEARTS -> 5
+        DailyClaimKind.GEMS -> DAILY_FREE_GEMS_AMOUNT
+        DailyClaimKind.SWEAT -> DAILY_FREE_SWEAT_AMOUNT
+        DailyClaimKind.HEARTS -> DAILY_FREE_HEARTS_AMOUNT
     }
 
     fun dailyClaimAdAmount(kind: DailyClaimKind): Int = when (kind) {
-        DailyClaimKind.GEMS -> 25
-        DailyClaimKind.SWEAT -> 500
-        DailyClaimKind.HEARTS -> 5
+        DailyClaimKind.GEMS -> DAILY_AD_GEMS_AMOUNT
+        DailyClaimKind.SWEAT -> DAILY_AD_SWEAT_AMOUNT
+        DailyClaimKind.HEARTS -> DAILY_AD_HEARTS_AMOUNT
     }
 
     // Only records today's free claim and plays feedback; no currency moves here.
@@ -3903,7 +3903,7 @@ class GameState(
     /** Countdown to the next daily challenge refill (00:00 UTC). */
     fun dailyChallengeRefillMillisRemaining(): Long {
         val now = TrustedClock.nowMillis()
-        val msPerDay = 86_400_000L
+        val msPerDay = DAILY_CHALLENGE_REFILL_PERIOD_MS
         // mod keeps the remainder non-negative even for a negative clock. Example: now =
         // 90,000,000 gives rem 3,600,000 and 82,800,000 ms left (23 h). Exactly at midnight rem is
         // 0, so a full day is returned.
@@ -4563,49 +4563,49 @@ class GameState(
     // ───── DEV CHEATS ─────────────────────────────────────────────
     // Debug grants and counter overrides; each one shows a CHEAT banner.
 
-    fun cheatGrantCash(amount: Double = 1_000_000_000.0) {
+    fun cheatGrantCash(amount: Double = CHEAT_CASH_AMOUNT) {
         money += amount
         showOutcome("CHEAT: +$${BigNumberFormat.format(amount)}")
         bumpSavegameVersion()
     }
 
-    fun cheatGrantGems(amount: Int = 1000) {
+    fun cheatGrantGems(amount: Int = CHEAT_GEMS_AMOUNT) {
         gems += amount
         showOutcome("CHEAT: +$amount gems")
         bumpSavegameVersion()
     }
 
-    fun cheatGrantHearts(amount: Int = 100) {
+    fun cheatGrantHearts(amount: Int = CHEAT_HEARTS_AMOUNT) {
         hearts += amount
         showOutcome("CHEAT: +$amount hearts")
         bumpSavegameVersion()
     }
 
-    fun cheatGrantSweat(amount: Int = 1000) {
+    fun cheatGrantSweat(amount: Int = CHEAT_SWEAT_AMOUNT) {
         sweat += amount
         showOutcome("CHEAT: +$amount protein")
         bumpSavegameVersion()
     }
 
-    fun cheatGrantRareKeys(amount: Int = 10) {
+    fun cheatGrantRareKeys(amount: Int = CHEAT_KEYS_AMOUNT) {
         rareKeys += amount
         showOutcome("CHEAT: +$amount rare keys")
         bumpSavegameVersion()
     }
 
-    fun cheatGrantEpicKeys(amount: Int = 10) {
+    fun cheatGrantEpicKeys(amount: Int = CHEAT_KEYS_AMOUNT) {
         epicKeys += amount
         showOutcome("CHEAT: +$amount epic keys")
         bumpSavegameVersion()
     }
 
-    fun cheatGrantLegendaryKeys(amount: Int = 10) {
+    fun cheatGrantLegendaryKeys(amount: Int = CHEAT_KEYS_AMOUNT) {
         legendaryKeys += amount
         showOutcome("CHEAT: +$amount legendary keys")
         bumpSavegameVersion()
     }
 
-    fun cheatGrantCardKeys(amount: Int = 10) {
+    fun cheatGrantCardKeys(amount: Int = CHEAT_KEYS_AMOUNT) {
         awardCardKeys(amount)
         showOutcome("CHEAT: +$amount Card Keys")
     }
@@ -4632,7 +4632,7 @@ class GameState(
         bumpSavegameVersion()
     }
 
-    fun cheatGrantTrophies(amount: Int = 30) {
+    fun cheatGrantTrophies(amount: Int = CHEAT_TROPHIES_AMOUNT) {
         awardTrophies(amount)
         showOutcome("CHEAT: +$amount trophies")
     }
@@ -4671,7 +4671,7 @@ class GameState(
         showOutcome("CHEAT: workout daily counter reset")
     }
 
-    fun cheatGrantBags(amount: Int = 100) {
+    fun cheatGrantBags(amount: Int = CHEAT_BAGS_AMOUNT) {
         awardBags(amount)
         showOutcome("CHEAT: +$amount bags")
     }
@@ -4731,20 +4731,20 @@ class GameState(
     fun pullCollectionCard(useCardKey: Boolean): Boolean {
         if (useCardKey) {
             // Payment is taken before any card is rolled and is never refunded.
-            if (cardKeys < 1) {
+            if (cardKeys < COLLECTION_CARD_PULL_KEY_COST) {
                 showOutcome("Not enough Card Keys")
                 onHaptic(Haptic.Tick)
                 return false
             }
-            cardKeys -= 1
+            cardKeys -= COLLECTION_CARD_PULL_KEY_COST
         } else {
-            if (gems < 100) {
+            if (gems < COLLECTION_CARD_PULL_GEM_COST) {
                 showOutcome("Not enough gems")
                 onHaptic(Haptic.Tick)
                 return false
             }
-            gems -= 100
-            Analytics.logSpendGems(100, "collection_pull")
+            gems -= COLLECTION_CARD_PULL_GEM_COST
+            Analytics.logSpendGems(COLLECTION_CARD_PULL_GEM_COST, "collection_pull")
         }
 
         // Each payment yields 1, 5 or 10 cards, chosen uniformly.
@@ -5148,7 +5148,7 @@ class GameState(
         // the raised level.
         var bagLevelBumps = if (cheatForceFinalizeBagUpgrade()) 1 else 0
         // Safety cap on bags opened per drain.
-        var remaining = 1000
+        var remaining = CHEAT_AUTO_OPEN_BAG_SAFETY_CAP
         var rolled = 0
         var equipped = 0
         var sold = 0
@@ -5732,7 +5732,7 @@ class GameState(
         ratingPromptShownCount = save.optInt(
             "ratingPromptShownCount",
             if (ratingPromptResolvedVersion.isNotEmpty()) 1 else 0,
-        ).coerceIn(0, 3)
+        ).coerceIn(0, RATING_PROMPT_LIFETIME_MAX_SHOWS)
         cloudSaveReminderLastMilestone = save.optInt("cloudSaveReminderLastMilestone", 0).coerceAtLeast(0)
         // Legacy saves predate per-surface stamps: fold the old shared stamp into all four.
         val legacyComebackStamp =
@@ -5889,12 +5889,12 @@ class GameState(
         clanDisbandedToastPending = save.optBoolean("clanDisbandedToastPending", false)
         // Speed boost: absent key → 0 (no boost).
         speedBoostSecondsLeft = save.optDouble("speedBoostSecondsLeft", 0.0).toFloat().coerceAtLeast(0f)
-            .coerceAtMost(3600f)
+            .coerceAtMost(SIM_TIME_BOOST_MAX_BANK_SEC)
         // The multiplier isn't persisted; derive it from the restored boost.
         simTimeMultiplier = if (speedBoostSecondsLeft > 0f) {
-            1.5f
+            BOOSTED_SIM_TIME_SCALE
         } else {
-            0.75f
+            BASE_SIM_TIME_SCALE
         }
         coachGemClaimDayIndex = save.optLong("coachGemClaimDayIndex", coachGemClaimDayIndex)
         // Per-track last-claim local-day stamps (Free/Ad tracks).
@@ -5993,9 +5993,9 @@ class GameState(
         petRollsTotal = save.optInt("petRollsTotal", petRollsTotal).coerceAtLeast(0)
         // Three equip slots, read from `equippedPetIds`; legacy saves hold a single `equippedPetId`
         // that goes to slot 0.
-        val equipped = MutableList<String?>(3) { null }
+        val equipped = MutableList<String?>(MAX_EQUIPPED_PETS) { null }
         save.optJsonArray("equippedPetIds")?.let { arr ->
-            val n = minOf(arr.size, 3)
+            val n = minOf(arr.size, MAX_EQUIPPED_PETS)
             for (i in 0 until n) {
                 val id = (arr[i] as? JsonPrimitive)?.contentOrNull
                 if (!id.isNullOrEmpty()) equipped[i] = id
@@ -6140,14 +6140,14 @@ class GameState(
             idleCashBucket = b.optDouble("cash", 0.0).coerceAtLeast(0.0)
             idleBagsBucket = b.optDouble("bags", 0.0).coerceAtLeast(0.0)
             // Capped at 7200 seconds (2 hours), matching the legacy path below.
-            idleSecondsAccrued = b.optDouble("seconds", 0.0).coerceIn(0.0, 7200.0)
+            idleSecondsAccrued = b.optDouble("seconds", 0.0).coerceIn(0.0, MAX_IDLE_ACCUM_SECONDS)
         } ?: run {
             save.optJsonObject("pendingIdleReward")?.let { p ->
                 val cash = p.optDouble("cash", 0.0).coerceAtLeast(0.0)
                 // Legacy rewards carry no bags, and a non-positive cash value leaves the bucket as
                 // it was.
                 if (cash > 0.0) idleCashBucket = cash
-                idleSecondsAccrued = p.optLong("elapsedSeconds", 0L).coerceIn(0L, 7200L).toDouble()
+                idleSecondsAccrued = p.optLong("elapsedSeconds", 0L).coerceIn(0L, IDLE_CAP_SECONDS).toDouble()
             }
         }
         // Time since the last save accrues as offline idle time.
@@ -6294,7 +6294,7 @@ class GameState(
         if (speedBoostSecondsLeft > 0f) {
             speedBoostSecondsLeft = (speedBoostSecondsLeft - rawDt).coerceAtLeast(0f)
             // On expiry the multiplier is set to 0.75, whatever it was before the boost.
-            if (speedBoostSecondsLeft <= 0f) simTimeMultiplier = 0.75f
+            if (speedBoostSecondsLeft <= 0f) simTimeMultiplier = BASE_SIM_TIME_SCALE
         }
         frame++
         if (outcomeMessageTtl > 0f) {
@@ -6316,9 +6316,9 @@ class GameState(
 
     // region Balance constants
     /** Idle rate, bags per minute. */
-    val idleBagsPerMinute: Double get() = 1.0
+    val idleBagsPerMinute: Double get() = IDLE_BAGS_PER_MINUTE
     /** Continuous, fractional generation in bags/sec. */
-    val idleBagsPerSecond: Double get() = 1.0 / 60.0
+    val idleBagsPerSecond: Double get() = IDLE_BAGS_PER_MINUTE / 60.0
     // endregion
 
     data class BatchSummary(
