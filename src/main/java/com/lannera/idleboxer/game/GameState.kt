@@ -26,6 +26,7 @@ import com.lannera.idleboxer.balance.CoachOffer
 import com.lannera.idleboxer.balance.CoachOfferCatalog
 import com.lannera.idleboxer.balance.DailyQuestRewardKind
 import com.lannera.idleboxer.balance.DailyQuestType
+import com.lannera.idleboxer.balance.DailyQuestsAdGrant
 import com.lannera.idleboxer.balance.DailyQuestsBalance
 import com.lannera.idleboxer.balance.DailyQuestsCatalog
 import com.lannera.idleboxer.balance.Economy
@@ -400,7 +401,7 @@ class GameState(
     /** Adopts the friend code from the cloud. No-op unless `code` normalizes to six characters. */
     fun updatePlayerFriendCodeFromCloud(code: String) {
         val normalized = WorkoutRules.normalizeFriendCode(code)
-        if (normalized.length != 6) return
+        if (normalized.length != Workouts.FRIEND_CODE_LENGTH) return
         playerFriendCode = normalized
     }
 
@@ -608,7 +609,7 @@ class GameState(
     /**
      * Corner workout slots. `null` entries are empty slots.
      */
-    var workoutSlots: List<WorkoutInstance?> by mutableStateOf(List(3) { null })
+    var workoutSlots: List<WorkoutInstance?> by mutableStateOf(List(Workouts.SLOT_COUNT) { null })
         private set
     /**
      * This lifetime total starts at 0 and is kept apart from the per-day workoutStartsTodayCount.
@@ -631,7 +632,7 @@ class GameState(
         private set
 
     // Workout choices offered for each workout slot. Slot index matches [workoutSlots].
-    var workoutOffers: List<List<String>> by mutableStateOf(List(3) { emptyList() })
+    var workoutOffers: List<List<String>> by mutableStateOf(List(Workouts.SLOT_COUNT) { emptyList() })
         private set
 
     // ── Friends ──
@@ -2208,7 +2209,7 @@ class GameState(
     fun luckyDrawCenterReward(): LuckyDraw.Reward {
         val rotation = LuckyDraw.CENTER_ROTATION
         // Falls back to 1500 gems when the rotation is empty.
-        if (rotation.isEmpty()) return LuckyDraw.Reward.Gems(1500)
+        if (rotation.isEmpty()) return LuckyDraw.Reward.Gems(LuckyDraw.OWN_CONSOLATION_GEMS)
         val weekend = luckyDrawWindow.currentWeekendId
         val idx = LuckyDraw.rotationIndexForWeekend(weekend) + cheatLuckyDrawRotationOffset
         // Double modulo keeps the index non-negative when the cheat offset is negative. Example:
@@ -2221,7 +2222,7 @@ class GameState(
     fun luckyDrawSlotReward(index: Int): LuckyDraw.Reward? {
         // Cell 12 is the center; its reward comes from the weekend rotation, never from the cash
         // snapshot.
-        if (index == 12) return luckyDrawCenterReward()
+        if (index == LuckyDraw.CENTER_SLOT_INDEX) return luckyDrawCenterReward()
         val base = LuckyDraw.perimeterRewardAt(index) ?: return null
         val snap = luckyDrawCashSnapshot[index]
         // A snapshot entry only overrides Cash cells; entries for other reward types are ignored.
@@ -2267,7 +2268,7 @@ class GameState(
         if (!luckyDrawWindow.isActive) return false
         val cost = luckyDrawNextRollCost() ?: return false
         // Thirteen cells in total; once all are claimed no roll is allowed, regardless of gems.
-        if (luckyDrawClaimedSlots.size >= 13) return false
+        if (luckyDrawClaimedSlots.size >= LuckyDraw.SLOT_COUNT) return false
         return gems >= cost
     }
 
@@ -2655,7 +2656,7 @@ class GameState(
         val speedMul = 1f + (workoutSpeedPct / 100f)
         // Example: 30 minutes at 50% speed is 1,800,000 ms / 1.5 = 1,200,000 ms. The Float
         // quotient is truncated, and very short runs are held at 500 ms.
-        val durationMs = (((entry.durationMinutes * 60_000.0).toLong() / speedMul).toLong()).coerceAtLeast(500L)
+        val durationMs = (((entry.durationMinutes * 60_000.0).toLong() / speedMul).toLong()).coerceAtLeast(Workouts.DURATION_MS_MIN)
         val instance = WorkoutInstance(
             catalogId = entry.id,
             name = entry.name,
@@ -2686,11 +2687,11 @@ class GameState(
         repo: CloudPlayerRepository,
     ): AddFriendResult {
         val code = WorkoutRules.normalizeFriendCode(rawCode)
-        if (code.length != 6) return AddFriendResult.INVALID_CODE
+        if (code.length != Workouts.FRIEND_CODE_LENGTH) return AddFriendResult.INVALID_CODE
         if (code == playerFriendCode) return AddFriendResult.IS_OWN_CODE
         if (friends.any { it.code == code }) return AddFriendResult.ALREADY_ADDED
         // A full list returns before any network lookup is made.
-        if (friends.size >= 5) return AddFriendResult.LIST_FULL
+        if (friends.size >= Workouts.MAX_FRIENDS) return AddFriendResult.LIST_FULL
         addFriendInFlight = true
         val profile =
             try {
@@ -2713,7 +2714,7 @@ class GameState(
         if (friends.any { it.uid == profile.uid }) return AddFriendResult.ALREADY_ADDED
         // The size limit is checked again for the same reason; the earlier check only avoids a
         // lookup when the list is already full.
-        if (friends.size >= 5) return AddFriendResult.LIST_FULL
+        if (friends.size >= Workouts.MAX_FRIENDS) return AddFriendResult.LIST_FULL
         // Prefer the profile's own friend code; fall back to the entered one when it is blank.
         val displayCode = profile.friendCode.ifBlank { code }
         friends = friends + FriendEntry(uid = profile.uid, code = displayCode, cachedProfile = profile)
@@ -2797,7 +2798,7 @@ class GameState(
         val uid = cloudUid ?: return ClanActionResult.NOT_SIGNED_IN
         if (clanOwnerUid != null) return ClanActionResult.ALREADY_IN_CLAN
         val code = WorkoutRules.normalizeFriendCode(rawCode)
-        if (code.length != 6) return ClanActionResult.INVALID_CODE
+        if (code.length != Workouts.FRIEND_CODE_LENGTH) return ClanActionResult.INVALID_CODE
         if (code == playerFriendCode) return ClanActionResult.IS_OWN_CODE
         // Set only after all local checks, so early returns never leave the flag raised.
         clanActionInFlight = true
@@ -2885,7 +2886,7 @@ class GameState(
         // Fifty is the cap. A player already on the list passes even when the list is full, and a
         // failed read passes as an empty clan.
         if (liveMembers.none { it.uid == uid } &&
-            liveMembers.size >= 50
+            liveMembers.size >= Clans.MEMBER_CAP
         ) {
             return ClanActionResult.FULL
         }
@@ -3202,7 +3203,7 @@ class GameState(
         if (clanOwnerUid != null) return ClanActionResult.ALREADY_IN_CLAN
         val code = WorkoutRules.normalizeFriendCode(rawCode)
         // The normalized code must be exactly 6 characters long.
-        if (code.length != 6) return ClanActionResult.INVALID_CODE
+        if (code.length != Workouts.FRIEND_CODE_LENGTH) return ClanActionResult.INVALID_CODE
         if (code == playerFriendCode) return ClanActionResult.IS_OWN_CODE
         // This flag is set only after the cheap checks pass, and the finally block clears it on
         // every return inside the try.
@@ -3330,7 +3331,7 @@ class GameState(
             if (selfPower < gym.minPower) return ClanActionResult.INSUFFICIENT_POWER
         }
         // Uses the cached member count, so exactly 50 members already counts as full.
-        if (gym.memberCount >= 50) return ClanActionResult.FULL
+        if (gym.memberCount >= Clans.MEMBER_CAP) return ClanActionResult.FULL
 
         val joined = runCatching {
             gymRepo.joinGym(
@@ -3556,9 +3557,9 @@ class GameState(
             projected,
             rate,
             projected >= cap - 1e-6,
-            0.0,
-            workoutsCompletedTotal * 5.0,
-            5.0,
+            WorkoutProteinBalance.BASE_RATE_PER_HOUR,
+            workoutsCompletedTotal * WorkoutProteinBalance.BONUS_PER_WORKOUT_PER_HOUR,
+            WorkoutProteinBalance.BONUS_PER_WORKOUT_PER_HOUR,
         )
     }
 
@@ -3840,7 +3841,7 @@ class GameState(
                 return
             }
             coachOfferVisible = true
-            coachOfferWindowEndsAtMs = now + 10_000L
+            coachOfferWindowEndsAtMs = now + CoachOfferCatalog.PLACEMENT_VISIBLE_MS
         }
     }
 
@@ -4166,17 +4167,17 @@ class GameState(
     fun dailyQuestAdWatchesAvailable(): Int {
         refillDailyQuestsIfDayChanged()
         // Mirrors the single daily ad allowed in grantDailyQuestAdTokens.
-        return (1 - dailyQuestAdWatchesUsed).coerceAtLeast(0)
+        return (DailyQuestsAdGrant.maxWatchesPerDay - dailyQuestAdWatchesUsed).coerceAtLeast(0)
     }
 
     fun grantDailyQuestAdTokens(): Boolean {
         refillDailyQuestsIfDayChanged()
         val used = dailyQuestAdWatchesUsed
         // One ad reward per day. The counter is reset by refillDailyQuestsIfDayChanged.
-        if (used >= 1) return false
+        if (used >= DailyQuestsAdGrant.maxWatchesPerDay) return false
 
         // One rewarded ad per day grants a fixed quest-token boost.
-        val awardQuestTokens = 30
+        val awardQuestTokens = DailyQuestsAdGrant.tokensPerWatch
 
         dailyQuestAdWatchesUsed = used + 1
         questTokens += awardQuestTokens
@@ -4238,7 +4239,7 @@ class GameState(
     /** PvP fights left today (100-cap); refreshes the daily counter first. */
     fun pvpFightsRemainingToday(): Int {
         refillPvpDailyFightsIfDayChanged()
-        return (100 - pvpFightsTodayCount).coerceAtLeast(0)
+        return (Pvp.DAILY_FIGHT_LIMIT - pvpFightsTodayCount).coerceAtLeast(0)
     }
 
     fun refillWorkoutDailyStartsIfDayChanged() {
@@ -4257,7 +4258,7 @@ class GameState(
     /** Workout starts left today (30-cap); refreshes the daily counter first. */
     fun workoutStartsRemainingToday(): Int {
         refillWorkoutDailyStartsIfDayChanged()
-        return (30 - workoutStartsTodayCount).coerceAtLeast(0)
+        return (Workouts.DAILY_WORKOUT_START_LIMIT - workoutStartsTodayCount).coerceAtLeast(0)
     }
 
     /**
@@ -4301,7 +4302,7 @@ class GameState(
         // changing the level.
         bagUpgradeFinishesAtMs = null
         bagUpgradeTotalMs = null
-        if (bagLevel < 50) {
+        if (bagLevel < BagUpgrade.MAX_LEVEL) {
             bagLevel += 1
             onSfx(Sfx.PURCHASE)
             onHaptic(Haptic.HeavyClick)
@@ -4641,7 +4642,7 @@ class GameState(
         // The daily refill runs first so a day rollover cannot overwrite the forced value
         // afterwards.
         refillPvpDailyFightsIfDayChanged()
-        pvpFightsTodayCount = 100
+        pvpFightsTodayCount = Pvp.DAILY_FIGHT_LIMIT
         bumpSavegameVersion()
         showOutcome("CHEAT: PvP daily cap reached")
     }
@@ -4658,7 +4659,7 @@ class GameState(
         // The daily refill runs first so a day rollover cannot overwrite the forced value
         // afterwards.
         refillWorkoutDailyStartsIfDayChanged()
-        workoutStartsTodayCount = 30
+        workoutStartsTodayCount = Workouts.DAILY_WORKOUT_START_LIMIT
         bumpSavegameVersion()
         showOutcome("CHEAT: workout daily cap reached")
     }
@@ -4904,7 +4905,7 @@ class GameState(
 
     fun cheatAddMockFriend() {
         // The list is capped at 5, so the avatarIndex below only reaches 0 to 4.
-        if (friends.size >= 5) {
+        if (friends.size >= Workouts.MAX_FRIENDS) {
             showOutcome("CHEAT: friends list full")
             return
         }
@@ -5202,7 +5203,7 @@ class GameState(
         bagUpgradeFinishesAtMs = null
         bagUpgradeTotalMs = null
         // At level 50 the running upgrade is still cleared, but no level is gained.
-        if (bagLevel >= 50) return false
+        if (bagLevel >= BagUpgrade.MAX_LEVEL) return false
         bagLevel += 1
         return true
     }
@@ -5210,7 +5211,7 @@ class GameState(
     /** Buys bag upgrades while affordable; returns how many levels were gained. */
     private fun cheatDrainAffordableBagUpgrades(): Int {
         var bumps = 0
-        while (bagLevel < 50) {
+        while (bagLevel < BagUpgrade.MAX_LEVEL) {
             // A null cost stops buying as well as the level 50 cap does.
             val cost = BagUpgrade.upgradeCostAt(bagLevel) ?: break
             if (money < cost) break
@@ -5749,7 +5750,7 @@ class GameState(
         ).coerceAtLeast(0L)
         cheatFastSessionAutoPopupGating = save.optBoolean("cheatFastSessionAutoPopupGating", false)
         // The bag level is kept in 1..50.
-        bagLevel = save.optInt("bagLevel", bagLevel).coerceIn(1, 50)
+        bagLevel = save.optInt("bagLevel", bagLevel).coerceIn(BagUpgrade.MIN_LEVEL, BagUpgrade.MAX_LEVEL)
         // Absent timer keys mean no bag upgrade is running.
         bagUpgradeFinishesAtMs =
             if (save.has("bagUpgradeFinishesAtMs")) save.optLong("bagUpgradeFinishesAtMs") else null
@@ -5816,10 +5817,10 @@ class GameState(
         if (slotsObj != null) {
             // When the object is present, the whole list is replaced. Slots missing from it, slots
             // with keys outside 0..2, and slots that fail to decode end up empty.
-            val restored = MutableList<WorkoutInstance?>(3) { null }
+            val restored = MutableList<WorkoutInstance?>(Workouts.SLOT_COUNT) { null }
             for (key in slotsObj.keys) {
                 val idx = key.toIntOrNull() ?: continue
-                if (idx !in 0 until 3) continue
+                if (idx !in 0 until Workouts.SLOT_COUNT) continue
                 val o = slotsObj.optJsonObject(key) ?: continue
                 decodeWorkoutSlot(o)?.let { restored[idx] = it }
             }
@@ -5829,10 +5830,10 @@ class GameState(
         val offersObj = save.optJsonObject("workoutOffers")
         if (offersObj != null) {
             // Slots left without any known workout id keep an empty offer list.
-            val restored = MutableList<List<String>>(3) { emptyList() }
+            val restored = MutableList<List<String>>(Workouts.SLOT_COUNT) { emptyList() }
             for (key in offersObj.keys) {
                 val idx = key.toIntOrNull() ?: continue
-                if (idx !in 0 until 3) continue
+                if (idx !in 0 until Workouts.SLOT_COUNT) continue
                 val arr = offersObj.optJsonArray(key) ?: continue
                 val ids = arr.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
                     .filter { WorkoutCatalog.byId(it) != null } // drop ids no longer in the catalog
@@ -5845,7 +5846,7 @@ class GameState(
         if (save.has("playerFriendCode")) {
             val code = WorkoutRules.normalizeFriendCode(save.optString("playerFriendCode", playerFriendCode))
             // A code that isn't 6 characters after normalizing leaves the current one in place.
-            if (code.length == 6) playerFriendCode = code
+            if (code.length == Workouts.FRIEND_CODE_LENGTH) playerFriendCode = code
         }
         // A blank uid becomes null.
         cloudUid = save.optString("cloudUid", "").ifBlank { null }
@@ -5860,7 +5861,7 @@ class GameState(
                     if (uid.isEmpty() || !seen.add(uid)) continue
                     val code = WorkoutRules.normalizeFriendCode(obj.optString("code", ""))
                     add(FriendEntry(uid, code, null))
-                    if (size >= 5) break
+                    if (size >= Workouts.MAX_FRIENDS) break
                 }
             }
             friends = parsed
@@ -6102,7 +6103,7 @@ class GameState(
             questTokens = obj.optInt("tokens", 0).coerceAtLeast(0)
             dailyQuestsLastRefillDayIndex = obj.optLong("lastRefillDayIndex", -1L)
             // At most one ad watch per day is kept.
-            dailyQuestAdWatchesUsed = obj.optInt("adWatchesUsed", 0).coerceIn(0, 1)
+            dailyQuestAdWatchesUsed = obj.optInt("adWatchesUsed", 0).coerceIn(0, DailyQuestsAdGrant.maxWatchesPerDay)
             obj.optJsonObject("progress")?.let { prog ->
                 val map = HashMap<String, Int>()
                 for (key in prog.keys) {
@@ -6162,7 +6163,7 @@ class GameState(
         save.optJsonObject("luckyDraw")?.let { lk ->
             luckyDrawWeekendId = lk.optString("weekendId", "")
             // Rolls are clamped to 0..13, and claimed slot indices outside 0..12 are dropped.
-            luckyDrawRollsThisWeekend = lk.optInt("rolls", 0).coerceIn(0, 13)
+            luckyDrawRollsThisWeekend = lk.optInt("rolls", 0).coerceIn(0, LuckyDraw.SLOT_COUNT)
             luckyDrawClaimedSlots = lk.optJsonArray("claimed")?.let { arr ->
                 arr.mapNotNull { el -> (el as? JsonPrimitive)?.contentOrNull?.toIntOrNull()?.takeIf { it in 0..12 } }.toSet()
             } ?: emptySet()
