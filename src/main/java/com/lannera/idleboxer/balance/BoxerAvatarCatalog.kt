@@ -320,8 +320,8 @@ object BoxerAvatarCatalog {
         // to FighterDef's defaults, which is why hairStyle is passed by name.
         return FighterDef(
             name.ifBlank { "You" },
-            80f * scale,
-            34f * scale,
+            HERO_BASE_HEIGHT * scale,
+            HERO_BASE_WIDTH * scale,
             s.skin,
             s.skinShade,
             s.shorts,

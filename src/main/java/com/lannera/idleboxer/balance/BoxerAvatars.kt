@@ -4,9 +4,9 @@ import com.lannera.idleboxer.game.FighterStat
 import com.lannera.idleboxer.game.FighterStats
 import kotlin.math.roundToInt
 
-private const val HERO_BASE_WIDTH = 34f
+internal const val HERO_BASE_WIDTH = 34f
 
-private const val HERO_BASE_HEIGHT = 80f
+internal const val HERO_BASE_HEIGHT = 80f
 
 internal val FighterStat.shortLabel: String
     get() = when (this) {

@@ -1029,14 +1029,14 @@ class GameState(
     /** Per-second accrual; the IDLE_CASH gym perk level adds that many percent on top. */
     val idleCashPerSecond: Double get() {
         // 86,400 seconds per day. For example, 864 cash per day gives 0.01 per second.
-        val perSec = idleCashPerDay / 86_400.0
+        val perSec = idleCashPerDay / Economy.SECONDS_PER_DAY
         val level = gymPerksActive[GymPerkType.IDLE_CASH] ?: 0
         // The perk level is read as a percentage. Level 25 gives ×1.25, so 0.01/s becomes
         // 0.0125/s. A level of zero or below leaves the base rate unchanged.
         val mult = 1.0 + (level / 100.0)
         return if (level > 0) perSec * mult else perSec
     }
-    val idleCashPerMinute: Double get() = idleCashPerSecond * 60.0
+    val idleCashPerMinute: Double get() = idleCashPerSecond * Economy.SECONDS_PER_MINUTE
 
     var idleCashBucket: Double by mutableDoubleStateOf(0.0)
         private set
