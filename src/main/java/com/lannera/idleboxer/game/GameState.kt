@@ -416,7 +416,7 @@ class GameState(
     fun updatePlayerAvatarId(id: Int) {
         // coerceIn throws if PLAYER_AVATAR_COUNT is below 1. Out-of-range ids snap to the nearest
         // end, so -5 selects 0 and 999 selects the last avatar.
-        val clamped = id.coerceIn(0, Companion.PLAYER_AVATAR_COUNT - 1)
+        val clamped = id.coerceIn(0, PLAYER_AVATAR_COUNT - 1)
         if (unlockedPlayerAvatarIds.contains(clamped) && playerAvatarId != clamped) {
             playerAvatarId = clamped
             // Every path that changes playerAvatarId calls evictLockedPetSlots afterwards.
@@ -426,7 +426,7 @@ class GameState(
     }
 
     fun isPlayerAvatarUnlocked(id: Int): Boolean =
-        unlockedPlayerAvatarIds.contains(id.coerceIn(0, Companion.PLAYER_AVATAR_COUNT - 1))
+        unlockedPlayerAvatarIds.contains(id.coerceIn(0, PLAYER_AVATAR_COUNT - 1))
 
     /**
      * Unlocks [id] by spending [gemCost] gems, or equips it if already unlocked.
@@ -435,7 +435,7 @@ class GameState(
     fun unlockPlayerAvatar(id: Int, gemCost: Int): Boolean {
         // Clamping runs before the ownership check, so an out-of-range id acts on the nearest end
         // avatar.
-        val clamped = id.coerceIn(0, Companion.PLAYER_AVATAR_COUNT - 1)
+        val clamped = id.coerceIn(0, PLAYER_AVATAR_COUNT - 1)
         // An owned avatar is equipped without any charge, and the call still reports success.
         if (unlockedPlayerAvatarIds.contains(clamped)) {
             if (playerAvatarId != clamped) {
@@ -474,7 +474,7 @@ class GameState(
 
     /** Grants and equips a legendary avatar, then queues its celebration. */
     fun grantLegendaryBoxer(avatarId: Int) {
-        val clamped = avatarId.coerceIn(0, Companion.PLAYER_AVATAR_COUNT - 1)
+        val clamped = avatarId.coerceIn(0, PLAYER_AVATAR_COUNT - 1)
         // Adding to the set is idempotent, so granting an owned avatar only re-equips it and
         // requeues the celebration. No gems are spent and rarity is not checked.
         unlockedPlayerAvatarIds = unlockedPlayerAvatarIds + clamped
@@ -2105,14 +2105,14 @@ class GameState(
     fun awardFightGems(amount: Int, source: String) {
         if (amount <= 0) return
         gems = gems + amount
-        com.lannera.idleboxer.analytics.Analytics.logEarnGems(amount, source)
+        Analytics.logEarnGems(amount, source)
         bumpSavegameVersion()
     }
 
     fun awardPurchasedGems(amount: Int) {
         if (amount <= 0) return
         gems = gems + amount
-        com.lannera.idleboxer.analytics.Analytics.logEarnGems(amount, "iap")
+        Analytics.logEarnGems(amount, "iap")
         bumpSavegameVersion()
     }
 
@@ -2293,12 +2293,12 @@ class GameState(
         // Gems are deducted only after the slot and reward resolve, so every null return leaves
         // the balance untouched. The cost comes from the pre-increment roll count.
         gems = gems - cost
-        com.lannera.idleboxer.analytics.Analytics.logSpendGems(cost, "lucky_draw")
+        Analytics.logSpendGems(cost, "lucky_draw")
         // Incremented before logging, so rollThisWeekend is reported 1-based.
         luckyDrawRollsThisWeekend = luckyDrawRollsThisWeekend + 1
         luckyDrawClaimedSlots = luckyDrawClaimedSlots + slotIndex
         grantLuckyDrawReward(reward)
-        com.lannera.idleboxer.analytics.Analytics.logLuckyDrawRoll(
+        Analytics.logLuckyDrawRoll(
             rollNumber = luckyDrawRollsThisWeekend,
             costGems = cost,
             slotIndex = slotIndex,
@@ -3019,7 +3019,7 @@ class GameState(
         runCatching { gymRepo.fetchPendingLevelUpEvents(uid) }
             .onSuccess { pendingGymLevelUpEvents = it }
             .onFailure {
-                com.lannera.idleboxer.crash.CrashReporter.recordException(it)
+                CrashReporter.recordException(it)
             }
         // Runs even when the fetch failed, so it then works on the previously held events.
         discardStalePendingGymLevelUpEvents(gymRepo)
@@ -3034,7 +3034,7 @@ class GameState(
                 null
             } else {
                 runCatching { gymRepo.findMyMembership(uid) }
-                    .onFailure { com.lannera.idleboxer.crash.CrashReporter.recordException(it) }
+                    .onFailure { CrashReporter.recordException(it) }
                     .getOrNull()
             }
             if (membership == null) {
@@ -3063,7 +3063,7 @@ class GameState(
         val gym = try {
             gymRepo.refreshGym(effectiveGymId, serverAuthoritative = true)
         } catch (t: Throwable) {
-            com.lannera.idleboxer.crash.CrashReporter.recordException(t)
+            CrashReporter.recordException(t)
             // A failed gym read leaves currentGym and gymMembers as they were, so the previous
             // local view survives a network error.
             return
@@ -3075,7 +3075,7 @@ class GameState(
                 // A gym that no longer exists (null) skips the cloud leave call; only a disbanded
                 // one has its membership doc removed.
                 runCatching { gymRepo.leaveGym(gymId = effectiveGymId, uid = uid, successorUid = null) }
-                    .onFailure { com.lannera.idleboxer.crash.CrashReporter.recordException(it) }
+                    .onFailure { CrashReporter.recordException(it) }
             }
             leaveClan()
             currentGym = null
@@ -3086,7 +3086,7 @@ class GameState(
         }
         currentGym = gym
         val members = runCatching { gymRepo.fetchMembers(effectiveGymId, serverAuthoritative = true) }
-            .onFailure { com.lannera.idleboxer.crash.CrashReporter.recordException(it) }
+            .onFailure { CrashReporter.recordException(it) }
             .getOrNull()
         // A non-empty roster without our own uid means we were removed from the
         // gym. An empty or failed roster read does not count as a removal.
@@ -3114,7 +3114,7 @@ class GameState(
                 powerSnapshot = selfPower.toLong().coerceAtLeast(0L),
             )
         }.onFailure {
-            com.lannera.idleboxer.crash.CrashReporter.recordException(it)
+            CrashReporter.recordException(it)
         }
 
         // Tenure promotion: when the role derived from the join time outranks the
@@ -3133,7 +3133,7 @@ class GameState(
                         }
                     }
                     .onFailure {
-                        com.lannera.idleboxer.crash.CrashReporter.recordException(it)
+                        CrashReporter.recordException(it)
                     }
             }
         }
@@ -3270,7 +3270,7 @@ class GameState(
     }
 
     suspend fun joinGymByIdWithRepo(
-        gymRepo: com.lannera.idleboxer.cloud.GymRepository,
+        gymRepo: GymRepository,
         gymId: String,
         selfPower: Double,
     ): ClanActionResult {
@@ -3315,8 +3315,8 @@ class GameState(
      * and updates all the local state fields.
      */
     private suspend fun commitGymMembership(
-        gymRepo: com.lannera.idleboxer.cloud.GymRepository,
-        gym: com.lannera.idleboxer.cloud.CloudGym,
+        gymRepo: GymRepository,
+        gym: CloudGym,
         uid: String,
         selfPower: Double,
         checkVisibilityAndPower: Boolean,
@@ -3325,7 +3325,7 @@ class GameState(
         if (gym.ownerUid == uid) return ClanActionResult.IS_OWN_CODE
 
         if (checkVisibilityAndPower) {
-            if (gym.visibility != com.lannera.idleboxer.balance.ClanVisibility.OPEN.wireValue) {
+            if (gym.visibility != ClanVisibility.OPEN.wireValue) {
                 return ClanActionResult.CLAN_NOT_OPEN
             }
             if (selfPower < gym.minPower) return ClanActionResult.INSUFFICIENT_POWER
@@ -3353,7 +3353,7 @@ class GameState(
         // membership carries over into the new one.
         clanOwnerUid = gym.ownerUid
         clanContributedXp = 0L
-        clanJoinedAtMillis = com.lannera.idleboxer.nowMillis()
+        clanJoinedAtMillis = nowMillis()
         clanVisibility = null
         clanMinPower = null
         clanMembers = emptyList()
@@ -3369,7 +3369,7 @@ class GameState(
      * disband instead.
      */
     suspend fun leaveGymWithRepo(
-        gymRepo: com.lannera.idleboxer.cloud.GymRepository,
+        gymRepo: GymRepository,
         successorUid: String? = null,
     ): ClanActionResult {
         val uid = cloudUid ?: return ClanActionResult.NOT_SIGNED_IN
@@ -3395,7 +3395,7 @@ class GameState(
     /**
      * Owner-side: disband the gym and clear local state.
      */
-    suspend fun disbandGymWithRepo(gymRepo: com.lannera.idleboxer.cloud.GymRepository): ClanActionResult {
+    suspend fun disbandGymWithRepo(gymRepo: GymRepository): ClanActionResult {
         val uid = cloudUid
         val ownerUid = clanOwnerUid ?: return ClanActionResult.NOT_IN_CLAN
         // A signed-out caller is reported as NOT_OWNER, not NOT_SIGNED_IN, because NOT_IN_CLAN is
@@ -5664,7 +5664,7 @@ class GameState(
         // Clamped into the comeback pack range, then raised back to the in-memory count, so
         // loading a save can never lower the number of packs already bought.
         comebackPacksPurchased = save.optInt("comebackPacksPurchased", comebackPacksPurchased)
-            .coerceIn(0, (com.lannera.idleboxer.balance.ShopBalance.comebackPacks.size - 1).coerceAtLeast(0))
+            .coerceIn(0, (ShopBalance.comebackPacks.size - 1).coerceAtLeast(0))
             .coerceAtLeast(comebackPacksPurchased)
         bags = save.optInt("bags", bags)
         // Trophies never drop below the first league's floor.
@@ -5909,14 +5909,14 @@ class GameState(
         // Restore active coach boosts, dropping any that already expired.
         save.optJsonArray("activeCoachBoosts")?.let { arr ->
             val nowMs = nowMillis()
-            val map = HashMap<FighterStat, com.lannera.idleboxer.balance.ActiveCoachBoost>()
+            val map = HashMap<FighterStat, ActiveCoachBoost>()
             for (el in arr) {
                 val o = el as? JsonObject ?: continue
                 val st = FighterStat.entries.firstOrNull { it.name == o.optString("stat", "") } ?: continue
                 val uplift = o.optDouble("uplift", 0.0).toFloat().coerceAtLeast(0f)
                 val ends = o.optLong("endsAtMs", 0L)
                 if (!(uplift <= 0f) && ends > nowMs) {
-                    map[st] = com.lannera.idleboxer.balance.ActiveCoachBoost(st, uplift, ends)
+                    map[st] = ActiveCoachBoost(st, uplift, ends)
                 }
             }
             activeCoachBoosts = map
@@ -6107,7 +6107,7 @@ class GameState(
             obj.optJsonObject("progress")?.let { prog ->
                 val map = HashMap<String, Int>()
                 for (key in prog.keys) {
-                    val def = com.lannera.idleboxer.balance.DailyQuestsCatalog.byId(key) ?: continue
+                    val def = DailyQuestsCatalog.byId(key) ?: continue
                     // Progress is clamped to the quest target, and zero entries are dropped.
                     val v = prog.optInt(key, 0).coerceIn(0, def.target)
                     if (v > 0) map[key] = v
@@ -6118,7 +6118,7 @@ class GameState(
                 val set = HashSet<String>()
                 for (el in arr) {
                     val key = (el as? JsonPrimitive)?.contentOrNull ?: continue
-                    if (com.lannera.idleboxer.balance.DailyQuestsCatalog.byId(key) == null) continue
+                    if (DailyQuestsCatalog.byId(key) == null) continue
                     set.add(key)
                 }
                 dailyQuestClaimed = set
@@ -6128,7 +6128,7 @@ class GameState(
                 val set = HashSet<Int>()
                 for (el in arr) {
                     val idx = (el as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: continue
-                    if (idx in com.lannera.idleboxer.balance.DailyQuestsBalance.TIERS.indices) set.add(idx)
+                    if (idx in DailyQuestsBalance.TIERS.indices) set.add(idx)
                 }
                 dailyQuestTierClaimed = set
             }
