@@ -77,7 +77,7 @@ object ChallengeOpponentCurve {
     private fun growthLerp(a: Float, b: Float, t: Float): Float {
         // Geometric interpolation; falls back to linear when either end is not positive.
         if (a <= 0f || b <= 0f) return lerp(a, b, t)
-        return (a * (b / a).pow(t)).toFloat()
+        return a * (b / a).pow(t)
     }
 
     private fun lerp(a: Float, b: Float, t: Float): Float = a + (b - a) * t

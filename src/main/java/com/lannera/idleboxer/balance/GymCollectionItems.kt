@@ -426,7 +426,7 @@ private fun buildCollectionCards(
         // stat; `statBonuses` carries all of them, scaled by the rarity's stars
         // (see [GymCollectionBalance.statBonusesFor]).
         GymCollectionCard(
-            id = "${set.id}__c${(index + 0).toString().padStart(2, '0')}",
+            id = "${set.id}__c${index.toString().padStart(2, '0')}",
             name = spec.name,
             rarity = spec.rarity,
             stat = spec.stats.first(),

@@ -201,8 +201,7 @@ object Pvp {
         val mult = winMultiplierFor(opponentTrophies, playerTrophies)
         // For example, 5 × 1.4 = 7, which matches MAX_TROPHIES_PER_WIN. An easy win gives 5 × 0.5
         // = 2.5, which roundToInt rounds up to 3.
-        val effective = (playerLeague.winReward * mult).roundToInt()
-        return effective
+        return (playerLeague.winReward * mult).roundToInt()
     }
 
     /**

@@ -385,9 +385,7 @@ class GameState(
         // Patterns must match the whole normalized string, which is why they carry explicit
         // leading or trailing ".*". Example: "Sh!t_Lord" lowercases to "sh!t_lord", maps to
         // "shit_lord", then strips to "shitlord", which matches "s+h+[i1!|]+t+.*".
-        val matchesBlockedPattern = PLAYER_NAME_BLOCKED_PATTERNS.any { it.matches(normalized) }
-        if (matchesBlockedPattern) return true
-        return false
+        return PLAYER_NAME_BLOCKED_PATTERNS.any { it.matches(normalized) }
     }
 
     private fun generateDefaultPlayerName(): String {
@@ -1097,7 +1095,7 @@ class GameState(
         for (slot in GearSlot.regularSlots) {
             val item = equippedIn(slot) ?: continue
             for ((stat, bonus) in item.statBonuses) {
-                gearSums[stat] = (gearSums[stat] ?: 0f) + bonus.toFloat()
+                gearSums[stat] = (gearSums[stat] ?: 0f) + bonus
             }
         }
         // EMPTY comes back when nothing is equipped or the equipped items carry no bonuses.
@@ -1114,7 +1112,7 @@ class GameState(
             // Card IDs missing from the catalogue contribute nothing.
             val card = GYM_COLLECTION_CARDS_BY_ID[cardId] ?: continue
             for ((stat, bonus) in card.statBonuses) {
-                collectionSums[stat] = (collectionSums[stat] ?: 0f) + bonus.toFloat()
+                collectionSums[stat] = (collectionSums[stat] ?: 0f) + bonus
             }
         }
         // Owned cards with no known bonuses still give EMPTY.
@@ -4107,7 +4105,6 @@ class GameState(
         // Zero or negative units are ignored, so progress never goes down.
         if (units <= 0) return
         refillDailyQuestsIfDayChanged()
-        val gs = this
         val chain = DailyQuestsCatalog.chainsByType[type].orEmpty()
         if (chain.isEmpty()) return
         var change = units
@@ -4120,7 +4117,7 @@ class GameState(
         // open level.
         for (target in chain) {
             if (change <= 0) break
-            if (target.id in gs.dailyQuestClaimed) continue
+            if (target.id in dailyQuestClaimed) continue
             val done = p[target.id] ?: 0
             val needed = target.target - done
             if (needed <= 0) continue
@@ -5315,11 +5312,10 @@ class GameState(
             // Per-stat workout reward totals keyed by FighterStat name; zero totals are skipped.
             putJsonObject("gymStatRewardTotals") {
                 // Sorting by ordinal writes stats in enum order, whatever order the map iterates
-                // in. Values are narrowed to Float, and negative totals are skipped along with
-                // zero ones.
+                // in. Negative totals are skipped along with zero ones.
                 gymStatRewardTotals.entries
                     .sortedBy { it.key.ordinal }
-                    .forEach { (stat, value) -> if (value.toFloat() > 0f) put(stat.name, value.toFloat()) }
+                    .forEach { (stat, value) -> if (value > 0f) put(stat.name, value) }
             }
             // One object per filled slot, keyed by slot index; empty slots are skipped.
             putJsonObject("workoutSlots") {
