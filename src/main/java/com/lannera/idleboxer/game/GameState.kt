@@ -1839,26 +1839,26 @@ class GameState(
         if (petEggs < PET_ROLL_COST_EGGS) return null
         petEggs -= PET_ROLL_COST_EGGS
         petRollsTotal += 1
-        val key = PetRoller.rollSingle(petRollsTotal)
-        val state = petStateOf(key.id)
+        val rolled = PetRoller.rollSingle(petRollsTotal)
+        val state = petStateOf(rolled.id)
         val wasUnlocked = state.isUnlocked
         val updated = PetState(count = state.count + 1)
-        pets = pets + (key.id to updated)
+        pets = pets + (rolled.id to updated)
         // New pet → auto-equip w pierwszym pustym aktywnym slocie. Duplicate → update state.
         if (!wasUnlocked) {
             // Only active slots are searched. If none is empty, the new pet stays unequipped.
             val targetSlot = equippedPetIds.subList(0, unlockedPetSlots).indexOfFirst { it == null }
             if (targetSlot >= 0) {
-                val newActive = equippedPetIds.toMutableList().also { it[targetSlot] = key.id }
+                val newActive = equippedPetIds.toMutableList().also { it[targetSlot] = rolled.id }
                 equippedPetIds = newActive
             }
         }
         // Here state is the value before the roll, so the modal can compare old and new.
-        pendingRolledPet = PetRollResult(key, state, updated)
+        pendingRolledPet = PetRollResult(rolled, state, updated)
         onSfx(Sfx.PURCHASE)
-        onHaptic(if (wasUnlocked && key.rarity.ordinal < PetRarity.EPIC.ordinal) Haptic.Click else Haptic.HeavyClick)
+        onHaptic(if (wasUnlocked && rolled.rarity.ordinal < PetRarity.EPIC.ordinal) Haptic.Click else Haptic.HeavyClick)
         bumpSavegameVersion()
-        return key
+        return rolled
     }
 
     fun dismissPetRollResult() {
