@@ -1011,7 +1011,7 @@ class BoxingSimState(
         // off-screen at 720 and walk in during tickEntrance.
         if (brawlMode || skipEntranceWalk) {
             opponent.entranceT = 1f
-            opponent.x = 365f
+            opponent.x = Fighter.OPP_X
         } else {
             opponent.entranceT = 0f
             opponent.x = 720f
@@ -1035,7 +1035,7 @@ class BoxingSimState(
         opponent.maxHp = opponentStats.maxHp
         opponent.hp = opponentStats.maxHp
 
-        hero.x = 235f
+        hero.x = Fighter.HERO_X
         hero.entranceT = 1f
         hero.koProgress = 0f
         hero.visible = true
@@ -1100,7 +1100,7 @@ class BoxingSimState(
         // The opponent walks from 720 to 365, slowing near the end.
         val t = (phaseT / phaseDuration).coerceIn(0f, 1f)
         opponent.entranceT = easeOutCubic(t)
-        opponent.x = lerp(720f, 365f, opponent.entranceT)
+        opponent.x = lerp(720f, Fighter.OPP_X, opponent.entranceT)
     }
 
     private fun startActive() {
@@ -1327,7 +1327,7 @@ class BoxingSimState(
         val t = (phaseT / phaseDuration).coerceIn(0f, 1f)
         if (!brawlMode) {
             // The defeated or victorious opponent slides off to the left, speeding up as it goes.
-            opponent.x = lerp(365f, OPP_OFFSCREEN_LEFT, easeInCubic(t))
+            opponent.x = lerp(Fighter.OPP_X, OPP_OFFSCREEN_LEFT, easeInCubic(t))
         }
         if (!lastFightWon) {
             // After a loss, the hero gets back up over the walk-off.
