@@ -374,17 +374,17 @@ private fun RevealableCard(
     )
     val alpha by animateFloatAsState(
         targetValue = if (revealed) 1f else 0f,
-        animationSpec = tween(360, easing = LinearEasing),
+        animationSpec = tween(CardRevealDurationMs, easing = LinearEasing),
         label = "card-pop-alpha",
     )
     val rotationDeg by animateFloatAsState(
         targetValue = if (revealed) 0f else -6f,
-        animationSpec = tween(360, easing = FastOutSlowInEasing),
+        animationSpec = tween(CardRevealDurationMs, easing = FastOutSlowInEasing),
         label = "card-pop-rotation",
     )
     val effectAlpha by animateFloatAsState(
         targetValue = if (revealed) 1f else 0f,
-        animationSpec = tween(360, easing = LinearEasing),
+        animationSpec = tween(CardRevealDurationMs, easing = LinearEasing),
         label = "card-particle-visibility",
     )
     // Scale only via graphicsLayer so the layout slot keeps its size during the reveal.

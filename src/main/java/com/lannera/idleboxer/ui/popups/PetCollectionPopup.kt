@@ -482,7 +482,7 @@ private fun CollectionGrid(
         return
     }
 
-    val columns = 5
+    val columns = PetsPerRow
     val rows = allPets.chunked(columns)
     val tile = LocalPetTileSize.current
     Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
