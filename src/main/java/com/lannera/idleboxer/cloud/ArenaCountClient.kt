@@ -42,7 +42,7 @@ internal class ArenaCountClient {
       Filter.greaterThanOrEqualTo("trophies", bounds.first),
     )
     // The __global__ sentinel drops the serverId equality, so the count spans every server.
-    val filter: Filter = if (serverId == "__global__") {
+    val filter: Filter = if (serverId == GLOBAL_SERVER_SCOPE) {
       Filter.and(*filters)
     } else {
       Filter.and(Filter.equalTo("serverId", serverId), *filters)

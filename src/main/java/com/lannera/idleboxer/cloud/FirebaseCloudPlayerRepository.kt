@@ -435,7 +435,7 @@ class FirebaseCloudPlayerRepository(
                     ("trophies" greaterThanOrEqualTo band.first) and
                     ("trophies" lessThanOrEqualTo band.last)
                 // "__global__" spans every server.
-                if (serverId == "__global__") inBand else ("serverId" equalTo serverId) and inBand
+                if (serverId == GLOBAL_SERVER_SCOPE) inBand else ("serverId" equalTo serverId) and inBand
             }
             .orderBy("trophies", direction)
             .limit(take.toLong())
@@ -456,7 +456,7 @@ class FirebaseCloudPlayerRepository(
                 val inBounds = ("cheaterFlagged" equalTo cheaterFlagged) and
                     ("trophies" greaterThanOrEqualTo bounds.first) and
                     ("trophies" lessThanOrEqualTo bounds.last)
-                if (serverId == "__global__") inBounds else ("serverId" equalTo serverId) and inBounds
+                if (serverId == GLOBAL_SERVER_SCOPE) inBounds else ("serverId" equalTo serverId) and inBounds
             }
             .orderBy("trophies", Direction.DESCENDING)
             .limit(limit.toLong())
@@ -479,7 +479,7 @@ class FirebaseCloudPlayerRepository(
                 val above = ("cheaterFlagged" equalTo cheaterFlagged) and
                     ("trophies" greaterThan trophies) and
                     ("trophies" lessThanOrEqualTo bounds.last)
-                if (serverId == "__global__") above else ("serverId" equalTo serverId) and above
+                if (serverId == GLOBAL_SERVER_SCOPE) above else ("serverId" equalTo serverId) and above
             }
             .orderBy("trophies", Direction.ASCENDING)
             .limit(limit.toLong())
@@ -502,7 +502,7 @@ class FirebaseCloudPlayerRepository(
                 val below = ("cheaterFlagged" equalTo cheaterFlagged) and
                     ("trophies" lessThan trophies) and
                     ("trophies" greaterThanOrEqualTo bounds.first)
-                if (serverId == "__global__") below else ("serverId" equalTo serverId) and below
+                if (serverId == GLOBAL_SERVER_SCOPE) below else ("serverId" equalTo serverId) and below
             }
             .orderBy("trophies", Direction.DESCENDING)
             .limit(limit.toLong())
