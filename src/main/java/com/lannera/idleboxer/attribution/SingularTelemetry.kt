@@ -82,7 +82,7 @@ internal object SingularTelemetry {
         }
 
         try {
-            Singular.revenue(currency, amount, purchase as Any)
+            Singular.revenue(currency, amount, purchase)
             val token = purchase.purchaseToken.take(8)
             Log.d(TAG, "iap revenue sent: $amount $currency (token=$token…)")
         } catch (t: Throwable) {
