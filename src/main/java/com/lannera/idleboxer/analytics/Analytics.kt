@@ -42,8 +42,7 @@ object Analytics {
 
     /** Real-money purchase. amount in [currency] (e.g. "USD"). */
     fun logIap(currency: String, amount: Double, productId: String) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(IN_APP_PURCHASE) {
+        Firebase.analytics.logEvent(IN_APP_PURCHASE) {
             param("currency", currency)
             // The amount is sent as given in currency units, so a 4.99 USD purchase goes out as
             // 4.99.
@@ -58,8 +57,7 @@ object Analytics {
         // example, amount 0 logs nothing.
         if (amount <= 0) return
         safe {
-            val analytics = Firebase.analytics
-            analytics.logEvent(EARN_VIRTUAL_CURRENCY) {
+            Firebase.analytics.logEvent(EARN_VIRTUAL_CURRENCY) {
                 param("virtual_currency_name", VIRTUAL_CURRENCY_GEM)
                 // Widened to Long, which holds every Int exactly, so the count is sent unchanged.
                 param("value", amount.toLong())
@@ -72,8 +70,7 @@ object Analytics {
     fun logSpendGems(amount: Int, item: String) {
         if (amount <= 0) return
         safe {
-            val analytics = Firebase.analytics
-            analytics.logEvent(SPEND_VIRTUAL_CURRENCY) {
+            Firebase.analytics.logEvent(SPEND_VIRTUAL_CURRENCY) {
                 param("item_name", item)
                 param("virtual_currency_name", VIRTUAL_CURRENCY_GEM)
                 param("value", amount.toLong())
@@ -86,8 +83,7 @@ object Analytics {
     fun logEarnPetEggs(amount: Int, source: String) {
         if (amount <= 0) return
         safe {
-            val analytics = Firebase.analytics
-            analytics.logEvent(PET_EGGS_EARNED) {
+            Firebase.analytics.logEvent(PET_EGGS_EARNED) {
                 param("value", amount.toLong())
                 param("source", source)
             }
@@ -98,8 +94,7 @@ object Analytics {
     fun logEarnHearts(amount: Int, source: String) {
         if (amount <= 0) return
         safe {
-            val analytics = Firebase.analytics
-            analytics.logEvent(HEARTS_EARNED) {
+            Firebase.analytics.logEvent(HEARTS_EARNED) {
                 param("value", amount.toLong())
                 param("source", source)
             }
@@ -115,8 +110,7 @@ object Analytics {
         adFormatLabel: String? = null,
         placement: String? = null,
     ) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(AD_IMPRESSION) {
+        Firebase.analytics.logEvent(AD_IMPRESSION) {
             // Null arguments are left off the event entirely rather than sent as empty values. A
             // call with no arguments logs a bare ad_impression.
             if (networkName != null) param("network", networkName)
@@ -127,16 +121,14 @@ object Analytics {
 
     /** Bag level-up, with the new `level` as an int param. */
     fun logBagLevelUp(level: Int) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(BAG_LEVEL_UP) {
+        Firebase.analytics.logEvent(BAG_LEVEL_UP) {
             param("level", level.toLong())
         }
     }
 
     /** Title fight outcome, with the fight's `stage` as an int param. */
     fun logTitleFightWon(stage: Int) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(TITLE_FIGHT_WON) {
+        Firebase.analytics.logEvent(TITLE_FIGHT_WON) {
             param("stage", stage.toLong())
         }
     }
@@ -145,16 +137,14 @@ object Analytics {
      * Uses the same stage param as the won event; the outcome is carried by the event name alone.
      */
     fun logTitleFightLost(stage: Int) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(TITLE_FIGHT_LOST) {
+        Firebase.analytics.logEvent(TITLE_FIGHT_LOST) {
             param("stage", stage.toLong())
         }
     }
 
     /** Arena PvP outcome, with the `league` and the `trophy_delta`. */
     fun logArenaFightWon(league: String, trophyDelta: Int) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(ARENA_FIGHT_WON) {
+        Firebase.analytics.logEvent(ARENA_FIGHT_WON) {
             param("league", league)
             // Passed through with no sign check, so the caller decides whether the delta is
             // positive or negative.
@@ -166,8 +156,7 @@ object Analytics {
      * Takes the same arguments as the won variant; only the event name differs.
      */
     fun logArenaFightLost(league: String, trophyDelta: Int) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(ARENA_FIGHT_LOST) {
+        Firebase.analytics.logEvent(ARENA_FIGHT_LOST) {
             param("league", league)
             param("trophy_delta", trophyDelta.toLong())
         }
@@ -175,17 +164,15 @@ object Analytics {
 
     /** Promotion into a higher PvP league; `league` is the new league. */
     fun logArenaLeaguePromoted(league: String) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(ARENA_LEAGUE_PROMOTED) {
+        Firebase.analytics.logEvent(ARENA_LEAGUE_PROMOTED) {
             param("league", league)
         }
     }
 
     /** Friend-code link; logged without parameters. */
     fun logFriendCodeAdded() = safe {
-        val analytics = Firebase.analytics
         // Uses the overload without a parameter block, so the event carries no custom params.
-        analytics.logEvent(FRIEND_CODE_ADDED)
+        Firebase.analytics.logEvent(FRIEND_CODE_ADDED)
     }
 
     /** Lucky Draw roll, with cost, hit slot and reward details. */
@@ -196,8 +183,7 @@ object Analytics {
         rewardType: String,
         claimedAfter: Int,
     ) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(LUCKY_DRAW_ROLL) {
+        Firebase.analytics.logEvent(LUCKY_DRAW_ROLL) {
             param("roll_number", rollNumber.toLong())
             param("cost_gems", costGems.toLong())
             param("slot_index", slotIndex.toLong())
@@ -214,8 +200,7 @@ object Analytics {
         pityTriggered: Boolean,
         currency: String,
     ) = safe {
-        val analytics = Firebase.analytics
-        analytics.logEvent(COLLECTION_PULL_MULTI) {
+        Firebase.analytics.logEvent(COLLECTION_PULL_MULTI) {
             param("count", count.toLong())
             param("rare_plus_count", rarePlusCount.toLong())
             param("best_rarity", bestRarity)
