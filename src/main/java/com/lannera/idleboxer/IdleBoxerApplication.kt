@@ -54,10 +54,10 @@ class IdleBoxerApplication : Application() {
         runCatching {
             val crashlytics = FirebaseCrashlytics.getInstance()
             crashlytics.setCrashlyticsCollectionEnabled(true)
-            // These keys are fixed literals and attach to every later report in this process.
-            CrashReporter.setKey("build_type", "release")
-            CrashReporter.setKey("version_name", "1.16.2")
-            CrashReporter.setKey("version_code", 49)
+            // These keys are fixed for the build and attach to every later report in this process.
+            CrashReporter.setKey("build_type", BuildConfig.BUILD_TYPE)
+            CrashReporter.setKey("version_name", BuildConfig.VERSION_NAME)
+            CrashReporter.setKey("version_code", BuildConfig.VERSION_CODE)
             CrashReporter.log("Application.onCreate")
         }.onFailure { t ->
             Log.w(TAG, "Crashlytics init failed; non-fatal reporting disabled this session", t)

@@ -52,8 +52,8 @@ private fun loadOrCreateInstallDeviceId(): String {
     return fresh
 }
 
-actual val IS_DEBUG: Boolean = false
-actual val APP_VERSION_NAME: String = "1.16.2"
+actual val IS_DEBUG: Boolean = BuildConfig.DEBUG
+actual val APP_VERSION_NAME: String = BuildConfig.VERSION_NAME
 actual val EXTRA_TOP_HUD_PADDING_DP: Int = 0
 actual val EXTRA_BOTTOM_HUD_PADDING_DP: Int = 12
 actual val BOTTOM_HUD_NAV_INSET_REDUCTION_DP: Int = 0
