@@ -42,5 +42,5 @@ data class CloudArenaStats(
     @EncodeDefault val rewardCursor: Int = 0,
     val gymName: String = "",
     val gymBannerId: Int = 0,
-    @EncodeDefault val serverId: String = "legacy"
+    @EncodeDefault val serverId: String = LEGACY_SERVER_ID
 )

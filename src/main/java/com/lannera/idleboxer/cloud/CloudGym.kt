@@ -27,5 +27,5 @@ data class CloudGym(
     val disbandedAt: Long? = null,
     val createdAtMillis: Long = 0,
     /** Id of the server this gym belongs to; defaults to "legacy" when absent. */
-    val serverId: String = "legacy"
+    val serverId: String = LEGACY_SERVER_ID
 )

@@ -23,5 +23,5 @@ data class CloudPlayerProfile(
     val clanVisibility: String? = null,
     val clanMinPower: Double? = null,
     val isClanOwner: Boolean = false,
-    val serverId: String = "legacy"
+    val serverId: String = LEGACY_SERVER_ID
 )

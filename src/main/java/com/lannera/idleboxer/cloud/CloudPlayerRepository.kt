@@ -9,7 +9,7 @@ interface CloudPlayerRepository {
      * Returns the server id assigned to the signed-in player. Defaults to
      * `"legacy"` when the implementation does not assign servers.
      */
-    suspend fun assignServer(): String? = "legacy"
+    suspend fun assignServer(): String? = LEGACY_SERVER_ID
 
     /** Current cloud account state. */
     fun currentIdentity(): AccountIdentity
@@ -57,7 +57,7 @@ interface CloudPlayerRepository {
         limit: Int,
         excludeUid: String,
         cheaterFlagged: Boolean,
-        serverId: String = "legacy",
+        serverId: String = LEGACY_SERVER_ID,
     ): List<CloudArenaStats>
 
     /** League entries within [bounds] above [trophies]. */
@@ -66,7 +66,7 @@ interface CloudPlayerRepository {
         trophies: Int,
         limit: Int,
         cheaterFlagged: Boolean,
-        serverId: String = "legacy",
+        serverId: String = LEGACY_SERVER_ID,
     ): List<CloudArenaStats>
 
     /** League entries within [bounds] below [trophies]. */
@@ -75,7 +75,7 @@ interface CloudPlayerRepository {
         trophies: Int,
         limit: Int,
         cheaterFlagged: Boolean,
-        serverId: String = "legacy",
+        serverId: String = LEGACY_SERVER_ID,
     ): List<CloudArenaStats>
 
     /** Top entries of the league within [bounds]. */
@@ -83,7 +83,7 @@ interface CloudPlayerRepository {
         bounds: IntRange,
         limit: Int,
         cheaterFlagged: Boolean,
-        serverId: String = "legacy",
+        serverId: String = LEGACY_SERVER_ID,
     ): List<CloudArenaStats>
 
     /**

@@ -26,7 +26,7 @@ interface GymRepository {
         country: String,
         viewerPower: Long?,
         startAfter: GymPageCursor?,
-        serverId: String = "legacy",
+        serverId: String = LEGACY_SERVER_ID,
     ): GymListPage
     /**
      * Unlike browseOpenGyms, this takes no cursor and returns a plain list, so there is no next
@@ -36,7 +36,7 @@ interface GymRepository {
         limit: Int,
         country: String,
         viewerPower: Long?,
-        serverId: String = "legacy",
+        serverId: String = LEGACY_SERVER_ID,
     ): List<CloudGym>
     /**
      * startAfter resumes after the given sort key, with gymId breaking ties between equal keys.
@@ -44,13 +44,13 @@ interface GymRepository {
     suspend fun leaderboardLifetime(
         limit: Int,
         startAfter: GymPageCursor?,
-        serverId: String = "legacy",
+        serverId: String = LEGACY_SERVER_ID,
     ): GymListPage
     suspend fun leaderboardWeekly(
         weekKey: String,
         limit: Int,
         startAfter: GymPageCursor?,
-        serverId: String = "legacy",
+        serverId: String = LEGACY_SERVER_ID,
     ): GymListPage
     /**
      * serverId has no default here, unlike the list queries, so every new gym must name its
