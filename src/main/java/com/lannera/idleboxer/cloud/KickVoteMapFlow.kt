@@ -4,10 +4,10 @@ import dev.gitlive.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class KickVoteMapFlow(private val unsafeTransformInlined: Flow<DocumentSnapshot>) : Flow<String?> {
+class KickVoteMapFlow(private val upstream: Flow<DocumentSnapshot>) : Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
         // Every document snapshot becomes the stored choice, or null while the vote document is
         // absent.
-        unsafeTransformInlined.collect(KickVoteMapCollector<DocumentSnapshot>(collector))
+        upstream.collect(KickVoteMapCollector<DocumentSnapshot>(collector))
     }
 }
