@@ -2,6 +2,7 @@ package com.lannera.idleboxer.time
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lannera.idleboxer.DAY_MS
 import com.lannera.idleboxer.resetTrustedClock
 import com.lannera.idleboxer.settings.SettingsDisk
 import org.junit.After
@@ -32,9 +33,9 @@ class TrustedClockTest {
         TrustedClock.applyServerAnchor(SERVER)
 
         uptime += 5_000L
-        wall += 86_400_000L
+        wall += DAY_MS
         assertEquals(SERVER + 5_000L, TrustedClock.nowMillis())
-        wall -= 2 * 86_400_000L
+        wall -= 2 * DAY_MS
         assertEquals(SERVER + 5_000L, TrustedClock.nowMillis())
     }
 
@@ -45,7 +46,7 @@ class TrustedClockTest {
         assertEquals(TrustedClock.State(SERVER, 1_000L, SERVER), SettingsDiskTrustedClockStore(disk).load())
 
         uptime += 10_000L
-        wall += 86_400_000L
+        wall += DAY_MS
         launch()
         assertEquals(SERVER + 10_000L, TrustedClock.nowMillis())
 
