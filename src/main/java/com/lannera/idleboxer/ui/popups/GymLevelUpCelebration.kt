@@ -134,7 +134,7 @@ fun GymLevelUpCelebration(
     ) {
         // Gives the children a non-null `s`. When `state` is null, the last shown state keeps the
         // content on screen while it fades out.
-        val s = state ?: lastState ?: return@AnimatedVisibility
+        val s = lastState ?: return@AnimatedVisibility
         // Box children draw in declaration order, so the backdrop sits at the bottom and the claim
         // button on top. The empty `clickable` takes taps that land anywhere on the overlay, so
         // they never reach the screen underneath.
