@@ -2953,9 +2953,9 @@ class GameState(
         val targetOwner = clanOwnerUid ?: return
         if (targetOwner != uid) {
             // One profile read checks whether the target still owns a club; if it
-            // does not (or the read fails), the player leaves it locally.
-            val targetProfile = runCatching { repo.fetchProfile(targetOwner) }.getOrNull()
-            // Leaves when the read failed (null profile, caught by the null uid test, since both
+            // does not, the player leaves it locally. A failed read skips this pass.
+            val targetProfile = runCatching { repo.fetchProfile(targetOwner) }.getOrElse { return }
+            // Leaves when no profile was found (null profile, caught by the null uid test, since both
             // sides of the first test are then null) or when the target no longer lists itself as
             // its own clan owner.
             if (targetProfile?.clanOwnerUid != targetProfile?.uid || targetProfile?.uid == null) {
@@ -3075,7 +3075,7 @@ class GameState(
                 runCatching { gymRepo.leaveGym(gymId = effectiveGymId, uid = uid, successorUid = null) }
                     .onFailure { CrashReporter.recordException(it) }
             }
-            leaveClan()
+            if (effectiveGymId == uid) disbandClan() else leaveClan()
             currentGym = null
             gymMembers = emptyList()
             // Tell the player why the clan slot was reset.

@@ -2224,8 +2224,8 @@ fun DrawScope.drawSkateparkGround(sim: BoxingSimState, sx: Float, sy: Float) {
         val tagWpx = 50f * sx
         val tagHpx = 22f * sy
         val cornerRadius = 6f * sx
+        drawRoundedRectPx(BoxingPalette.skateGraffOutline, tag.cx * sx, tag.cy * sy, tagWpx + 2.8f * sx, tagHpx + 2.8f * sy, cornerRadius + 1.4f * sx)
         drawRoundedRectPx(tag.color, tag.cx * sx, tag.cy * sy, tagWpx, tagHpx, cornerRadius)
-        drawRoundedRectPx(BoxingPalette.skateGraffOutline, tag.cx * sx, tag.cy * sy, tagWpx, tagHpx, cornerRadius)
     }
     // These centres repeat the Tag list above and must change with it. Any index past 3 gets
     // "RIPS".

@@ -18,6 +18,7 @@ import com.lannera.idleboxer.generated.resources.gym_celebration_continue_hint
 import com.lannera.idleboxer.generated.resources.gym_clan_chat_label
 import com.lannera.idleboxer.generated.resources.gym_clan_create_button
 import com.lannera.idleboxer.generated.resources.gym_clan_create_confirm
+import com.lannera.idleboxer.generated.resources.gym_clan_disbanded_toast
 import com.lannera.idleboxer.generated.resources.gym_skip_cta
 import com.lannera.idleboxer.generated.resources.gym_slot_empty_cta
 import com.lannera.idleboxer.generated.resources.gym_slot_ready_status
@@ -30,6 +31,7 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -84,5 +86,23 @@ class GymTest : GameTest() {
 
         assertEquals(Clans.CLAN_XP_PER_WORKOUT_CLAIM, runBlocking { gyms.refreshGym(me, serverAuthoritative = true) }!!.totalXp)
         assertEquals(1, save()!!["workoutsCompletedTotal"]!!.jsonPrimitive.int)
+    }
+
+    @Test
+    fun ownerWhoseGymWasDisbandedInTheCloudIsFreedOnce() {
+        launch()
+        val me = Firebase.auth.currentUser!!.uid
+        click(Res.string.hud_label_gym, index = 0)
+        click(Res.string.gym_clan_create_button)
+        clickTop(Res.string.gym_clan_create_confirm)
+        click(Res.string.gym_celebration_continue_hint)
+        closeTop()
+        runBlocking { gyms.disbandGym(me) }
+
+        // The next opening tells of the disband and leaves the owner free to make a new gym.
+        click(Res.string.hud_label_gym, index = 0)
+        node(Res.string.gym_clan_disbanded_toast).assertIsDisplayed()
+        node(Res.string.gym_clan_create_button).assertIsDisplayed()
+        assertNull(save()!!["clanOwnerUid"])
     }
 }
