@@ -89,7 +89,7 @@ class GymTest : GameTest() {
     }
 
     @Test
-    fun ownerWhoseGymWasDisbandedInTheCloudIsFreedOnce() {
+    fun ownerWhoseGymWasDisbandedInTheCloudIsFreed() {
         launch()
         val me = Firebase.auth.currentUser!!.uid
         click(Res.string.hud_label_gym, index = 0)
